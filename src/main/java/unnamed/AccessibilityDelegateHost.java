@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class AccessibilityDelegateHost {
+    public static final View.AccessibilityDelegate EMPTY_DELEGATE = new View.AccessibilityDelegate();
+    /**
+     * Every instance shares the same empty platform delegate object.
+     */
+    public final View.AccessibilityDelegate delegate = EMPTY_DELEGATE;
+    public final u0 helper = new u0(this);
+
+    public abstract fm0 createNodeProvider(View host);
+}

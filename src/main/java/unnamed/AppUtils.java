@@ -1,0 +1,752 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.softycreate.cupones.R;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public abstract class AppUtils {
+
+  public static sk0 instance;
+
+  public AppUtils() {
+    new ConcurrentHashMap<>();
+  }
+
+  public AppUtils(int i) {}
+
+  public static final void premiumSection(String account, rf0 callback, mf0 listener, tt composer, int changed) {
+    callback.getClass();
+    listener.getClass();
+    composer.W(284533648);
+
+    // Each parameter takes two bits of dirty: 4 or 2 for account, 32 or 16 for callback, 256 or
+    // 128 for listener. With nothing changed and bit 0 clear, dirty & 0x93 is 2|16|128 = 146,
+    // which lets N skip the body.
+    int dirty = changed | (composer.f(account) ? 4 : 2) | (composer.h(callback) ? 32 : 16) | (composer.h(listener) ? 256 : 128);
+
+    if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+      Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+      Object scopeSlot = composer.K();
+      px1 empty = nt.a;
+      if (scopeSlot == empty) {
+        scopeSlot = bq0.x(composer);
+        composer.e0(scopeSlot);
+      }
+
+      lx scope = (lx) scopeSlot;
+      m21 callbackState = ry0.I(callback, composer);
+      m21 listenerState = ry0.I(listener, composer);
+      m21 accountState = ry0.I(account, composer);
+      boolean contextChanged = composer.f(context.getApplicationContext());
+      Object modelSlot = composer.K();
+      if (contextChanged || modelSlot == empty) {
+        // The model slot is rebuilt only when the application context changes. Account, callback
+        // and listener reach it through the ry0.I holders created above.
+        modelSlot = new zc1(Objects.requireNonNull(context.getApplicationContext()), scope, new mm(accountState, 5), new i4(callbackState, null, 2), new zx0(listenerState, null, 1));
+        composer.e0(modelSlot);
+      }
+
+      zc1 model = (zc1) modelSlot;
+      vg1 stateFlow = model.g;
+      // This value seeds uiState only when that slot is first created. Later updates reach uiState
+      // through the mu1 block passed to bq0.l.
+      Object initial = stateFlow.f.getValue();
+      e80 collectContext = e80.f;
+      boolean flowChanged = composer.h(collectContext) | composer.h(stateFlow);
+      Object collectorSlot = composer.K();
+      if (flowChanged || collectorSlot == empty) {
+        collectorSlot = new e4(collectContext, stateFlow, null, 19);
+        composer.e0(collectorSlot);
+      }
+
+      qf0 collector = (qf0) collectorSlot;
+
+      Object stateSlot = composer.K();
+      if (stateSlot == empty) {
+        stateSlot = ry0.C(initial);
+        composer.e0(stateSlot);
+      }
+
+      m21 uiState = (m21) stateSlot;
+
+      boolean collectorChanged = composer.h(collector);
+      Object effectSlot = composer.K();
+      if (collectorChanged || effectSlot == empty) {
+        effectSlot = new mu1(collector, uiState, null, 1);
+        composer.e0(effectSlot);
+      }
+      bq0.l(stateFlow, collectContext, (qf0) effectSlot, composer);
+
+      ru0 owner = (ru0) composer.j(fw0.a);
+
+      boolean modelChanged = composer.h(model);
+      Object loadSlot = composer.K();
+      if (modelChanged || loadSlot == empty) {
+        loadSlot = new d7(model, null, 1);
+        composer.e0(loadSlot);
+      }
+
+      bq0.k(composer, (qf0) loadSlot, account);
+      boolean ownerChanged = composer.h(model) | composer.h(owner);
+      Object observerSlot = composer.K();
+      if (ownerChanged || observerSlot == empty) {
+        observerSlot = new km(3, owner, model);
+        composer.e0(observerSlot);
+      }
+
+      bq0.g(model, owner, (mf0) observerSlot, composer);
+
+      nr measurePolicy = lr.a(new be(8.0F), o3.r, composer, 6);
+
+      int compositeKey = um0.p(composer);
+      ya1 locals = composer.l();
+      e01 modifierBase = e01.a;
+      h01 modifier = bq0.O(composer, modifierBase);
+
+      kt.c.getClass();
+      gu factory = jt.b;
+
+      composer.Y();
+      if (composer.S) {
+        composer.k(factory);
+      } else {
+        composer.h0();
+      }
+
+      az0.t(composer, jt.f, measurePolicy);
+      az0.t(composer, jt.e, locals);
+
+      ma setKey = jt.g;
+      // The composite key is written on the first pass and whenever the stored value differs.
+      if (composer.S || !ao0.s(composer.K(), compositeKey)) {
+        ev1.v(compositeKey, composer, compositeKey, setKey);
+      }
+
+      az0.t(composer, jt.d, modifier);
+
+      d32 titleStyle = ((f72) composer.j(h72.a)).h;
+      lw1 state = uiState;
+
+      j22.b("Google Play", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131070);
+      if (account == null) {
+        // Every group opened with V below is closed by exactly one p(false) on each path. Branches
+        // that draw nothing still open and close a group.
+        composer.V(-1642884150);
+        j22.b("Inicia sesi\u00f3n para comprar o restaurar Premium en tu cuenta.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        composer.p(false);
+      } else {
+        composer.V(610312395);
+        if (((ad1) state.getValue()).a) {
+          composer.V(-1642880490);
+          of1.b(androidx.compose.foundation.layout.c.b(modifierBase, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+        } else {
+          composer.V(607918172);
+        }
+
+        composer.p(false);
+        composer.V(-1642877722);
+        for (tc1 product : (List<tc1>) ((ad1) state.getValue()).d) {
+          j22.b(product.c, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+          boolean productChanged = composer.h(context) | composer.h(model) | composer.h(product);
+          Object buySlot = composer.K();
+          if (productChanged || buySlot == empty) {
+            buySlot = new yc(context, model, product, 6);
+            composer.e0(buySlot);
+          }
+
+          // A product can be bought only when a is false and c is true, and either the product has
+          // no b or the state's e is true.
+          boolean enabled = !((ad1) state.getValue()).a && ((ad1) state.getValue()).c && (product.b == null || ((ad1) state.getValue()).e);
+          of2.b((bf0) buySlot, null, enabled, null, null, null, null, null, p00.w(1327684802, new lj(5, product), composer), composer, 805306368, 506);
+        }
+
+        composer.p(false);
+        if (((ad1) state.getValue()).b) {
+          composer.V(-1642863572);
+          j22.b("Puedes administrar la renovaci\u00f3n o cancelar en Google Play. Al cancelar conservar\u00e1s el acceso hasta el fin del periodo pagado.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+          composer.p(false);
+        } else {
+          composer.V(607918172);
+          composer.p(false);
+        }
+
+        // This note appears only when b is set and c is not.
+        if (((ad1) state.getValue()).b && !((ad1) state.getValue()).c) {
+          composer.V(-1642857376);
+          j22.b("No hay una nueva compra disponible. Puedes restaurar o administrar tu suscripci\u00f3n.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+          composer.V(607918172);
+        }
+
+        composer.p(false);
+
+        boolean restoreChanged = composer.h(model);
+
+        Object restoreSlot = composer.K();
+        if (restoreChanged || restoreSlot == empty) {
+          restoreSlot = new k5(0, model, zc1.class, "restore", "restore()V", 0, 23);
+          composer.e0(restoreSlot);
+        }
+
+        of2.j((bf0) (bg0) restoreSlot, null, !((ad1) state.getValue()).a, null, null, null, i6.c_2, composer, 805306368, 506);
+
+        boolean manageChanged = composer.h(model) | composer.h(context);
+
+        Object manageSlot = composer.K();
+        if (manageChanged || manageSlot == empty) {
+          manageSlot = new h2(7, model, context);
+          composer.e0(manageSlot);
+        }
+
+        of2.j((bf0) manageSlot, null, !((ad1) state.getValue()).a, null, null, null, i6.d, composer, 805306368, 506);
+        composer.p(false);
+      }
+
+      if (!gx1.J(((ad1) state.getValue()).f)) {
+        composer.V(-1642844903);
+        j22.b(((ad1) state.getValue()).f, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+      } else {
+        composer.V(607918172);
+      }
+
+      composer.p(false);
+
+      composer.p(true);
+    } else {
+      composer.Q();
+    }
+
+    // The recompose callback captures the caller's changed, not dirty.
+    xg1 scopeUpdate = composer.r();
+
+    if (scopeUpdate != null) {
+       scopeUpdate.d = new zc(account, callback, listener, changed, 6);
+    }
+  }
+
+  public static final void provideColorAndStyle(long color, d32 textStyle, qf0 content, tt composer, int changed) {
+      composer.W(-684938728);
+
+      int dirty;
+      // If the caller already set a parameter's two bits, they are kept. Only a group left at zero
+      // is filled from the composer check.
+      if ((changed & 0x6) == 0) {
+          dirty = (composer.e(color) ? 4 : 2) | changed;
+      } else {
+          dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+          dirty |= composer.f(textStyle) ? 0x20 : 0x10;
+      }
+
+      if ((changed & 0x180) == 0) {
+          dirty |= composer.h(content) ? 0x100 : 0x80;
+      }
+
+      if (composer.N(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+          zf1[] values = new zf1[2];
+          b70 styleLocal = j22.a;
+          d32 mergedStyle = ((d32) composer.j(styleLocal)).d(textStyle);
+          values[0] = ev.a.a(new xq(color));
+          values[1] = styleLocal.a(mergedStyle);
+          // Shifting right by 3 moves content's bits from 0x180 down to the 0x30 group, for
+          // example 0x100 becomes 0x20. This matches content's place as the second argument of
+          // c3.i.
+          c3.i(values, content, composer, (dirty >> 0x3 & 0x70) | 0x8);
+      } else {
+          composer.Q();
+      }
+
+      xg1 scopeUpdate = composer.r();
+      if (scopeUpdate != null) {
+          scopeUpdate.d = new yf1(color, textStyle, content, changed, 0);
+      }
+  }
+
+  /**
+   * Unwraps base contexts recursively until an Activity is found. Any other context gives null,
+   * and a null base context throws.
+   */
+  public static final Activity findActivity(Context context) {
+    boolean isActivity = context instanceof Activity;
+    if (isActivity) {
+      return (Activity) context;
+    }
+
+    boolean isWrapper = context instanceof ContextWrapper;
+    if (isWrapper) {
+      ContextWrapper wrapper = (ContextWrapper) context;
+      Context baseContext = wrapper.getBaseContext();
+      baseContext.getClass();
+      return findActivity(baseContext);
+    }
+    return null;
+  }
+
+  /**
+   * savedState takes precedence over defaultState. With both null, the handle wraps i80.f.
+   */
+  public static xl1 createStateHandle(Bundle savedState, Bundle defaultState) {
+    Bundle bundle2;
+    if (savedState != null) {
+      bundle2 = savedState;
+    } else {
+      bundle2 = defaultState;
+    }
+
+    if (bundle2 == null) {
+      xl1 handle = new xl1();
+      new LinkedHashMap<>();
+      handle.a = new h20(i80.f);
+      return handle;
+    }
+
+    ClassLoader classLoader = xl1.class.getClassLoader();
+    classLoader.getClass();
+    // Parcelled values in the bundle are unpacked with xl1's class loader.
+    bundle2.setClassLoader(classLoader);
+    gy0 values = new gy0(bundle2.size());
+
+    for (String str : bundle2.keySet()) {
+      str.getClass();
+      values.put(str, bundle2.get(str));
+    }
+
+    values.b();
+    values.r = true;
+
+    // A bundle with no entries falls back to the shared gy0.s.
+    if (values.n <= 0) {
+      values = gy0.s;
+      values.getClass();
+    }
+
+    xl1 handle = new xl1();
+    new LinkedHashMap<>();
+    handle.a = new h20(values);
+    return handle;
+  }
+
+  /**
+   * Returns the index of the first '\n' at or after i, or the length if there is none. For
+   * "ab\ncd", i=0 gives 2, and any i at or past the length gives the length.
+   */
+  public static final int lineEnd(CharSequence charSequence, int i) {
+    int length = charSequence.length();
+
+    int index = i;
+    while (index < length) {
+      if (charSequence.charAt(index) == '\n') {
+        return index;
+      }
+
+      index++;
+    }
+
+    return charSequence.length();
+  }
+
+  /**
+   * Returns the index just after the last '\n' before i, or 0 if there is none. For "ab\ncd", i=4
+   * gives 3. i may equal the length, since only index-1 is read.
+   */
+  public static final int lineStart(CharSequence charSequence, int i) {
+    int index = i;
+    while (index > 0) {
+      if (charSequence.charAt(index - 1) == '\n') {
+        return index;
+      }
+      index--;
+    }
+
+    return 0;
+  }
+
+  public static final ViewParent parentOf(View view) {
+    ViewParent parent = view.getParent();
+    if (parent != null) {
+      return parent;
+    }
+
+    // A view with no parent can still report the one stored under view_tree_disjoint_parent. A tag
+    // of any other type gives null.
+    Object tag = view.getTag(R.id.view_tree_disjoint_parent);
+
+    if (tag instanceof ViewParent) {
+      return (ViewParent) tag;
+    }
+
+    return null;
+  }
+
+  public static final jp1 getSegment(Object obj) {
+    Object value = obj;
+
+    // The cd2.i marker goes to gr.p; if that returns, null comes back.
+    if (value == cd2.i) {
+      gr.p("Does not contain segment");
+      value = null;
+    }
+
+    jp1 segment = (jp1) value;
+    return segment;
+  }
+
+  public static final long unitFromDouble(double d) {
+    return pack((float) d, 4294967296L);
+  }
+
+  public static final long unitFromInt(int i) {
+    // 4294967296L is 1L << 32, so the value bits sit in the low word beside bit 32. For example,
+    // unitFromInt(2) gives 0x1_4000_0000.
+    return pack(i, 4294967296L);
+  }
+
+  /**
+   * A missing key or a value that is not a jp0 yields m80.f. Only bp0 values contribute, and keys
+   * are never read.
+   */
+  public static final Set readStringSet(jp0 json, String key) {
+    gp0 element = json.h(key);
+
+    jp0 object;
+    if (element != null) {
+      if (!(element instanceof jp0)) {
+        element = null;
+      }
+      if (element != null) {
+        object = element.c();
+      } else {
+        object = null;
+      }
+    } else {
+      object = null;
+    }
+
+    if (object != null) {
+      Set entries = object.f.entrySet();
+      ArrayList list = new ArrayList<>();
+
+      for (Map.Entry entry : (Iterable<Map.Entry>) (ov0) entries) {
+        entry.getClass();
+        gp0 value = (gp0) entry.getValue();
+        value.getClass();
+        if (!(value instanceof bp0)) {
+          value = null;
+        }
+
+        Iterable strings;
+        if (value != null) {
+          bp0 array = (bp0) value;
+          ArrayList collected = new ArrayList<>();
+          strings = collected;
+          ArrayList items = array.f;
+          int size = items.size();
+          int index = 0;
+          while (index < size) {
+            Object item = items.get(index);
+            index++;
+            gp0 itemElement = (gp0) item;
+            Object result;
+            // An item whose f() throws, returns an hj1, or yields null is dropped without failing
+            // the whole read.
+            try {
+              result = itemElement.f();
+            } catch (Throwable e) {
+              result = new hj1(e);
+            }
+            if (result instanceof hj1) {
+              result = null;
+            }
+            String text = (String) result;
+            if (text != null) {
+              collected.add(text);
+            }
+          }
+        } else {
+          strings = h80.f;
+        }
+
+        wq.J(list, strings);
+      }
+
+      // Strings from all entries are merged into one list before rq.Z.
+      return rq.Z(list);
+    }
+
+    return m80.f;
+  }
+
+  public static final boolean isMissingSegment(Object obj) {
+    return obj == cd2.i;
+  }
+
+  // Hit-tests the point by intersecting a tiny square around it with the path.
+  public static final boolean containsPoint(float x, float y, l8 path) {
+    // The probe square is 0.01 wide and centered on the point.
+    float left = x - 0.005F;
+    float top = y - 0.005F;
+    float right = x + 0.005F;
+    float bottom = y + 0.005F;
+    l8 probe = o8.a();
+    Path probePath = probe.a;
+    if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
+      o8.b("Invalid rectangle, make sure no value is NaN");
+    }
+    RectF rect = probe.b;
+    if (rect == null) {
+      rect = new RectF();
+      probe.b = rect;
+    }
+    rect.set(left, top, right, bottom);
+    RectF bounds = probe.b;
+    bounds.getClass();
+    probePath.addRect(bounds, Path.Direction.CCW);
+    l8 intersection = o8.a();
+    Path intersectionPath = intersection.a;
+    intersection.g(path, probe, 1);
+    boolean empty = intersectionPath.isEmpty();
+    // Both temporary paths are reset before returning, so no geometry from this test stays in
+    // them.
+    intersectionPath.reset();
+    probePath.reset();
+    return !empty;
+  }
+
+  // The radius packs the x radius in the high 32 bits and the y radius in the low 32 bits.
+  public static final boolean isInsideEllipse(float x, float y, float centerX, float centerY, long radius) {
+    float dx = x - centerX;
+    float dy = y - centerY;
+    // The shift sign-extends, but the int cast drops the extended bits.
+    float radiusX = Float.intBitsToFloat((int) (radius >> 32));
+    float radiusY = Float.intBitsToFloat((int) (radius & 0xffffffffL));
+
+    // The boundary counts as inside: with radii 2 and 1, a point 2 to the right of center gives
+    // 4/4 = 1. A zero radius makes its term infinite or NaN, so the point counts as outside.
+    boolean inside = dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0F;
+    return inside;
+  }
+
+  public static final long applyAlpha(float fraction, long color) {
+    long result;
+    // NaN, or a fraction of 1 or more, returns color unchanged. Otherwise xq.c(color) is scaled,
+    // for example 0.8 with fraction 0.5 becomes 0.4.
+    if (Float.isNaN(fraction) || fraction >= 1.0f) {
+      result = color;
+    } else {
+      result = xq.b(xq.c(color) * fraction, color);
+    }
+    return result;
+  }
+
+  // Puts the float's raw bits into the low 32 bits, next to the type bits.
+  public static final long pack(float value, long type) {
+    // The mask stops the float's sign from spreading into the high half. For example, -1.0f has
+    // raw bits 0xBF800000 and would otherwise overwrite the type bits.
+    long packed = type | Float.floatToRawIntBits(value) & 0xffffffffL;
+    h32[] units = g32.b;
+    return packed;
+  }
+
+  public static final df2 wrapBlock(bf0 block) {
+    x21 wrapper = new x21(block, null);
+    return new df2(17, wrapper);
+  }
+
+  public static final qx parseCoupon(jp0 json) {
+    long number;
+    String store;
+    String storeName;
+    String title;
+    String description;
+    String code;
+    String discount;
+    String url;
+    String expiresAt;
+
+
+    json.getClass();
+
+    // A missing or ip0 id gives 0, and each missing text field falls back to "".
+    gp0 id = json.h("id");
+
+    if (id != null) {
+      if (id instanceof ip0) {
+        id = null;
+      }
+      if (id != null) {
+        number = id.d();
+      } else {
+        number = 0L;
+      }
+    } else {
+      number = 0L;
+    }
+
+    store = cd2.G(json, "store", "");
+    storeName = cd2.G(json, "storeName", "");
+    title = cd2.G(json, "title", "");
+    description = cd2.G(json, "description", "");
+    code = cd2.G(json, "code", "");
+    discount = cd2.G(json, "discount", "");
+    url = cd2.G(json, "url", "");
+    expiresAt = cd2.G(json, "expiresAt", "");
+
+
+    return new qx(number, store, storeName, title, description, code, discount, url, expiresAt);
+  }
+
+  public static final yv1 styleFor(x01 kind, tt composer) {
+    w01 styles = (w01) composer.j(wy0.a);
+
+    yv1 style;
+    // Ordinals 0 to 5 map to w01.b through w01.g in order. Any other ordinal goes to gr.n and then
+    // returns null.
+    switch (kind.ordinal()) {
+      case 0:
+        styles.getClass();
+        style = w01.b;
+        style.getClass();
+        return style;
+      case 1:
+        styles.getClass();
+        style = w01.c;
+        style.getClass();
+        return style;
+      case 2:
+        styles.getClass();
+        style = w01.d;
+        style.getClass();
+        return style;
+      case 3:
+        styles.getClass();
+        style = w01.e;
+        style.getClass();
+        return style;
+      case 4:
+        styles.getClass();
+        style = w01.f;
+        style.getClass();
+        return style;
+      case 5:
+        styles.getClass();
+        style = w01.g;
+        style.getClass();
+        return style;
+      default:
+        gr.n();
+    }
+    return null;
+  }
+
+  /**
+   * Quotes, apostrophes and backslashes are escaped, and other printable ASCII is copied
+   * unchanged. An input of length zero gives an empty string.
+   */
+  public static String escapeBytes(pl2 bytes) {
+    StringBuilder sb = new StringBuilder(bytes.f());
+    int i = 0;
+
+    while (true) {
+      if (i >= bytes.f()) {
+        break;
+      }
+
+      byte value = bytes.b(i);
+      if (value == 34) {
+        sb.append("\\\"");
+      } else if (value == 39) {
+        sb.append("\\'");
+      } else if (value == 92) {
+        sb.append("\\\\");
+      } else if (value < 7 || value > 13) {
+        if (value < 32 || value > 126) {
+          // Octal escape for non-printable bytes.
+          sb.append('\\');
+          // The byte is sign-extended to int, but masking bits 6-7, 3-5 and 0-2 still yields three
+          // octal digits. Byte 0x80 becomes \200 and 0xFF becomes \377.
+          sb.append((char) (((value >>> 6) & 3) + 48));
+          sb.append((char) (((value >>> 3) & 7) + 48));
+          sb.append((char) ((value & 7) + 48));
+        } else {
+          sb.append((char) value);
+        }
+      } else {
+        sb.append("\\".concat(new String(new char[]{"abtnvfr".charAt(value - 7)})));
+      }
+      i++;
+    }
+
+    return sb.toString();
+  }
+
+  public static final void appendEntries(StringBuilder sb, Iterator it, ff1 formatter) throws IOException {
+
+    // Entries are separated by ",\n  " with nothing after the last one. An empty iterator appends
+    // nothing.
+    if (it.hasNext()) {
+      Map.Entry entry = (Map.Entry) it.next();
+      sb.append(ff1.e(entry.getKey()));
+      sb.append(" : ");
+      sb.append(ff1.e(entry.getValue()));
+      while (it.hasNext()) {
+        sb.append(",\n  ");
+        Map.Entry nextEntry = (Map.Entry) it.next();
+        sb.append(ff1.e(nextEntry.getKey()));
+        sb.append(" : ");
+        sb.append(ff1.e(nextEntry.getValue()));
+      }
+    }
+
+  }
+
+  // Retries while the field still holds the expected value.
+  public static boolean compareAndSet(AtomicReferenceFieldUpdater updater, xi2 target, Object expected, Object update) {
+
+    do {
+      if (updater.compareAndSet(target, expected, update)) {
+        return true;
+      }
+    }
+    while (updater.get(target) == expected);
+
+    // Reached once the field holds a different reference; comparison is by identity.
+    return false;
+  }
+
+  public abstract Typeface createFromFamilyEntry(Context context, id0 entry, Resources resources, int i);
+
+  public abstract Typeface createFromFonts(Context context, sd0[] fonts, int i);
+
+  /**
+   * The base version always throws.
+   */
+  public Typeface createFromFontsWithFallback(Context context, List list, int i) {
+    throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
+  }
+
+  public abstract Typeface createFromResourceFile(Context context, Resources resources, int i, String str);
+}

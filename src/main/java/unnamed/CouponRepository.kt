@@ -1,0 +1,609 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import android.text.TextUtils
+import android.util.Log
+import android.util.SparseIntArray
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import org.json.JSONException
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import java.net.URLEncoder
+import java.security.InvalidAlgorithmParameterException
+import java.security.InvalidKeyException
+import java.security.Key
+import java.security.NoSuchAlgorithmException
+import java.util.EnumMap
+import javax.crypto.BadPaddingException
+import javax.crypto.Cipher
+import javax.crypto.IllegalBlockSizeException
+import javax.crypto.NoSuchPaddingException
+import javax.crypto.spec.GCMParameterSpec
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Capa de datos para las llamadas a la API.
+ */
+class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
+
+    @JvmField
+    val variant: Int
+
+    /**
+     * The object held here depends on variant. Each method casts it to its own type, so calling a
+     * method meant for another variant throws ClassCastException.
+     */
+    @JvmField
+    var target: Any? = null
+
+    companion object {
+        @JvmField
+        var instance: CouponRepository? = null
+
+        @JvmStatic
+        fun C(context: Context): CouponRepository {
+            // Both locks use the same monitor, so the nested block re-enters. Only the application
+            // context is kept, so the singleton holds no Activity. The first caller's context wins
+            // and later contexts are ignored.
+            return synchronized(CouponRepository::class.java) {
+                val applicationContext = context.applicationContext
+                synchronized(CouponRepository::class.java) {
+                    var current = instance
+                    if (current == null) {
+                        current = CouponRepository(applicationContext)
+                        instance = current
+                    }
+                    current
+                }
+            }
+        }
+
+        @JvmStatic
+        fun buildQueryUrl(basePath: String, q: String, store: String, page: Int, size: Int): String {
+            // q, page and size are always sent; store is added only when not blank. Example:
+            // ("/public/coupons", "a b", "", 0, 20) gives "/public/coupons?q=a+b&page=0&size=20".
+            val params = buildList(10) {
+                add("q=" + URLEncoder.encode(q, "UTF-8"))
+                add("page=$page")
+                add("size=$size")
+                if (!store.isBlank()) {
+                    add("store=" + URLEncoder.encode(store, "UTF-8"))
+                }
+            }
+            return basePath + "?" + params.joinToString("&")
+        }
+    }
+
+    constructor(modes: IntArray, timePoints: FloatArray, values: Array<FloatArray>) {
+        variant = 3
+        // There is one segment per pair of adjacent time points. modes needs at least count
+        // entries, and values needs one row per time point.
+        val count = timePoints.size - 1
+        val arcs = arrayOfNulls<Array<wd>>(count)
+        var lastMode = 1
+        var mode = 1
+        for (index in 0 until count) {
+            when (modes[index]) {
+                // Mode 0 maps to 3 without touching lastMode, so a later code 3 still alternates
+                // from the last explicit 1 or 2.
+                0 -> mode = 3
+                1 -> {
+                    lastMode = 1
+                    mode = lastMode
+                }
+                2 -> {
+                    lastMode = 2
+                    mode = lastMode
+                }
+                3 -> {
+                    // Code 3 flips between 1 and 2 relative to the previous 1/2 choice, starting
+                    // from 2 because lastMode starts at 1. Unlisted codes keep the previous mode.
+                    lastMode = if (lastMode != 1) 1 else 2
+                    mode = lastMode
+                }
+                4 -> mode = 4
+                5 -> mode = 5
+            }
+            val start = values[index]
+            val end = values[index + 1]
+            val startTime = timePoints[index]
+            val endTime = timePoints[index + 1]
+            val arcCount = start.size / 2 + start.size % 2
+            // Each arc takes a coordinate pair (k, k+1) from the start row and the same pair from
+            // the end row.
+            arcs[index] = Array(arcCount) { arcIndex ->
+                val k = arcIndex * 2
+                wd(mode, startTime, endTime, start[k], start[k + 1], end[k], end[k + 1])
+            }
+        }
+        target = arcs
+    }
+
+    constructor(variant: Int, flag: Boolean) {
+        this.variant = variant
+    }
+
+    constructor(source: y1) {
+        variant = 16
+        target = source.g as lh2
+    }
+
+    constructor(continuation: vl, billing: zc1) {
+        variant = 15
+        target = continuation
+    }
+
+    constructor(writer: oc) {
+        variant = 27
+        target = writer
+        writer.d = this
+    }
+
+    constructor(context: Context) {
+        variant = 0
+        val storage = cx1.a(context)
+        target = storage
+        storage.b()
+        val account = storage.d("defaultGoogleSignInAccount")
+        if (!TextUtils.isEmpty(account)) {
+            val options = storage.d(cx1.f("googleSignInOptions", account))
+            if (options != null) {
+                // A corrupt stored options string is ignored so that constructing the singleton
+                // never fails on bad stored JSON.
+                try {
+                    GoogleSignInOptions.b(options)
+                } catch (e: JSONException) {
+                }
+            }
+        }
+    }
+
+    constructor(source: fm0) {
+        variant = 10
+        target = source
+    }
+
+    constructor(variant: Int) {
+        this.variant = variant
+        when (variant) {
+            24 -> {
+                bh0.b
+                target = SparseIntArray()
+            }
+            else -> target = if (Build.VERSION.SDK_INT >= 28) yu(24) else yu(25)
+        }
+    }
+
+    constructor(density: j30) {
+        variant = 19
+        target = sa0(gv1.a, density)
+    }
+
+    constructor(variant: Int, target: Any?) {
+        this.variant = variant
+        this.target = target
+    }
+
+    constructor(values: LongArray?) {
+        variant = 18
+        val list: u11
+        if (values != null) {
+            // The caller's array is copied, so changing it later does not affect the list. A null
+            // array gives an empty list with capacity 16.
+            val copy = values.copyOf()
+            list = u11(copy.size)
+            val start = list.b
+            if (start < 0) {
+                gr.g("")
+                throw NullPointerException()
+            }
+            if (copy.isNotEmpty()) {
+                val end = copy.size + start
+                var content = list.a
+                if (content.size < end) {
+                    // The list grows to the larger of the needed size and 1.5 times the current
+                    // capacity. Example: capacity 16 with 20 needed gives 24.
+                    content = content.copyOf(Math.max(end, content.size * 3 / 2))
+                    list.a = content
+                }
+                val size = list.b
+                if (start != size) {
+                    content.copyInto(content, copy.size + start, start, size)
+                }
+                copy.copyInto(content, start, 0, copy.size)
+                list.b += copy.size
+            }
+        } else {
+            list = u11(16)
+        }
+        target = list
+    }
+
+    fun A(left: Float, top: Float) {
+        (target as wc).s().g(left, top)
+    }
+
+    fun B(anchor: u12, position: Long, flag: Boolean, adjustment: ak1) {
+        val manager = target as n12
+        manager.p(if (w22.b(manager.s(anchor, position, flag, false, adjustment, false))) vi0.Cursor else vi0.Selection)
+    }
+
+    @Synchronized
+    fun D() {
+        val storage = target as cx1
+        val lock = storage.a
+        lock.lock()
+        try {
+            storage.b.edit().clear().apply()
+        } finally {
+            lock.unlock()
+        }
+    }
+
+    @Throws(tk2::class)
+    fun E(fieldNumber: Int, value: Any?, schema: sm2) {
+        val writer = target as oc
+        val message = value as kk2
+        // The order is fixed: the tag for fieldNumber, then the size from message.c(schema), then
+        // the body written by schema.a. The size must match the bytes schema.a writes.
+        writer.v(fieldNumber, 2)
+        writer.x(message.c(schema))
+        schema.a(message, this)
+    }
+
+    override fun a(value: Any?) {
+        val owner = value as ru0?
+        val fragment = target as y30
+        if (owner != null && fragment.b0) {
+            throw IllegalStateException(
+                "Fragment $fragment did not return a View from onCreateView() or this was called before onCreateView()."
+            )
+        }
+    }
+
+    override fun accept(clientObject: Any?, resultObject: Any?) {
+        val api = target as ne2
+        val gmsClient: com.google.android.gms.common.internal.a = clientObject as pe2
+        val completion = resultObject as tz1
+        val callback = oe2(completion)
+        val service: dd2 = gmsClient.q() as if2
+        val key = api.k
+        val parcel = service.a()
+        te2.a
+        // Values are written in the order the receiving side reads them: callback binder first,
+        // then the key.
+        parcel.writeStrongBinder(callback)
+        parcel.writeString(key)
+        service.b(parcel, 2)
+    }
+
+    override fun c(initialVelocity: Float): Long {
+        // This is a duration in nanoseconds: exp(...) * 1000 gives milliseconds, truncated to a
+        // Long, then multiplied by 1,000,000.
+        return (Math.exp((target as sa0).b(initialVelocity) / (ta0.a - 1.0)) * 1000.0).toLong() * 1000000L
+    }
+
+    override suspend fun d(collector: cb0) {
+        when (variant) {
+            1 -> (target as vg1).d(p2(collector, 0))
+            else -> {
+                val safeCollector = cl1(collector, coroutineContext)
+                try {
+                    (target as qf0).g(safeCollector)
+                } finally {
+                    // This runs in finally, so the collector is released even when collection
+                    // throws or is cancelled.
+                    safeCollector.p()
+                }
+            }
+        }
+    }
+
+    override fun e(result: Any?) {
+        val map = result as Map<*, *>
+        val manager = target as ne0
+        val permissions = (map.keys as Set<String>).toTypedArray()
+        val grants = ArrayList(map.values)
+        val grantResults = IntArray(grants.size)
+        for (i in grants.indices) {
+            // true maps to 0 and false to -1, the granted and denied values used by Android
+            // permission results.
+            grantResults[i] = if (grants[i] as Boolean) 0 else -1
+        }
+        // Requests are matched first-in, first-out, so every result consumes the oldest pending
+        // request, even if its fragment is gone.
+        val request = manager.C.pollFirst() as ke0?
+        if (request == null) {
+            Log.w("FragmentManager", "No permissions were requested for $this")
+            return
+        }
+        val who = request.f
+        if (manager.c.g(who) == null) {
+            Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
+        }
+    }
+
+    override fun g(): Float {
+        return 0.0f
+    }
+
+    override fun get(): Any {
+        val context = (target as tm0).f as Context
+        return wc(context, ff1(22), ff1(16), 7)
+    }
+
+    override fun h(initialValue: Float, initialVelocity: Float): Float {
+        val fling = target as sa0
+        val distance = fling.b(initialVelocity)
+        val decel = ta0.a
+        val scale = (fling.f * fling.g).toDouble()
+        val total = (Math.exp(decel / (decel - 1.0) * distance) * scale).toFloat()
+        return Math.signum(initialVelocity) * total + initialValue
+    }
+
+    override fun k(initialVelocity: Float, playTimeNanos: Long): Float {
+        val millis = playTimeNanos / 1000000L
+        val info = (target as sa0).a(initialVelocity)
+        val duration = info.c
+        val velocity = p7.a(if (duration > 0L) millis.toFloat() / duration else 1.0f).b
+        return Math.signum(info.a) * velocity * info.b / duration * 1000.0f
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun l(): Any? {
+        when (variant) {
+            5 -> {
+                val type = target as Class<*>
+                try {
+                    return z72.a.a(type)
+                } catch (e: Exception) {
+                    throw RuntimeException(
+                        "Unable to create instance of $type. Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.",
+                        e
+                    )
+                }
+            }
+            else -> {
+                val type = target as Type
+                var map: EnumMap<*, *>? = null
+                if (type is ParameterizedType) {
+                    val keyType = type.actualTypeArguments[0]
+                    if (keyType is Class<*>) {
+                        // El tipo de la clave se borra en ejecución; cualquier enum sirve aquí
+                        map = EnumMap<Thread.State, Any?>(keyType as Class<Thread.State>)
+                    } else {
+                        gr.f(type, "Invalid EnumMap type: ")
+                    }
+                } else {
+                    gr.f(type, "Invalid EnumMap type: ")
+                }
+                return map
+            }
+        }
+    }
+
+    override fun m(initialValue: Float, initialVelocity: Float, playTimeNanos: Long): Float {
+        val millis = playTimeNanos / 1000000L
+        val info = (target as sa0).a(initialVelocity)
+        val duration = info.c
+        // A zero duration counts as finished (progress 1.0) rather than dividing by zero.
+        // Milliseconds are truncated from nanoseconds first.
+        val progress = if (duration > 0L) millis.toFloat() / duration else 1.0f
+        val distance = info.b
+        return Math.signum(info.a) * distance * p7.a(progress).a + initialValue
+    }
+
+    // === Cifrado simétrico (AES-GCM) ===
+
+    /**
+     * Descifra un array de bytes AES-GCM con el mismo AAD usado durante el cifrado.
+     */
+    @Throws(
+        InvalidAlgorithmParameterException::class,
+        InvalidKeyException::class,
+        NoSuchAlgorithmException::class,
+        BadPaddingException::class,
+        IllegalBlockSizeException::class,
+        NoSuchPaddingException::class
+    )
+    fun decryptWithAad(encryptedBytesWithIV: ByteArray, aad: String): ByteArray {
+        // 28 bytes is the minimum: a 12-byte IV plus the 16-byte tag from a 128-bit GCM tag
+        // length. Shorter input fails here with IllegalArgumentException before any cipher is
+        // built.
+        require(encryptedBytesWithIV.size >= 28) { "Contenido cifrado incompleto" }
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        // The layout is IV first, then ciphertext with tag, as written by encrypt. This assumes a
+        // 12-byte IV, so encrypt's provider-chosen IV length must match.
+        val iv = encryptedBytesWithIV.copyOfRange(0, 12)
+        val encryptedData = encryptedBytesWithIV.copyOfRange(12, encryptedBytesWithIV.size)
+        val spec = GCMParameterSpec(128, iv)
+        cipher.init(Cipher.DECRYPT_MODE, (target as bf0).a() as Key, spec)
+        val aadBytes = aad.toByteArray(Charsets.UTF_8)
+        // AAD must be supplied before doFinal and must equal the bytes used when encrypting. Any
+        // difference makes doFinal throw a tag-mismatch BadPaddingException instead of returning
+        // data.
+        cipher.updateAAD(aadBytes)
+        return cipher.doFinal(encryptedData)
+    }
+
+    /**
+     * Descifra un array de bytes AES-GCM que tenga el IV concatenado al principio.
+     */
+    fun decrypt(encryptedBytesWithIV: ByteArray): ByteArray {
+        // No AAD is added here, so data from encrypt with non-empty aad fails the tag check in
+        // this method.
+        require(encryptedBytesWithIV.size >= 28)
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        val iv = encryptedBytesWithIV.copyOfRange(0, 12)
+        val encryptedData = encryptedBytesWithIV.copyOfRange(12, encryptedBytesWithIV.size)
+        val spec = GCMParameterSpec(128, iv)
+        cipher.init(Cipher.DECRYPT_MODE, (target as bf0).a() as Key, spec)
+        return cipher.doFinal(encryptedData)
+    }
+
+    /**
+     * Cifra un array de bytes usando AES-GCM y protegiendo con AAD.
+     */
+    @Throws(
+        InvalidKeyException::class,
+        NoSuchAlgorithmException::class,
+        BadPaddingException::class,
+        IllegalBlockSizeException::class,
+        NoSuchPaddingException::class
+    )
+    fun encrypt(data: ByteArray, aad: String): ByteArray {
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        // No parameter spec is passed, so the provider generates a fresh IV on each init. It must
+        // be read back after init, never reused.
+        cipher.init(Cipher.ENCRYPT_MODE, (target as bf0).a() as Key)
+
+        val aadBytes = aad.toByteArray(Charsets.UTF_8)
+        cipher.updateAAD(aadBytes)
+
+        val iv = cipher.iv
+        val encryptedBytes = cipher.doFinal(data)
+
+        // Concatenar IV y bytes cifrados
+        val combined = ByteArray(iv.size + encryptedBytes.size)
+        System.arraycopy(iv, 0, combined, 0, iv.size)
+        System.arraycopy(encryptedBytes, 0, combined, iv.size, encryptedBytes.size)
+        return combined
+    }
+
+    // === Coupons Endpoints ===
+
+    suspend fun fetchCoupons(q: String, store: String, page: Int, size: Int): List<Coupon> {
+        val api = target as ApiClient
+        val endpoint = buildQueryUrl("/public/coupons", q, store, page, size)
+        val response = api.request(endpoint, requiresAuth = false)
+        return response.objects().map { Coupon.fromJson(it) }
+    }
+
+    suspend fun fetchAnnouncements(): List<Announcement> {
+        val api = target as ApiClient
+        val response = api.request("/public/announcements", requiresAuth = false)
+        if (response !is jp0) {
+            return emptyList()
+        }
+        // A missing or non-array "items" field yields an empty list. Non-object elements are
+        // skipped.
+        val array = response.c().h("items") as? bp0
+        var items: List<jp0> = emptyList()
+        if (array != null) {
+            val objects = ArrayList<jp0>()
+            for (element in array.f) {
+                val item = (element as? jp0)?.c()
+                if (item != null) {
+                    objects.add(item)
+                }
+            }
+            items = objects
+        }
+        return items.map {
+            // A missing title or body becomes an empty string rather than failing the whole list.
+            Announcement(it.orEmpty("title", ""), it.orEmpty("body", ""))
+        }
+    }
+
+    suspend fun fetchStores(): List<Pair<String, String>> {
+        val api = target as ApiClient
+        val response = api.request("/public/stores", requiresAuth = false)
+        return response.objects().map {
+            Pair(it.orEmpty("id", ""), it.orEmpty("name", ""))
+        }
+    }
+
+    // === Favoritos ===
+
+    suspend fun setFavorite(couponId: Long, favorite: Boolean) {
+        val endpoint = "/v1/cupones/favorites/$couponId"
+        // The same path handles both directions: PUT adds the favorite and DELETE removes it.
+        val method = if (favorite) "PUT" else "DELETE"
+        (target as ApiClient).request(endpoint, method)
+    }
+
+    suspend fun fetchFavoriteCoupons(q: String, store: String, page: Int, size: Int): List<Coupon> {
+        val api = target as ApiClient
+        val endpoint = buildQueryUrl("/v1/cupones/favorite-coupons", q, store, page, size)
+        val response = api.request(endpoint)
+        return response.objects().map { Coupon.fromJson(it) }
+    }
+
+    suspend fun fetchFavoriteStoreIds(): List<Long> {
+        val api = target as ApiClient
+        val response = api.request("/v1/cupones/favorites")
+        if (response !is bp0) {
+            return emptyList()
+        }
+        val ids = ArrayList<Long>()
+        for (element in response.f) {
+            // Elements that cannot be read as a Long are dropped silently, so the result may be
+            // shorter than the response.
+            val id = runCatching { element.d() }.getOrNull()
+            if (id != null) {
+                ids.add(id)
+            }
+        }
+        return ids
+    }
+
+    fun t(left: Float, top: Float, right: Float, bottom: Float) {
+        val scope = target as wc
+        val canvas = scope.s()
+        // The size is packed with width float bits in the high 32 bits and height in the low 32.
+        // Example: 100x50 with left = right = 10 and no top or bottom gives 80x50.
+        val width = Float.fromBits((scope.w() shr 32).toInt()) - (right + left)
+        val height = Float.fromBits((scope.w() and 0xffffffffL).toInt()) - (bottom + top)
+        val packedSize = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+        // The negated >= form also rejects NaN, not just negative sizes.
+        if (!(Float.fromBits((packedSize shr 32).toInt()) >= 0.0f)
+            || !(Float.fromBits((packedSize and 0xffffffffL).toInt()) >= 0.0f)
+        ) {
+            wl0.a("Width and height must be greater than or equal to zero")
+        }
+        scope.S(packedSize)
+        canvas.g(left, top)
+    }
+
+    fun u() {}
+
+    fun v(billingResult: oi, list: List<*>) {
+        val continuation = target as vl
+        if (continuation.s() is c51) {
+            // A code of 0 resumes with the list; any other code resumes with an
+            // IllegalStateException. Nothing is resumed unless s() is a c51.
+            if (billingResult.a == 0) {
+                continuation.h(Result.success(list))
+                return
+            }
+            val error = IllegalStateException(zc1.b(billingResult))
+            continuation.h(Result.failure<List<*>>(error))
+        }
+    }
+
+    fun w(degrees: Float, pivot: Long) {
+        val canvas = (target as wc).s()
+        val pivotX = Float.fromBits((pivot shr 32).toInt())
+        val pivotY = Float.fromBits((pivot and 0xffffffffL).toInt())
+        // Translating to the pivot, rotating, then translating back rotates about the pivot.
+        // Reordering these calls moves the pivot to the origin.
+        canvas.g(pivotX, pivotY)
+        canvas.c(degrees)
+        canvas.g(-pivotX, -pivotY)
+    }
+
+    fun x(scaleX: Float, scaleY: Float, pivot: Long) {
+        val canvas = (target as wc).s()
+        val pivotX = Float.fromBits((pivot shr 32).toInt())
+        val pivotY = Float.fromBits((pivot and 0xffffffffL).toInt())
+        // The scale uses the same pivot sandwich as rotation, so the pivot point stays fixed.
+        canvas.g(pivotX, pivotY)
+        canvas.b(scaleX, scaleY)
+        canvas.g(-pivotX, -pivotY)
+    }
+
+    override fun get(index: Int): va0 {
+        return target as va0
+    }
+}

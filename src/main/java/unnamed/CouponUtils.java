@@ -1,0 +1,1195 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.view.View;
+
+import com.softycreate.cupones.R;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.DataFormatException;
+import java.util.zip.Deflater;
+import java.util.zip.DeflaterOutputStream;
+import java.util.zip.Inflater;
+
+public abstract class CouponUtils {
+    public static IconImage cachedCloseIcon = null;
+    public static final int[] vectorAttrs = new int[]{
+        android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode, android.R.attr.viewportWidth, android.R.attr.viewportHeight
+    };
+    public static final int[] groupAttrs = new int[]{
+        android.R.attr.name, android.R.attr.pivotX, android.R.attr.pivotY, android.R.attr.scaleX, android.R.attr.scaleY, android.R.attr.rotation, android.R.attr.translateX, android.R.attr.translateY
+    };
+    public static final int[] pathAttrs = new int[]{
+        android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData, android.R.attr.strokeColor, android.R.attr.strokeWidth, android.R.attr.trimPathStart, android.R.attr.trimPathEnd, android.R.attr.trimPathOffset, android.R.attr.strokeLineCap, android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha, android.R.attr.fillAlpha, android.R.attr.fillType
+    };
+    public static final int[] clipPathAttrs = new int[]{
+        android.R.attr.name, android.R.attr.pathData
+    };
+    public static final float[][] linearRgbToXyzMatrix = new float[][]{
+        new float[]{0.401288f, 0.650173f, -0.051461f}, new float[]{-0.250268f, 1.204414f, 0.045854f}, new float[]{-0.002079f, 0.048952f, 0.953127f}
+    };
+    public static final float[][] xyzToLinearRgbMatrix = new float[][]{
+        new float[]{1.8620678f, -1.0112547f, 0.14918678f}, new float[]{0.38752654f, 0.62144744f, -0.00897398f}, new float[]{-0.0158415f, -0.03412294f, 1.0499644f}
+    };
+    public static final float[] d65WhitePoint = new float[]{95.047f, 100.0f, 108.883f};
+    /**
+     * Rows sum to d65WhitePoint / 100 (0.95047, 1.0, 1.08883), so full white maps to the white
+     * point. The middle row weights give Y.
+     */
+    public static final float[][] srgbToXyzMatrix = new float[][]{
+        new float[]{0.41233894f, 0.35762063f, 0.18051042f}, new float[]{0.2126f, 0.7152f, 0.0722f}, new float[]{0.01932141f, 0.11916382f, 0.9503448f}
+    };
+    public static final ComposableBlock primaryTonalPalette = new ComposableBlock(1971762458, new SwitchLambda(23), false);
+    public static final ComposableBlock secondaryTonalPalette = new ComposableBlock(1178476844, new SwitchLambda(24), false);
+    public static final ComposableBlock tertiaryTonalPalette = new ComposableBlock(725854521, new SwitchLambda(25), false);
+    public static final ComposableBlock neutralTonalPalette = new ComposableBlock(572695185, new SwitchLambda(26), false);
+    public static final ComposableBlock neutralVariantTonalPalette = new ComposableBlock(-414188433, new CaseLambda(17), false);
+    public static final ComposableBlock errorTonalPalette = new ComposableBlock(155461701, new CaseLambda(18), false);
+    public static final ComposableBlock surfaceTonalPalette = new ComposableBlock(143055052, new CaseLambda(19), false);
+    public static final ComposableBlock surfaceVariantTonalPalette = new ComposableBlock(-1102852885, new CaseLambda(20), false);
+    public static final ComposableBlock backgroundTonalPalette = new ComposableBlock(1429685311, new CaseLambda(21), false);
+    public static final ColorRole outlineVariantColor = ColorRole.OutlineVariant;
+    public static final MarkerSymbol nullLayerStyle = new MarkerSymbol("NULL", 3);
+    public static final ShapeSpec defaultShape = new ShapeSpec(2);
+    public static final ColorRole inversePrimaryColor = ColorRole.InversePrimary;
+    public static final TypeRole labelLargeStyle = TypeRole.LabelLarge;
+    public static final ColorRole inverseSurfaceColor = ColorRole.InverseSurface;
+    public static final float dividerThickness = 6f;
+    public static final ShapeRole cornerExtraSmall = ShapeRole.CornerExtraSmall;
+    public static final ColorRole inverseOnSurfaceColor = ColorRole.InverseOnSurface;
+    public static final ColorRole inverseOnSurfaceCopy = ColorRole.InverseOnSurface;
+    public static final TypeRole bodyMediumStyle = TypeRole.BodyMedium;
+    public static final float defaultAlpha = 1f;
+    public static final float minTouchSize = 48f;
+    public static final float maxTouchSize = 68f;
+    public static final ff1 viewModelScopeLock = new ff1(12);
+
+    public static int argbFromLstar(float lstar) {
+        float k;
+        float u;
+        // Below 1 gives opaque black and above 99 opaque white, whatever the curve would produce.
+        if (lstar < 1f) return -16777216;
+        if (lstar > 99f) return -1;
+        // Example with lstar 50: y = 66/116 ≈ 0.5690. Since lstar > 8, u = y³ ≈ 0.1842, so Y ≈
+        // 18.42.
+        float y = (lstar + 16f) / 116f;
+        if (lstar > 8f) {
+            u = y * y * y;
+        } else {
+            u = lstar / 903.2963f;
+        }
+        float denom = y * y * y;
+        // x and z reuse the same y, giving a neutral gray scaled by the white point. The cube is
+        // used above 0.008856452; otherwise the linear segment applies.
+        boolean flag = denom > 0.008856452f;
+        k = flag ? denom : ((y * 116f) - 16f) / 903.2963f;
+        float n = flag ? y * y * y : ((y * 116f) - 16f) / 903.2963f;
+        float[] dp = d65WhitePoint;
+        return ColorConversions.argbFromXyz(k * dp[0], u * dp[1], n * dp[2]);
+    }
+
+    /**
+     * A hidden node never qualifies. mergeDescendants alone is enough; otherwise the node must be
+     * eligible and carry a first content description, a text item, state text or toggle state.
+     */
+    public static final boolean shouldUseStateDescription(SemanticsEntry node, Resources res) {
+        SemanticsBuilder si = node.config;
+        SemanticsKey secKey = SemanticsKeys.contentDescription;
+        Object obj = si.props.get(secKey);
+        Object secVal = obj == null ? null : obj;
+        List secList = (List) secVal;
+        boolean hasSec = (secList != null ? (String) ListAccess.firstOrNull(secList) : null) != null;
+        boolean hasFi = firstLabelledItem(node) != null;
+        // Resolves strings from res only to test whether the result is non-null.
+        boolean hasDesc = getStateDescriptionText(node, res) != null;
+        boolean hasToggle = hasToggleState(node);
+        boolean hasInfo = hasSec || hasFi || hasDesc || hasToggle;
+        return !SemanticsChecks.isHidden(node) && (node.config.mergeDescendants || node.isEligible() && hasInfo);
+    }
+
+    /**
+     * Each value is converted by a fresh JsonConverter under its key, which must be a String. No
+     * pairs give an empty jp0.
+     */
+    public static final jp0 bundleOf(FormField... pairs) {
+        jp0 jo = new jp0();
+        for (int i = 0; i < pairs.length; i++) {
+            FormField pair = pairs[i];
+            String key = (String)pair.key;
+            Object value = pair.value;
+            JsonConverter gson = new JsonConverter();
+            jo.put(key, gson.toTree(value));
+        }
+        return jo;
+    }
+
+    /**
+     * Undoes the sRGB curve and scales to 0..100: 0 gives 0, 128 about 21.6, 255 gives 100.
+     */
+    public static float argbChannelToLinear(int channel) {
+        float c = channel / 255f;
+        float linear = c <= 0.04045f ? c / 12.92f : (float)Math.pow((c + 0.055f) / 1.055f, 2.4f);
+        return linear * 100f;
+    }
+
+    /**
+     * read may return fewer bytes than asked, so the loop runs until the array is full. A count of
+     * 0 returns an empty array without reading. If the stream ends early, gr.fail is called with
+     * the requested count, and null is returned if that call returns.
+     */
+    public static byte[] readFully(InputStream inputStream, int bytes) throws IOException {
+        byte[] array = new byte[bytes];
+        int totalRead = 0;
+        while (totalRead < bytes) {
+            int read = inputStream.read(array, totalRead, bytes - totalRead);
+            if (read < 0) {
+                gr.fail(TextJoin.withNumber("Not enough bytes to read: ", bytes));
+                return null;
+            }
+            totalRead += read;
+        }
+        return array;
+    }
+
+    /**
+     * Decompresses zlib data from the stream into a new array that is always limit bytes long and
+     * zero-padded past the output. start is the exact count of compressed bytes that must be read.
+     * Any mismatch, corrupt data or unfinished data raises IllegalStateException.
+     */
+    public static byte[] inflateStream(FileInputStream inputStream, int start, int limit) throws IOException {
+        Inflater inflater = new Inflater();
+
+        byte[] small;
+        try {
+            InputStream fis = inputStream;
+            small = new byte[limit];
+            byte[] bytes = new byte[2048];
+            int total = 0;
+            int produced = 0;
+
+            // Reads 2048-byte chunks until the inflater reports end of data, asks for a preset
+            // dictionary, or start bytes have been read.
+            while (!inflater.finished() && !inflater.needsDictionary() && total < start) {
+                int received = fis.read(bytes);
+                if (received < 0) {
+                    throw new IllegalStateException("Invalid zip data. Stream ended after " + total + " bytes. Expected " + start + " bytes");
+                }
+                inflater.setInput(bytes, 0, received);
+
+                try {
+                    // Output resumes at produced, so chunks append. The space offered shrinks to
+                    // limit - produced.
+                    produced += inflater.inflate(small, produced, limit - produced);
+                    total += received;
+                } catch (DataFormatException exc) {
+                    String msg = exc.getMessage();
+                    throw new IllegalStateException(msg);
+                }
+            }
+
+            // Example: with start 5000, chunks of 2048, 2048 and 904 pass. Data that finishes
+            // after 4096 bytes ends the loop early and fails here.
+            if (total != start) {
+                throw new IllegalStateException("Didn't read enough bytes during decompression. expected=" + start + " actual=" + total);
+            }
+
+            if (!inflater.finished()) {
+                throw new IllegalStateException("Inflater did not finish");
+            }
+        } finally {
+            // end() frees the native zlib memory on every path, including the exceptions above.
+            inflater.end();
+        }
+
+        return small;
+    }
+
+    /**
+     * Byte i lands in bits 8i to 8i+7. Example: bytes {0x34, 0x12} give 0x1234 = 4660. numBytes
+     * should not exceed 8, since Java masks long shift counts to six bits and a ninth byte would
+     * be added at bit 0 again.
+     */
+    public static long readLittleEndianLong(InputStream inputStream, int numBytes) throws IOException {
+        byte[] bytes = readFully(inputStream, numBytes);
+        long value = 0L;
+        for (int i = 0; i < numBytes; i++) {
+            // The & 255 stops bytes 0x80 to 0xFF from sign-extending into negative values.
+            value += ((long)(bytes[i] & 255)) << (i * 8);
+        }
+        return value;
+    }
+
+    /**
+     * Mask bit 1 selects damping 1, bit 2 stiffness 1500, bit 4 a null threshold. Clear bits keep
+     * the arguments.
+     */
+    public static SpringConfig createSpec(float damping, float stiffness, Object visibilityThreshold, int mask) {
+        float d = (mask & 1) != 0 ? 1f : damping;
+        float s = (mask & 2) != 0 ? 1500f : stiffness;
+        Object vt = (mask & 4) != 0 ? null : visibilityThreshold;
+        return new SpringConfig(d, s, vt);
+    }
+
+    /**
+     * Each 32-bit half is read as an int, converted to float and its IEEE bits stored back in the
+     * same half. Ints beyond 2^24 round. Example: high 3, low 4 gives 0x40400000_40800000.
+     */
+    public static final long swapFloatHalves(long packed) {
+        int highBits = (int)(packed >> 32);
+        int lowBits = (int)(packed & 4294967295L);
+        long firstFloat = Float.floatToRawIntBits(highBits);
+        long secondFloat = Float.floatToRawIntBits(lowBits);
+        // Masking the low part keeps a negative float's sign-extended bits from overwriting the
+        // high half.
+        return (firstFloat << 32) | (secondFloat & 4294967295L);
+    }
+
+    /**
+     * Walks from currentIndex up through its parents, innermost first. The first node is paired
+     * with currentAnchor, and each parent with the anchor of the child recorded just before it.
+     */
+    public static final ArrayList collectAncestors(final SlotView slotTable, int currentIndex, Integer currentAnchor) {
+        PairCollector list = new SlotPairCollector(slotTable);
+        int parentIndex = slotTable.parentOf(currentIndex);
+        SlotMarker groupNode = slotTable.anchorAt(currentIndex);
+
+        int i = currentIndex;
+        int j = parentIndex;
+        SlotMarker anchor = groupNode;
+        Object key = currentAnchor;
+
+        while (i >= 0) {
+            list.add(slotTable.table.nodeAt(i), key);
+            if (j >= 0) {
+                SlotMarker parent = slotTable.anchorAt(j);
+                int nextParent = slotTable.parentOf(j);
+                SlotMarker previous = anchor;
+                anchor = parent;
+                i = j;
+                j = nextParent;
+                key = previous;
+            } else {
+                i = j;
+                key = anchor;
+            }
+        }
+
+        return (ArrayList)list.items;
+    }
+
+    /**
+     * Mask bit 1 selects 300 and bit 4 Easings.standard.
+     */
+    public static TweenConfig createDebounceFlow(int limit, TimingCurve dispatcher, int mask) {
+        int l = (mask & 1) != 0 ? 300 : limit;
+        TimingCurve d = (mask & 4) != 0 ? Easings.standard : dispatcher;
+        return new TweenConfig(l, d);
+    }
+
+    /**
+     * Both limits must be positive and minLines must not exceed maxLines. (1, 1) passes, (0, 3)
+     * and (4, 2) do not.
+     */
+    public static final void checkLineRange(int minLines, int maxLines) {
+        String msgMin;
+        boolean ok = minLines > 0 && maxLines > 0;
+        if (!ok) {
+            msgMin = "minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero";
+            Requirements.fail(msgMin);
+        }
+
+        if (minLines > maxLines) {
+            msgMin = "minLines " + minLines + " must be less than or equal to maxLines " + maxLines;
+            Requirements.fail(msgMin);
+        }
+    }
+
+    /**
+     * Writes the lowest byte first and drops bytes beyond numBytes. 4660 with 2 bytes gives {0x34,
+     * 0x12}, the inverse of readLittleEndianLong.
+     */
+    public static void writeLongLittleEndian(OutputStream outputStream, long value, int numBytes) throws IOException {
+        byte[] buffer = new byte[numBytes];
+        for (int i = 0; i < numBytes; i++) {
+            buffer[i] = (byte)((value >> (i * 8)) & 255L);
+        }
+        outputStream.write(buffer);
+    }
+
+    /**
+     * Only the low two bytes survive: 70000 (0x11170) is written as {0x70, 0x11}.
+     */
+    public static void writeShortLittleEndian(ByteArrayOutputStream outputStream, int value) throws IOException {
+        writeLongLittleEndian((OutputStream)outputStream, (long)value, 2);
+    }
+
+    /**
+     * 0.56897³ × 100 ≈ 18.42, the same Y that argbFromLstar computes for lstar 50.
+     */
+    public static float epsilonYValue() {
+        double base = 0.5689655172413793;
+        double cube = Math.pow(base, 3.0);
+        return (float)cube * 100f;
+    }
+
+    public static final void AnimatedIconContent(UiModifier modifier, Placement iconSource, ComposableBlock tintConfig, tt composer, int flags) {
+        Placement actualSource;
+        composer.beginRestart(1781813501);
+        int newFlags = flags | 432;
+        boolean skipNeeded = (newFlags & 1171) == 1170;
+        boolean wantSkip = (newFlags & 1) == 1;
+        if (composer.shouldCompose(wantSkip ? 1 : 0, !skipNeeded)) {
+            BiasPlacement repeatable = Placements.preset;
+            MeasureRule state = BoxRules.ruleFor(repeatable, false);
+            boolean changed = composer.hasChanged(state);
+            Object cached = composer.remembered();
+            // The measure lambda is rebuilt only when the rule changed or nothing is remembered
+            // yet.
+            if (changed || cached == SlotSentinel.empty) {
+                cached = new BoxMeasureLambda(6, state, tintConfig);
+                composer.storeRemembered(cached);
+            }
+            of2.layout(modifier, (ContentFunction)cached, composer, 6, 0);
+            actualSource = (Placement)repeatable;
+        } else {
+            composer.skipToEnd();
+            actualSource = iconSource;
+        }
+
+        RestartScope scope = composer.finishRestart();
+        if (scope != null) {
+            scope.block = new BoxRestartLambda(modifier, actualSource, tintConfig, flags, 2);
+        }
+    }
+
+    public static final void TintedSurface(UiModifier modifier, ShapeOutline surfaceShape, SurfaceColors colorConfig, SurfacePadding paddingConfig, ComposableBlock contentBlock, tt composer, int flags) {
+        ShapeOutline shape = surfaceShape;
+        SurfaceColors colors = colorConfig;
+        SurfacePadding padding = paddingConfig;
+
+        composer.beginRestart(1359693790);
+        int newFlags = flags;
+        if ((flags & 6) == 0) {
+            int bit = composer.hasChanged(modifier) ? 4 : 2;
+            newFlags = flags | bit;
+        }
+
+        newFlags |= 25744;
+        boolean skipNeeded = (newFlags & 74899) == 74898;
+        boolean wantSkip = (newFlags & 1) == 1;
+        if (composer.shouldCompose(wantSkip ? 1 : 0, !skipNeeded)) {
+            int keptFlags;
+            composer.beginDefaults();
+            // With flag bit 1 set and defaults not stale, the caller's shape, colors and padding
+            // are kept. Otherwise all three come from the theme.
+            if ((flags & 1) != 0 && !composer.defaultsStale()) {
+                composer.skipToEnd();
+                keptFlags = newFlags & -8177;
+            } else {
+                shape = ShapeResolver.resolve(SurfaceTokens.shapeRole, composer);
+                AppColors theme = (AppColors)composer.readLocal(AppColorsLocal.local);
+                SurfaceColors cached = theme.cachedSurfaceColors;
+                // Computed once per AppColors instance and stored on it for later calls.
+                if (cached == null) {
+                    ColorRole primaryRole = SurfaceTokens.containerColor;
+                    long p = AppColorsLocal.colorFor(theme, primaryRole);
+                    long rgb = AppColorsLocal.colorFor(theme, primaryRole);
+                    long alt = AppColorsLocal.contentColorFor(theme, rgb);
+                    ColorRole secondaryRole = SurfaceTokens.disabledColor;
+                    long second = AppColorsLocal.colorFor(theme, secondaryRole);
+                    float scaled = SurfaceTokens.disabledAlpha;
+                    long scaledVal = ArgbColor.withAlpha(scaled, second);
+                    long surface = AppColorsLocal.colorFor(theme, primaryRole);
+                    long contentColor = ColorCodec.compositeOver(scaledVal, surface);
+                    float alpha = 0.38f;
+                    long fraction = AppColorsLocal.contentColorFor(theme, AppColorsLocal.colorFor(theme, primaryRole));
+                    long disabledContent = ArgbColor.withAlpha(alpha, fraction);
+                    SurfaceColors newConfig = new SurfaceColors(p, alt, contentColor, disabledContent);
+                    theme.cachedSurfaceColors = newConfig;
+                    cached = newConfig;
+                }
+                colors = cached;
+                float right = SurfaceTokens.horizontalPadding;
+                float bottom = SurfaceTokens.verticalPadding;
+                padding = new SurfacePadding(right, bottom);
+                keptFlags = newFlags & -8177;
+            }
+
+            composer.finishDefaults();
+            long bg = colors.container;
+            long content = colors.content;
+            composer.beginReplace(-1763481333);
+            composer.beginReplace(167751211);
+            Object holder = composer.remembered();
+            // Created once at 0 and kept across recompositions.
+            if (holder == SlotSentinel.empty) {
+                holder = ItemHelpers.stateOf(new DpValue(0.0f));
+                composer.storeRemembered(holder);
+            }
+            StateValue state = (MutableStateValue)holder;
+            composer.finishReplace(false);
+            composer.finishReplace(false);
+
+            SurfaceLayout.render(modifier, shape, bg, content, 0f, ((DpValue)state.getValue()).value, null, LambdaFactory.composable(-97109725, new SurfaceContentLambda(contentBlock, 0), composer), composer, (keptFlags & 14) | 14155776, 16);
+        } else {
+            composer.skipToEnd();
+        }
+
+        // A non-null scope gets a lambda that re-invokes this function with the same arguments.
+        RestartScope scope = composer.finishRestart();
+        if (scope != null) {
+            scope.block = new SurfaceRestartLambda(modifier, shape, colors, padding, contentBlock, flags, 0);
+        }
+    }
+
+    public abstract boolean isInitialized();
+
+    public abstract View findViewById(int id);
+
+    public static Exception createException(LookupSource nodeSource, String className, LookupError applier) {
+        return new LookupError(nodeSource, className);
+    }
+
+    /**
+     * 5 gives 21474836480. Negative values carry their bits into the upper half: -1 gives
+     * 0xFFFFFFFF00000000.
+     */
+    public static final long shiftToHighWord(int value) {
+        int zero = PackedInts.zero;
+        return ((long)value) << 32;
+    }
+
+    /**
+     * Worked values with visibleCount 10 (cursor, index, direction): (3, 2, forward) gives 3; (3,
+     * 2, backward) gives 1; (9, 2, forward) gives 7; (3, 8, backward) gives 0; (3, 12, backward)
+     * gives -2.
+     */
+    public static final int computeScrollDelta(int cursor, int currentIndex, int visibleCount, boolean isForward) {
+        // An index at or past visibleCount short-circuits. Forward gives 0; backward gives
+        // visibleCount - currentIndex, which is zero or negative.
+        boolean atEnd = currentIndex >= visibleCount;
+        if (atEnd) {
+            if (isForward) return 0;
+            return visibleCount - currentIndex;
+        }
+
+        boolean fits = isForward ? (visibleCount - currentIndex) > cursor : currentIndex <= cursor;
+        if (fits) {
+            if (!isForward) {
+                return cursor - currentIndex;
+            }
+        } else {
+            boolean overflows = isForward ? currentIndex > cursor : (visibleCount - currentIndex) <= cursor;
+            if (overflows) {
+                if (!isForward) {
+                    return 0;
+                }
+                return visibleCount - currentIndex;
+            }
+            if (isForward) {
+                return cursor - currentIndex;
+            }
+        }
+
+        return cursor;
+    }
+
+    public static final List collectTreeNodes(final SlotEditor data, Integer object, int index, Integer dataIndex) {
+        // A closed editor or one with no groups returns the shared empty list instance.
+        if (data.closed || data.groupCount() == 0) {
+            return EmptyListHolder.instance;
+        }
+
+        PairCollector recorder = new SlotPairCollector(data);
+
+        // capture current start index
+        int startIndex = index;
+
+        // the key may be null
+        Object key = object;
+
+        // resolve the parent index when none is given
+        int resolvedIndex = (dataIndex != null)
+            ? dataIndex
+            : ((data.currentParent < 0) ? data.parentAt(data.groups, index) : data.currentParent);
+
+        // if no explicit key, compute one
+        if (object == null) {
+            // The computed key is slotsEnd minus the group's data index plus any side-table
+            // offset. Example: slotsEnd 40, data index 32, offset 3 gives 11.
+            int parentAddr = data.dataIndexAt(data.groups, data.addressOf(index));
+            int computed = data.slotsEnd - parentAddr;
+            IndexedOffsets sideTable = data.sourceOffsets;
+
+            int extra = 0;
+            if (sideTable != null) {
+                SlotOffset entry = (SlotOffset)sideTable.get(index);
+                extra = (entry != null) ? entry.offset : 0;
+            }
+
+            Integer finalKey = computed + extra;
+            object = finalKey;
+            key = object;
+        }
+
+        int currentIndex = startIndex;
+
+        while (currentIndex >= 0) {
+            recorder.add(data.nodeAt(currentIndex), key);
+            key = data.anchorAt(currentIndex);
+
+            int nextIndex;
+            // Each step moves to resolvedIndex and then looks up that group's parent. The walk
+            // ends once the index is negative.
+            if (resolvedIndex >= 0) {
+                int select = data.parentAt(data.groups, resolvedIndex);
+                nextIndex = resolvedIndex;
+                resolvedIndex = select;
+            } else {
+                nextIndex = resolvedIndex;
+            }
+
+            currentIndex = nextIndex;
+        }
+
+        return (ArrayList) recorder.items;
+    }
+
+    public static final float computeCornerOffset(MotionSpec corner, float width, float height) {
+        MotionBase mod = MotionDefaults.spec;
+        Curve curve = corner.curve;
+        Vector1 builder = new Vector1(0.0f);
+        int size = builder.size();
+        for (int i = 0; i < size; i++) {
+            float arg0 = (i == 0) ? width : 0f;
+            float arg1 = (i == 0) ? height : 0f;
+            builder.set(curve.sample(arg0, arg1), i);
+        }
+
+        return builder.value;
+    }
+
+     /**
+      * Bounds are checked first and throw IndexOutOfBoundsException. An empty range is allowed,
+      * e.g. (2, 2, 5). from > to is reported through gr.failRange.
+      */
+     public static void checkFromToIndex(int from, int to, int total) {
+        if (from < 0 || to > total) {
+            throw new IndexOutOfBoundsException("fromIndex: " + from + ", toIndex: " + to + ", size: " + total);
+        }
+
+        if (from <= to) return;
+
+        gr.failRange(TextJoin.withTwoNumbers("fromIndex: ", from, " > toIndex: ", to));
+    }
+
+    /**
+     * Compression level 1 favours speed over size. Empty input still produces a complete zlib
+     * stream.
+     */
+    public static byte[] deflate(byte[] input) throws IOException {
+        Deflater deflater = new Deflater(1);
+        ByteArrayOutputStream result = new ByteArrayOutputStream();
+
+        // The stream is closed before the finally block, so the trailer is written before end(). A
+        // DeflaterOutputStream given its own Deflater does not end it on close, hence the explicit
+        // end().
+        try (DeflaterOutputStream out = new DeflaterOutputStream(result, deflater)) {
+            out.write(input);
+        } finally {
+            deflater.end();
+        }
+
+        return result.toByteArray();
+    }
+
+    /**
+     * All four edges are inclusive: with left 0 and right 10, x = 10 is inside. NaN coordinates
+     * compare false and give false.
+     */
+    public static final boolean containsPoint(Bounds rect, float x, float y) {
+        float startX = rect.left;
+        boolean insideX = (x <= rect.right) && (startX <= x);
+        float startY = rect.top;
+        if (!insideX) return false;
+        boolean insideY = (y <= rect.bottom) && (startY <= y);
+        return insideY;
+    }
+
+    /**
+     * Maps a merchant code to its home domain. The link is returned only if it points at that
+     * domain or at one of a few fixed third-party coupon pages. Any other link yields the
+     * merchant's https home page instead. Codes not listed, including lowercase forms of listed
+     * ones, return null before the link is examined.
+     */
+    public static final URI buildCouponUri(String merchant, String link) {
+        String host;
+        switch (merchant) {
+            case "MERCADOLIBRE":
+                host = "mercadolibre.com.mx";
+                break;
+            case "SHEIN":
+                host = "shein.com.mx";
+                break;
+            case "AMAZON":
+                host = "amazon.com.mx";
+                break;
+            case "TIKTOK":
+                host = "tiktok.com";
+                break;
+            case "ALIEXPRESS":
+                host = "aliexpress.com";
+                break;
+            case "TEMU":
+                host = "temu.com";
+                break;
+            case "MOBO":
+                host = "mobo.com.mx";
+                break;
+            case "EPSON":
+                host = "tiendaepson.com.mx";
+                break;
+            case "CHAPUR":
+                host = "chapur.com.mx";
+                break;
+            default:
+                return null;
+        }
+
+        Object parsed;
+        try {
+            // A null or malformed link throws here. The Throwable is kept as an ErrorResult, so
+            // uri becomes null and the home-page fallback is used.
+            parsed = new URI(link);
+        } catch (Throwable exc) {
+            parsed = new ErrorResult(exc);
+        }
+
+        URI uri = (URI)(!(parsed instanceof ErrorResult) ? parsed : null);
+        if (uri != null) {
+            // The scheme must be exactly "https" as written, with no user info and a port that is
+            // absent or 443. Failing any of these skips every host check.
+            boolean schemeOk = ComposeSupport.areEqualNullable(uri.getScheme(), "https");
+            boolean userInfoOk = (uri.getUserInfo() == null);
+            boolean portOk = (uri.getPort() == -1) || (uri.getPort() == 443);
+
+            if (schemeOk) {
+                if (userInfoOk) {
+                    if (portOk) {
+                        String rawHost = uri.getHost();
+                        String safeHost = (rawHost != null) ? rawHost : "";
+
+                        boolean hostMatches = safeHost.equals(host);
+                        String hostSuffix = String.valueOf('.') + host;
+                        if (hostMatches || safeHost.endsWith(hostSuffix)) {
+                            return uri;
+                        }
+
+                        // Third-party hosts are accepted only with no query and no fragment. Their
+                        // host and path must then match exactly, or the path must fully match the
+                        // pattern.
+                        boolean noQuery = (uri.getRawQuery() == null);
+                        boolean noFragment = (uri.getRawFragment() == null);
+
+                        if (noQuery) {
+                            if (noFragment) {
+                                String path = uri.getRawPath();
+                                path = (path != null) ? path : "";
+
+                                switch (merchant) {
+                                    case "MERCADOLIBRE":
+                                        if (safeHost.equals("ofertasvirales.mx") && path.equals("/")) {
+                                            return uri;
+                                        }
+
+                                        if (safeHost.equalsIgnoreCase("mercadolibre.com")) {
+                                            // matches() requires the whole path to fit, so
+                                            // "/sec/Ab12" passes and "/sec/Ab12/x" does not.
+                                            Pattern pattern = Pattern.compile("/sec/[A-Za-z0-9]+");
+                                            Matcher matcher = pattern.matcher(path);
+                                            if (matcher.matches()) {
+                                                return uri;
+                                            }
+                                        }
+                                        break;
+                                    case "TEMU":
+                                        switch (safeHost) {
+                                            case "www.kueskipay.com": {
+                                                boolean pathHit = path.equals("/promociones");
+                                                if (pathHit) {
+                                                    return uri;
+                                                }
+                                                break;
+                                            }
+                                            case "www.megadescuentos.com": {
+                                                boolean pathHit = path.equals("/marcas/temu");
+                                                if (pathHit) {
+                                                    return uri;
+                                                }
+                                                break;
+                                            }
+                                            case "temu.to": {
+                                                Pattern pattern = Pattern.compile("/k/[A-Za-z0-9_-]+");
+                                                Matcher matcher = pattern.matcher(path);
+                                                if (matcher.matches()) {
+                                                    return uri;
+                                                }
+                                                break;
+                                            }
+                                        }
+                                        break;
+                                    case "TIKTOK":
+                                        boolean tiktokHost = safeHost.equals("www.chollometro.com");
+                                        boolean tiktokPath = path.equals("/cupones/tiktok-videos-shop");
+                                        if (tiktokHost) {
+                                            if (tiktokPath) {
+                                                return uri;
+                                            }
+                                        }
+                                        break;
+                                    case "AMAZON":
+                                        if (safeHost.equals("www.promodescuentos.com")) {
+                                            // Accepts the bare path and dotted suffixes such as
+                                            // ".com.mx". Each suffix part is two or three
+                                            // lowercase letters.
+                                            Pattern pattern = Pattern.compile("/cupones/amazon(?:\\.[a-z]{2,3})*");
+                                            Matcher matcher = pattern.matcher(path);
+                                            if (matcher.matches()) {
+                                                return uri;
+                                            }
+                                        }
+                                        break;
+                                    case "SHEIN":
+                                        if (safeHost.equals("www.promodescuentos.com")) {
+                                            Pattern pattern = Pattern.compile("/cupones/shein(?:\\.[a-z]{2,3})*");
+                                            Matcher matcher = pattern.matcher(path);
+                                            if (matcher.matches()) {
+                                                return uri;
+                                            }
+                                        }
+                                        break;
+                                    case "ALIEXPRESS":
+                                        if (safeHost.equals("www.promodescuentos.com")) {
+                                            Pattern pattern = Pattern.compile("/cupones/aliexpress(?:\\.[a-z]{2,3})*");
+                                            Matcher matcher = pattern.matcher(path);
+                                            if (matcher.matches()) {
+                                                return uri;
+                                            }
+                                        }
+                                        break;
+                                    default:
+                                        break;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        try {
+            return new URI(TextJoin.joinThree("https://", host, "/"));
+        } catch (Throwable exc) {
+            // sneakyThrow always throws, so this line only ends the method for flow analysis. The
+            // constructor's exception propagates unwrapped.
+            throw sneakyThrow(exc);
+        }
+    }
+
+    /**
+     * Streams that are already a StateStream or WrappedStream are returned as they are, so
+     * repeated calls never nest wrappers.
+     */
+    public static final DataStream wrapIfNeeded(DataStream source) {
+        if (source instanceof StateStream) return (DataStream)source;
+        if (source instanceof WrappedStream) return (DataStream)source;
+        return new WrappedStream(source);
+    }
+
+    /**
+     * Reads resolvedConfig(), not config.
+     */
+    public static final boolean isNotDisabled(SemanticsEntry cfg) {
+        SemanticsBuilder si = cfg.resolvedConfig();
+        boolean exists = si.props.contains(SemanticsKeys.disabled);
+        return !exists;
+    }
+
+    public static final long adjustConstraintSize(long layoutConstraints, boolean widthFlag, int axisMode, float weight) {
+        int maxHeight;
+        boolean isHeightBounded = PackedConstraints.hasBoundedMax(layoutConstraints);
+        int currentHeight = PackedConstraints.maxValue(layoutConstraints);
+
+        // widthFlag, or axisMode 2, 4 or 5, keeps a bounded max. Otherwise the upper clamp becomes
+        // Integer.MAX_VALUE.
+        boolean fillRequested = widthFlag || axisMode == 2 || axisMode == 4 || axisMode == 5;
+        if (fillRequested && isHeightBounded) {
+            maxHeight = currentHeight;
+        } else {
+            maxHeight = Integer.MAX_VALUE;
+        }
+
+        int minHeight = PackedConstraints.minValue(layoutConstraints);
+        int spacingBottom = 0;
+
+        // Equal min and max are kept. Otherwise weight is rounded up and clamped: min 0, max 100,
+        // weight 40.2 gives 41, and 150 gives 100.
+        if (minHeight != maxHeight) {
+            int baseMin = PackedConstraints.minValue(layoutConstraints);
+            int spanAmount = maxHeight;
+            int boundedSpan = ItemHelpers.coerceIn(IntRounding.roundUp(weight), baseMin, spanAmount);
+            minHeight = boundedSpan;
+        }
+
+        int currentWidth = PackedConstraints.crossMax(layoutConstraints);
+        int widthTail = 0;
+
+        long finalSpacing = of2.constraints(spacingBottom, minHeight, widthTail, currentWidth);
+        return finalSpacing;
+    }
+
+    /**
+     * Depth-first search over sibling groups in [limit, offset). Returns the first matching index,
+     * or null.
+     */
+    public static final Integer findLinkIndex(final SlotView queue, MovableRef onClick, int limit, int offset) {
+        while (limit < offset) {
+            // groups holds five ints per group, and the fourth is the group's span. index + span
+            // is therefore both the next sibling and the end of this group's children.
+            int nextIdx = queue.groups[limit * 5 + 3] + limit;
+            int current = limit;
+
+            boolean isWidget = queue.hasObjectKey(current);
+            if (isWidget) {
+                int widgetCode = queue.keyAt(current);
+                // A match needs an object key, key 206, an object key equal to
+                // GroupKeys.reference, and a RefHolder in slot 0 whose ref is the same instance as
+                // onClick.
+                if (widgetCode == 206) {
+                    int[] groups = queue.groups;
+                    Object groupVal = queue.objectKeyAt(groups, current);
+                    boolean typeMatch = ComposeSupport.areEqualNullable(groupVal, GroupKeys.reference);
+
+                    if (typeMatch) {
+                        Object data = queue.slotAt(current, 0);
+                        RefHolder asLink = (data instanceof RefHolder) ? (RefHolder)data : null;
+
+                        if (asLink != null) {
+                            MovableRef property = asLink.ref;
+                            if (property == onClick) {
+                                return Integer.valueOf(current);
+                            }
+                        }
+                    }
+                }
+            }
+
+            boolean hasChildren = queue.hasChildren(current);
+            if (hasChildren) {
+                Integer childHit = findLinkIndex(queue, onClick, current + 1, nextIdx);
+                if (childHit != null) {
+                    return childHit;
+                }
+            }
+
+            limit = nextIdx;
+        }
+
+        return null;
+    }
+
+    /**
+     * Built on first use and cached in the static field.
+     */
+    public static final IconImage getCloseIcon() {
+        if (cachedCloseIcon != null) {
+            return cachedCloseIcon;
+        }
+
+        IconBuilder builder = new IconBuilder("Outlined.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        int fillType = FillRules.defaultRule;
+        SolidFill brush = new SolidFill(ArgbColor.defaultColor);
+        IconPathBuilder path = new IconPathBuilder();
+
+        // Outline of an X in the 24×24 viewport. The diagonals run between about (5,5) and (19,19)
+        // and cross at (12,12).
+        path.moveTo(19f, 6.41f);
+        path.lineTo(17.59f, 5f);
+        path.lineTo(12f, 10.59f);
+        path.lineTo(6.41f, 5f);
+        path.lineTo(5f, 6.41f);
+        path.lineTo(10.59f, 12f);
+        path.lineTo(5f, 17.59f);
+        path.lineTo(6.41f, 19f);
+        path.lineTo(12f, 13.41f);
+        path.lineTo(17.59f, 19f);
+        path.lineTo(19f, 17.59f);
+        path.lineTo(13.41f, 12f);
+        path.lineTo(19f, 6.41f);
+        path.close();
+
+        IconBuilder.addPath(builder, path.nodes, brush);
+
+        IconImage icon = builder.build();
+        cachedCloseIcon = icon;
+        return icon;
+    }
+
+    /**
+     * True when toggleState is set, or when selected is set (true or false) on a node whose role
+     * is not kind 4.
+     */
+    public static final boolean hasToggleState(SemanticsEntry cfg) {
+        SemanticsBuilder si = cfg.config;
+        SemanticsKey key = SemanticsKeys.toggleState;
+        Object toggleObj = si.props.get(key);
+        Object toggleVal = toggleObj != null ? toggleObj : null;
+
+        PropertyMap map = cfg.config.props;
+        SemanticsKey roleKey = SemanticsKeys.role;
+        Object roleObj = map.get(roleKey);
+        Object roleVal = roleObj != null ? roleObj : null;
+
+        boolean hasToggle = toggleVal != null;
+        RoleValue role = (RoleValue)roleVal;
+
+        PropertyMap stateMap = cfg.config.props;
+        SemanticsKey selectedKey = SemanticsKeys.selected;
+        Object selectedObj = stateMap.get(selectedKey);
+        Object selectedVal = selectedObj != null ? selectedObj : null;
+
+        Boolean selectedBool = (Boolean)selectedVal;
+        if (selectedBool != null) {
+            boolean isRadio = role != null && role.kind == 4;
+            if (!isRadio) {
+                return true;
+            }
+        }
+
+        return hasToggle;
+    }
+
+    /**
+     * An explicit stateDescription always wins. Otherwise toggle state, then selection, then
+     * progress fill in the text in that order, each only while it is still null.
+     */
+    public static final String getStateDescriptionText(SemanticsEntry cfg, Resources res) {
+        SemanticsBuilder semantics = cfg.config;
+        SemanticsKey labelKey = SemanticsKeys.stateDescription;
+        Object labelObj = semantics.props.get(labelKey);
+        Object labelVal = labelObj != null ? labelObj : null;
+        String label = (String)labelVal;
+
+        PropertyMap map2 = cfg.config.props;
+        SemanticsKey toggleKey = SemanticsKeys.toggleState;
+        Object toggleObj = map2.get(toggleKey);
+        Object toggleVal = toggleObj != null ? toggleObj : null;
+        ToggleState toggleState = (ToggleState)toggleVal;
+
+        PropertyMap map3 = cfg.config.props;
+        SemanticsKey roleKey = SemanticsKeys.role;
+        Object roleObj = map3.get(roleKey);
+        Object roleVal = roleObj != null ? roleObj : null;
+        RoleValue role = (RoleValue)roleVal;
+
+        String result;
+        // Ordinals 0 and 1 add on/off text only for role kind 2. Ordinal 2 adds the indeterminate
+        // text for any role.
+        if (toggleState != null) {
+            ToggleState nonNull = toggleState;
+            int ordinal = nonNull.ordinal();
+            switch (ordinal) {
+                case 0:
+                    boolean switchRole = role != null && role.kind == 2;
+                    if (label == null && switchRole) {
+                        label = res.getString(R.string.state_on);
+                    }
+                    break;
+                case 1:
+                    boolean switchOff = role != null && role.kind == 2;
+                    if (label == null && switchOff) {
+                        label = res.getString(R.string.state_off);
+                    }
+                    break;
+                case 2:
+                    if (label == null) {
+                        label = res.getString(R.string.indeterminate);
+                    }
+                    break;
+                default:
+                    gr.failUnreachable();
+                    return null;
+            }
+        }
+
+        Object selectedObj = cfg.config.props.get(SemanticsKeys.selected);
+        Object selectedVal = selectedObj != null ? selectedObj : null;
+        Boolean selected = (Boolean)selectedVal;
+        if (selected != null) {
+            boolean value = selected;
+            boolean grouped = role != null && role.kind == 4;
+            // Role kind 4 gets no selection text, in line with hasToggleState not counting its
+            // selection.
+            if (!grouped) {
+                if (label == null) {
+                    if (value) {
+                        label = res.getString(R.string.selected);
+                    } else {
+                        label = res.getString(R.string.not_selected);
+                    }
+                }
+            }
+        }
+
+        Object progressObj = cfg.config.props.get(SemanticsKeys.progressRange);
+        Object progressVal = progressObj != null ? progressObj : null;
+        ProgressRange progress = (ProgressRange)progressVal;
+        if (progress != null) {
+            if (progress != ProgressRange.indeterminate) {
+                if (label == null) {
+                    int percent = 0;
+                    label = res.getString(R.string.template_percent, percent);
+                }
+            } else {
+                if (label == null) {
+                    label = res.getString(R.string.in_progress);
+                }
+            }
+        }
+
+        PropertyMap map4 = cfg.config.props;
+        SemanticsKey emptyKey = SemanticsKeys.editableText;
+        boolean emptyPresent = map4.contains(emptyKey);
+        // When editableText is present, the label built above is dropped. The result is the
+        // empty-state text if content description, text and editable text are all missing or
+        // empty, and null otherwise.
+        if (emptyPresent) {
+            String emptyString = null;
+            boolean listEmpty = false;
+            // A copy with the second constructor flag set to true is resolved, so these checks
+            // read resolvedConfig() rather than cfg.config.
+            SemanticsEntry altConfig = new SemanticsEntry(cfg.owner, true, cfg.layoutNode, cfg.config);
+            SemanticsBuilder altSemantics = altConfig.resolvedConfig();
+            PropertyMap listMap = altSemantics.props;
+
+            Object listObj = listMap.get(SemanticsKeys.contentDescription);
+            Object listVal = listObj != null ? listObj : null;
+            Collection listValues = (Collection)listVal;
+            if (listValues == null) listEmpty = true;
+            else listEmpty = listValues.isEmpty();
+
+            if (listEmpty) {
+                Object listObj2 = altSemantics.props.get(SemanticsKeys.text);
+                Object listVal2 = listObj2 != null ? listObj2 : null;
+                Collection listValues2 = (Collection)listVal2;
+                if (listValues2 == null) listEmpty = true;
+                else listEmpty = listValues2.isEmpty();
+            }
+
+            if (listEmpty) {
+                Object emptyObj = altSemantics.props.get(emptyKey);
+                Object emptyVal = emptyObj != null ? emptyObj : null;
+                CharSequence emptyText = (CharSequence)emptyVal;
+                if (emptyText == null) listEmpty = true;
+                else listEmpty = emptyText.length() == 0;
+
+                if (listEmpty) {
+                    emptyString = res.getString(R.string.state_empty);
+                }
+            }
+            result = emptyString;
+        } else {
+            result = label;
+        }
+
+        return (String)result;
+    }
+
+    /**
+     * editableText takes precedence over the first entry of the text list. Returns null when
+     * neither exists or the list is empty.
+     */
+    public static final AnnotatedText firstLabelledItem(SemanticsEntry cfg) {
+        SemanticsBuilder si = cfg.config;
+        SemanticsKey itemKey = SemanticsKeys.editableText;
+        Object obj = si.props.get(itemKey);
+        Object item = obj != null ? obj : null;
+
+        SemanticsBuilder si2 = cfg.config;
+        SemanticsKey collKey = SemanticsKeys.text;
+        Object obj2 = si2.props.get(collKey);
+        Object collVal = obj2 != null ? obj2 : null;
+        List list = (List)collVal;
+
+        AnnotatedText listHead = null;
+        if (list != null) {
+            Object first = ListAccess.firstOrNull(list);
+            listHead = (AnnotatedText)first;
+        }
+
+        AnnotatedText selected = listHead;
+        boolean usePrimary = item != null;
+        return usePrimary ? (AnnotatedText)item : selected;
+    }
+
+    /**
+     * One scope per view model, created on the first call and stored under the tag key. Later
+     * calls return that same scope.
+     */
+    public static final CloseableScope getViewModelScope(ViewModelBase vm) {
+        Object lock = viewModelScopeLock;
+
+        // The shared lock stops two threads from both finding no tag and creating two scopes.
+        synchronized (lock) {
+            String key = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
+            Object existing = vm.getTagged(key);
+            CloseableScope scope = (CloseableScope) existing;
+
+            if (scope == null) {
+                ScopeContext base = DefaultDispatchers.base;
+                // If the main dispatcher lookup throws, DefaultDispatchers.base is kept.
+                try {
+                    MainFactory mainFactory = DispatcherLoader.factory;
+                    base = MainHolder.instance.context;
+                } catch (DispatcherUnavailableException | IllegalStateException ignored) {
+                }
+
+                SupervisedJob guard = new SupervisedJob(null);
+
+                CloseableScope created = new CloseableScope(base.plus(guard));
+                // This key must match the one read above, or every call creates a new scope.
+                vm.setTagged("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", created);
+
+                scope = created;
+            }
+
+            return scope;
+        }
+    }
+
+    /**
+     * Flag bit 2 selects Restart; otherwise the mode is Reverse.
+     */
+    public static RepeatSpec createRepeatMode(DurationSpec durationMillis, int flags) {
+        boolean preferStart = (flags & 2) != 0;
+        RepeatKind mode = preferStart ? RepeatKind.Restart : RepeatKind.Reverse;
+
+        return new RepeatSpec(durationMillis, mode);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

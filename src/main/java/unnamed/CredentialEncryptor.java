@@ -1,0 +1,264 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.math.BigInteger;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.KeyFactory;
+import java.security.NoSuchAlgorithmException;
+import java.security.PublicKey;
+import java.security.SecureRandom;
+import java.security.interfaces.RSAPublicKey;
+import java.security.spec.InvalidKeySpecException;
+import java.security.spec.MGF1ParameterSpec;
+import java.security.spec.RSAPublicKeySpec;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.Cipher;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.OAEPParameterSpec;
+import javax.crypto.spec.PSource;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Encrypts each credential field of an auth request body as its own compact JWE.
+ */
+public abstract class CredentialEncryptor {
+   /**
+    * Set by the first call that needs it. Concurrent first calls may each parse the key and store
+    * equal pairs.
+    */
+   public static volatile h91 cachedAuthKey;
+   public static final SecureRandom secureRandom = new SecureRandom();
+   /**
+    * JWE compact form uses the URL-safe alphabet without padding.
+    */
+   public static final Base64.Encoder base64Encoder = Base64.getUrlEncoder().withoutPadding();
+   public static final Base64.Decoder base64Decoder = Base64.getUrlDecoder();
+   public static volatile String publicKeyJson;
+
+   static {
+      try {
+         InputStream resourceStream = CredentialEncryptor.class.getResourceAsStream("/credential-encryption-public.json");
+         if (resourceStream != null) {
+            String json;
+            try {
+               // The buffer starts at 8192 bytes or more.
+               int capacity = Math.max(8192, resourceStream.available());
+               ByteArrayOutputStream buffer = new ByteArrayOutputStream(capacity);
+               byte[] chunk = new byte[8192];
+               for (int read = resourceStream.read(chunk); read >= 0; read = resourceStream.read(chunk)) {
+                  buffer.write(chunk, 0, read);
+               }
+               json = new String(buffer.toByteArray(), so.a);
+            } catch (Throwable e) {
+               try {
+                  throw e;
+               } finally {
+                  ao0.A(resourceStream, e);
+               }
+            }
+            resourceStream.close();
+            publicKeyJson = json;
+         } else {
+            gr.s("Falta la publica RSA del SDK");
+         }
+      } catch (Throwable thrown) {
+         // Any failure while reading the key is rethrown unchecked from class initialisation.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Non-auth endpoints get the body back unchanged. Every rejected check calls gr.s and then
+    * returns null.
+    */
+   public static String encryptCredentials(String endpoint, String jsonBody) throws InvalidAlgorithmParameterException, InvalidKeyException,
+         NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException,
+         NoSuchPaddingException {
+      String path = gx1.N(endpoint);
+      String authPath;
+      // Both reset spellings map to one path.
+      if (!path.endsWith("/password/reset") && !path.endsWith("/password-reset")) {
+         if (path.endsWith("/login")) {
+            authPath = "/v1/auth/login";
+         } else if (path.endsWith("/register")) {
+            authPath = "/v1/auth/register";
+         } else {
+            authPath = null;
+         }
+      } else {
+         authPath = "/v1/auth/password/reset";
+      }
+
+      if (authPath == null) {
+         return jsonBody;
+      }
+
+      jp0 bodyObject = of2.O(jsonBody).c();
+      Set keys = bodyObject.f.keySet();
+      ArrayList fieldNames = new ArrayList();
+      for (Object key : keys) {
+         // clientId stays outside the encrypted fields and is copied through separately.
+         if (!ao0.s((String) key, "clientId")) {
+            fieldNames.add(key);
+         }
+      }
+
+      // Field names in sorted order.
+      List fields;
+      // Sorting makes the "fields" claim identical for every token produced by one call.
+      if (fieldNames.size() <= 1) {
+         fields = rq.Y(fieldNames);
+      } else {
+         Object[] sorted = fieldNames.toArray(new Comparable[0]);
+         Comparable[] comparables = (Comparable[]) sorted;
+         if (comparables.length > 1) {
+            Arrays.sort(comparables);
+         }
+         fields = Arrays.asList(sorted);
+      }
+
+      // Requires between 1 and 16 fields, none of them named "payload".
+      if (!fields.isEmpty() && fields.size() <= 16 && !fields.contains("payload")) {
+         h91 authKey = cachedAuthKey;
+         if (authKey == null) {
+            jp0 jwk = of2.O(publicKeyJson).c();
+            qv0 authMembers = jwk.f;
+            gp0 keyType = jwk.h("kty");
+            if (!ao0.s(keyType != null ? keyType.f() : null, "RSA")) {
+               gr.s("Solo se admite la publica de Auth");
+               return null;
+            }
+
+            gp0 keyUse = jwk.h("use");
+            if (!ao0.s(keyUse != null ? keyUse.f() : null, "enc")) {
+               gr.s("Solo se admite la publica de Auth");
+               return null;
+            }
+
+            gp0 keyAlgorithm = jwk.h("alg");
+            // Only a public RSA key is accepted; private key members must be absent.
+            if (!ao0.s(keyAlgorithm != null ? keyAlgorithm.f() : null, "RSA-OAEP-256") || authMembers.containsKey("d")
+                  || authMembers.containsKey("p") || authMembers.containsKey("q")) {
+               gr.s("Solo se admite la publica de Auth");
+               return null;
+            }
+
+            BigInteger modulus = new BigInteger(1, base64Decoder.decode(jwk.h("n").f()));
+            // Keys with a modulus shorter than 2048 bits are rejected.
+            if (modulus.bitLength() < 2048) {
+               gr.s("Failed requirement.");
+               return null;
+            }
+
+            PublicKey publicKey = KeyFactory.getInstance("RSA")
+                  .generatePublic(new RSAPublicKeySpec(modulus, new BigInteger(1, base64Decoder.decode(jwk.h("e").f()))));
+            RSAPublicKey rsaKey = (RSAPublicKey) publicKey;
+            String keyId = jwk.h("kid").f();
+            keyId.getClass();
+            // The kid must pass gx1.J and be at most 128 characters long.
+            if (gx1.J(keyId) || keyId.length() > 128) {
+               gr.s("Failed requirement.");
+               return null;
+            }
+
+            authKey = cachedAuthKey = new h91(keyId, rsaKey);
+         }
+
+         String kid = (String) authKey.f;
+         RSAPublicKey recipientKey = (RSAPublicKey) authKey.g;
+         h91[] headerPairs = new h91[4];
+         headerPairs[0] = new h91("alg", "RSA-OAEP-256");
+         headerPairs[1] = new h91("enc", "A256GCM");
+         headerPairs[2] = new h91("typ", "acmeapps-credential-fields+jwe");
+         headerPairs[3] = new h91("kid", kid);
+         String headerJson = zn0.C(headerPairs).toString();
+         String encodedHeader = base64Encoder.encodeToString(headerJson.getBytes(so.a));
+         // All tokens from one call share the same iat and jti.
+         long issuedAt = System.currentTimeMillis() / 1000L;
+         String tokenId = UUID.randomUUID().toString();
+         jp0 encrypted = new jp0();
+         gp0 clientId = bodyObject.h("clientId");
+         if (clientId != null) {
+            // clientId must be a JSON string to be copied.
+            if (!(clientId instanceof kp0) || !(((kp0) clientId).f instanceof String)) {
+               gr.s("Failed requirement.");
+               return null;
+            }
+            encrypted.g("clientId", clientId);
+         }
+
+         // Each field is sealed into its own compact JWE.
+         for (Object item : fields) {
+            String fieldName = (String) item;
+            h91[] bodyPairs = new h91[1];
+            bodyPairs[0] = new h91(fieldName, bodyObject.h(fieldName));
+            h91[] claimPairs = new h91[6];
+            claimPairs[0] = new h91("iat", issuedAt);
+            claimPairs[1] = new h91("jti", tokenId);
+            claimPairs[2] = new h91("path", authPath);
+            // Every token lists all field names, but its body carries only its own field.
+            claimPairs[3] = new h91("fields", new ki0().h(fields));
+            claimPairs[4] = new h91("clientId", bodyObject.h("clientId"));
+            claimPairs[5] = new h91("body", zn0.C(bodyPairs));
+            gp0 claims = zn0.C(claimPairs);
+            // Each field gets a fresh 32-byte AES key, wrapped with RSA-OAEP using SHA-256.
+            byte[] contentKey = new byte[32];
+            secureRandom.nextBytes(contentKey);
+            Cipher rsaCipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding");
+            rsaCipher.init(1, recipientKey,
+                  new OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA256, PSource.PSpecified.DEFAULT));
+            byte[] encryptedKey = rsaCipher.doFinal(contentKey);
+            // Each field also gets a fresh 12-byte IV.
+            byte[] iv = new byte[12];
+            secureRandom.nextBytes(iv);
+            Cipher aesCipher = Cipher.getInstance("AES/GCM/NoPadding");
+            aesCipher.init(1, new SecretKeySpec(contentKey, "AES"), new GCMParameterSpec(128, iv));
+            // The key bytes are cleared once the cipher is initialised, and nothing later reads
+            // them.
+            Arrays.fill(contentKey, 0, 32, (byte) 0);
+            // The AAD must be exactly the encoded header in part 0, or decryption fails the tag
+            // check.
+            aesCipher.updateAAD(encodedHeader.getBytes(so.b));
+            byte[] sealed = aesCipher.doFinal(claims.toString().getBytes(so.a));
+            // The last 16 bytes of the GCM output are the authentication tag.
+            String[] jweParts = new String[5];
+            jweParts[0] = encodedHeader;
+            jweParts[1] = base64Encoder.encodeToString(encryptedKey);
+            jweParts[2] = base64Encoder.encodeToString(iv);
+            jweParts[3] = base64Encoder.encodeToString(ne.R(sealed, 0, sealed.length - 16));
+            jweParts[4] = base64Encoder.encodeToString(ne.R(sealed, sealed.length - 16, sealed.length));
+            // The five parts are joined with "." into the compact form.
+            String jwe = rq.Q(yy0.w(jweParts), ".", null, null, null, 62);
+            encrypted.g(fieldName, new kp0(jwe));
+         }
+
+         String result = encrypted.toString();
+         // The serialized result is limited to 16384 bytes.
+         if (result.getBytes(so.a).length <= 16384) {
+            return result;
+         }
+
+         gr.s("Failed requirement.");
+         return null;
+      } else {
+         gr.s("Failed requirement.");
+         return null;
+      }
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

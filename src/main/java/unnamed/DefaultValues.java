@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class DefaultValues
+{
+	public static final int NONE = 0;
+
+	/**
+	 * Runs once when the class initializes; the holder it builds is not stored.
+	 */
+	static
+	{
+		new ValueHolder(0);
+	}
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.Set;
+
+// SAM lambda for updating grid lines from drag events.
+public final class GridLinesUpdater implements ContentFunction {
+    /**
+     * The grid has 12 columns and 3 rows. Cell ids are row * 12 + column, giving 0 to 35.
+     */
+    public final DragInfo dragInfo;
+    public final PointerHost pointer;
+    public final StateHolder linesState;
+    public final StateHolder limitReached;
+
+    public GridLinesUpdater(DragInfo dragInfo, PointerHost pointer, StateHolder linesState, StateHolder limitReached) {
+        this.dragInfo = dragInfo;
+        this.pointer = pointer;
+        this.linesState = linesState;
+        this.limitReached = limitReached;
+    }
+
+    @Override
+    public Object invoke(Object paramA, Object paramB) {
+        DropItem drop = (DropItem) paramA;
+        Floats startOffset = (Floats) paramB;
+        drop.getClass();
+        drop.prepare();
+        long currentOffset = drop.time;
+
+        StateHolder outputState = linesState;
+        Set currentLines = (Set) outputState.getValue();
+        long startTime = dragInfo.origin;
+        PointerHost pointer = this.pointer;
+        // bounds packs the width in the high 32 bits and the height in the low 32 bits.
+        int canvasWidth = (int) (((PointerInputNode) pointer).bounds >> 32);
+        int canvasHeight = (int) (((PointerInputNode) pointer).bounds & 0xffffffffL);
+
+        currentLines.getClass();
+        SetBuilder builder = new SetBuilder();
+        builder.addAll(currentLines);
+
+        // Samples the segment between the previous drag position and the current one.
+        long deltaOffset = Floats.minus(currentOffset, startTime);
+        // A width below 1 counts as 1, so the division cannot be by zero.
+        int steps = (canvasWidth < 1) ? 1 : canvasWidth;
+        // The sample count grows with horizontal distance as 12 * dx / width. Example: dx 300 on a
+        // 600-wide canvas gives 6.
+        int sampleCount = ItemHelpers.interpolate(
+                (int) Math.ceil((12.0f * Floats.xOf(deltaOffset)) / (float) steps),
+                1,
+                36
+        );
+
+        // index runs from 0 to sampleCount inclusive, so both ends of the segment are sampled.
+        if (sampleCount >= 0) {
+            int index = 0;
+            while (true) {
+                float progress = (float) index / (float) sampleCount;
+                long sample = Floats.plus(startTime, Floats.times(progress, deltaOffset));
+                float sampleX = Float.intBitsToFloat((int) (sample >> 32));
+                // Samples outside the canvas are skipped. The right and bottom edges count as
+                // outside.
+                if (!(sampleX < 0.0f)) {
+                    float sampleXAgain = Float.intBitsToFloat((int) (sample >> 32));
+                    if (!(sampleXAgain >= (float) canvasWidth)) {
+                        float sampleY = Float.intBitsToFloat((int) (sample & 0xFFFFFFFFL));
+                        if (!(sampleY < 0.0f)) {
+                            float sampleYAgain = Float.intBitsToFloat((int) (sample & 0xFFFFFFFFL));
+                            if (!(sampleYAgain >= (float) canvasHeight)) {
+                                int column = (int) ((Float.intBitsToFloat((int) (sample >> 32)) * 12.0f) / (float) canvasWidth);
+                                int row = (int) ((Float.intBitsToFloat((int) (sample & 0xFFFFFFFFL)) * 3.0f) / (float) canvasHeight);
+                                // A hit also marks the rows directly above and below, clamped to
+                                // 0..2. Example: x 250, y 10 on a 600 by 300 canvas is column 5,
+                                // row 0, and marks ids 5 and 17.
+                                int rowStart = row - 1;
+                                int rowEnd = row + 1;
+                                if (rowStart < 0) {
+                                    rowStart = 0;
+                                }
+                                if (rowEnd > 2) {
+                                    rowEnd = 2;
+                                }
+                                if (rowStart <= rowEnd) {
+                                    int rowIndex = rowStart;
+                                    while (true) {
+                                        int id = rowIndex * 12 + column;
+                                        builder.add(id);
+                                        if (rowIndex == rowEnd) {
+                                            break;
+                                        }
+                                        rowIndex++;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if (index == sampleCount) {
+                    break;
+                }
+                index++;
+            }
+        }
+
+        SetStorage storage = builder.storage;
+        storage.ensureEditable();
+        storage.owned = true;
+        if (!(storage.size > 0)) {
+            SetStorage.EMPTY.getClass();
+        }
+
+        // An empty result is stored as the shared empty set.
+        Set result = storage.size > 0 ? builder : SetBuilder.EMPTY;
+        outputState.setValue(result);
+        // The next drag event starts sampling from where this one ended.
+        dragInfo.origin = currentOffset;
+
+        // Once 15 cells are marked, limitReached is set to true. This code never sets it back to
+        // false.
+        if (((Set) outputState.getValue()).size() >= 15) {
+            limitReached.setValue(true);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

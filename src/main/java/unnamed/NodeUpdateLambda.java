@@ -1,0 +1,66 @@
+package unnamed;
+
+// SAM lambda for updating subcompose node state.
+public final class NodeUpdateLambda extends Lambda implements ContentFunction {
+    /**
+     * id selects the update: 0 sets the policy, 1 queues a subcomposition, and any other value
+     * attaches state.
+     */
+    public final int id;
+
+    public final SubcomposeHolder holder;
+
+    public NodeUpdateLambda(SubcomposeHolder holder, int id) {
+        super(2);
+        this.id = id;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object param1, Object param2) {
+        int id = this.id;
+        Unit result = Unit.INSTANCE;
+        SubcomposeHolder holder = this.holder;
+        switch (id) {
+            case 0: {
+                LayoutNode node = (LayoutNode) param1;
+                MeasurePolicy policy = (MeasurePolicy) param2;
+                holder.requireState().policy = policy;
+                return result;
+            }
+            case 1: {
+                LayoutNode node = (LayoutNode) param1;
+                ContentFunction content = (ContentFunction) param2;
+                SubcomposeState state = holder.requireState();
+                String tag = state.tag;
+                // The state's tag is captured at the moment the work is queued.
+                node.enqueueSubcompose(new SubcomposeComposition(state, content, tag));
+                return result;
+            }
+            default: {
+                LayoutNode node = (LayoutNode) param1;
+                SubcomposeHolder state = (SubcomposeHolder) param2;
+                SubcomposeMeasurePolicy measurePolicy = holder.measurePolicy;
+                SubcomposeState subcomposeState = node.subcomposeState;
+                // An existing state on the node is reused. Only the first attach creates a state
+                // and stores it on the node.
+                if (subcomposeState == null) {
+                    subcomposeState = new SubcomposeState(node, measurePolicy);
+                    node.subcomposeState = subcomposeState;
+                }
+                holder.subcomposeState = subcomposeState;
+                // reset runs on every attach, before the policy comparison.
+                holder.requireState().reset();
+                SubcomposeState toUpdate = holder.requireState();
+                // The check compares by identity, so a new but equal policy still marks the state
+                // dirty and invalidates layout.
+                if (toUpdate.measurePolicy != measurePolicy) {
+                    toUpdate.measurePolicy = measurePolicy;
+                    toUpdate.markDirty(false);
+                    LayoutNode.invalidateLayout(toUpdate.layoutNode, false, 7);
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.util.Base64;
+
+import com.softycreate.cupones.CupolistoApplication;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.security.NoSuchAlgorithmException;
+
+/**
+ * Values live in delegate. Older ones sit Base64-encoded and encrypted in the "private"
+ * SharedPreferences until first read.
+ */
+public final class SecurePreferenceStore implements KeyValueStore {
+    public final KeyValueStore delegate;
+    public final CouponRepository cipher;
+    public final SharedPreferences prefs;
+
+    public SecurePreferenceStore(CupolistoApplication cupolistoApplication) throws IOException, NoSuchAlgorithmException {
+        LocalKeyValueStore localStore = new LocalKeyValueStore(cupolistoApplication, new m00("installation"));
+        CouponRepository couponRepository = new CouponRepository(2, new k5(0, new AesKeyProvider("cupones-aes"), AesKeyProvider.class, "get", "get()Ljavax/crypto/SecretKey;", 0, 20));
+        this.delegate = localStore;
+        this.cipher = couponRepository;
+        this.prefs = cupolistoApplication.getSharedPreferences("private", 0);
+    }
+
+    @Override
+    public final synchronized void put(String key, String value) {
+        // The non-null path stores the new value before dropping the legacy copy, so the key is
+        // never absent from both stores.
+        if (value == null) {
+            removeLegacy(key);
+            this.delegate.put(key, null);
+        } else {
+            this.delegate.put(key, value);
+            removeLegacy(key);
+        }
+    }
+
+    // Falls back to the old encrypted preferences and moves a found value over.
+    @Override
+    public final synchronized String get(String key) {
+        String decrypt;
+        CouponRepository couponRepository;
+        Charset charset;
+        decrypt = this.delegate.get(key);
+        if (decrypt != null) {
+            return decrypt;
+        }
+        String stored = this.prefs.getString(key, null);
+        if (stored == null) {
+            return null;
+        }
+        // Flag 2 is Base64.NO_WRAP.
+        byte[] bytes = Base64.decode(stored, 2);
+        couponRepository = this.cipher;
+        bytes.getClass();
+        byte[] plain = couponRepository.decrypt(bytes);
+        charset = so.a;
+        decrypt = new String(plain, charset);
+        // Written to delegate before the legacy entry is removed, so a failed removal still leaves
+        // the value reachable, and later reads hit delegate first.
+        this.delegate.put(key, decrypt);
+        removeLegacy(key);
+        return decrypt;
+    }
+
+    public final void removeLegacy(String key) {
+        // commit is synchronous and returns false on failure. gr.p then gets the message, and the
+        // entry remains in prefs.
+        boolean success = this.prefs.edit().remove(key).commit();
+        if (!success) {
+            gr.p("No se pudo finalizar la migración");
+        }
+    }
+}

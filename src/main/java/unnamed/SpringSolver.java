@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class SpringSolver
+{
+    public float target;
+    public double frequency;
+    public float dampingRatio;
+
+    // Advances the spring by elapsedMs; the new position is packed into the high 32 bits, the new velocity into the low 32 bits.
+    public final long evaluate(float value, float velocity, long elapsedMs)
+    {
+        // Solved as an offset from target so the spring rests at zero; target is added back when
+        // packing the result.
+        double displacement = value - target;
+        // Milliseconds to seconds, e.g. 250 ms gives 0.25 s.
+        double saleTimeSec = (double) elapsedMs / 1000.0;
+        float ratio = dampingRatio;
+        double ratioSquared = (double) ratio * (double) ratio;
+        double freq = frequency;
+        double decay = -(double) ratio * freq;
+        double newPosition;
+        double newVelocity;
+        // Ratio above 1 is overdamped, exactly 1.0F is critical, anything else takes the
+        // underdamped branch.
+        if (ratio > 1.0F)
+        {
+            // overdamped
+            double root = Math.sqrt(ratioSquared - 1.0) * freq;
+            double rootPlus = decay + root;
+            double rootMinus = decay - root;
+            // The two coefficients are fitted so that at time zero the position equals
+            // displacement and the velocity equals velocity.
+            double coeffPlus = (rootMinus * displacement - velocity) / (rootMinus - rootPlus);
+            double coeffMinus = displacement - coeffPlus;
+            newPosition = Math.exp(rootMinus * saleTimeSec) * coeffMinus + coeffPlus * Math.exp(rootPlus * saleTimeSec);
+            newVelocity = Math.exp(rootMinus * saleTimeSec) * (coeffMinus * rootMinus) + Math.exp(rootPlus * saleTimeSec) * (coeffPlus * rootPlus);
+        }
+        else if (ratio != 1.0F)
+        {
+            // underdamped
+            double dampedFreq = Math.sqrt(1.0 - ratioSquared) * freq;
+            double invDampedFreq = 1.0 / dampedFreq;
+            double startDisplacement = displacement;
+            double sinCoeff = ((double) velocity - decay * startDisplacement) * invDampedFreq;
+            newPosition = (Math.cos(dampedFreq * saleTimeSec) * startDisplacement + Math.sin(dampedFreq * saleTimeSec) * sinCoeff) * Math.exp(decay * saleTimeSec);
+            newVelocity = (-dampedFreq * startDisplacement * Math.sin(dampedFreq * saleTimeSec) + dampedFreq * sinCoeff * Math.cos(dampedFreq * saleTimeSec)) * Math.exp(decay * saleTimeSec) + decay * newPosition;
+        }
+        else
+        {
+            // critically damped
+            double slope = (double) velocity + freq * displacement;
+            newPosition = (slope * saleTimeSec + displacement) * Math.exp(-freq * saleTimeSec);
+            newVelocity = Math.exp(-freq * saleTimeSec) * (slope * saleTimeSec + displacement) * -freq + slope * Math.exp(-freq * saleTimeSec);
+        }
+        // Raw bits, so callers must unpack with Float.intBitsToFloat; position is shifted back by
+        // target, velocity is not.
+        int i = Float.floatToRawIntBits((float) (newPosition + (double) target));
+        int i2 = Float.floatToRawIntBits((float) newVelocity);
+        // The mask stops a negative velocity's sign bits from overwriting the position half.
+        return (long) i << 32 | (long) i2 & 0xffffffffL;
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.util.List;
+
+// Lambda for text field semantics actions.
+public final class TextFieldSelectionLambda extends Lambda implements SuspendFunction {
+    /**
+     * id selects the action in invoke: 0, 1 or 2, with any other value meaning insert text.
+     */
+    public final int id;
+    public final CouponSemantics semantics;
+
+    public TextFieldSelectionLambda(CouponSemantics semantics, int id) {
+        super(1);
+        this.id = id;
+        this.semantics = semantics;
+    }
+
+    /**
+     * marker is not stored. This constructor always builds the insert action, id 3.
+     */
+    public TextFieldSelectionLambda(CouponSemantics semantics, TextInsertMarker marker) {
+        super(1);
+        this.id = 3;
+        this.semantics = semantics;
+    }
+
+    @Override
+    public Object invoke(Object param) {
+        int id = this.id;
+        CouponSemantics semantics = this.semantics;
+        switch (id) {
+            case 0: {
+                TextInput input = (TextInput) param;
+                // Both flags are set to true before showFallback runs.
+                semantics.couponSource.loading.setValue(true);
+                semantics.couponSource.visible.setValue(true);
+                CouponSemantics.showFallback(semantics.couponSource, input.text, semantics.isActive);
+                return true;
+            }
+            case 1: {
+                List output = (List) param;
+                // When the source has no current entry, nothing is added to output and the result
+                // is false.
+                if (semantics.couponSource.current() != null) {
+                    Entry source = semantics.couponSource.current();
+                    output.add(source.value);
+                    return true;
+                } else {
+                    return false;
+                }
+            }
+            case 2: {
+                TextInput input = (TextInput) param;
+                CouponSemantics.showFallback(semantics.couponSource, input.text, semantics.isActive);
+                return true;
+            }
+            default: {
+                TextInput input = (TextInput) param;
+                // When semantics is inactive, insertion is refused and the text stays untouched.
+                if (!semantics.isActive) {
+                    return false;
+                }
+                Unit listenerResult = null;
+                CouponListener listener = semantics.couponSource.listener;
+                // When a listener exists, the resolved token goes to the listener and then to the
+                // sink. The direct text splice below is then skipped.
+                if (listener != null) {
+                    List context = CommonUtils.of(new ListItem[]{new DefaultItem(), new TextItem(input, 1)});
+                    RouteRequest source = semantics.couponSource;
+                    TokenPreferences tokenPreferences = source.prefs;
+                    MessageSink messageSink = source.sink;
+                    CouponSpan token = tokenPreferences.resolve(context);
+                    listener.onResult((Object) null, (Object) token);
+                    messageSink.send(token);
+                    listenerResult = Unit.INSTANCE;
+                }
+                if (listenerResult == null) {
+                    CharSequence baseText = semantics.cardSettings.content.text;
+                    long range = semantics.cardSettings.range;
+                    int emptyRange = TextRanges.zero;
+                    // range packs start in the high 32 bits and end in the low 32 bits. Example:
+                    // 0x0000000200000005 means start 2, end 5.
+                    int baseStart = (int) (range >> 32);
+                    int baseEnd = (int) (range & 0xffffffffL);
+                    CharSequence insertion = input;
+                    baseText.getClass();
+                    input.getClass();
+                    StringBuilder builder;
+                    // Replaces baseText[start, end) with the input. Example: "abcdef" with range
+                    // 2..5 and input "XY" gives "abXYf".
+                    if (baseEnd >= baseStart) {
+                        builder = new StringBuilder();
+                        builder.append(baseText, 0, baseStart);
+                        builder.append(insertion);
+                        builder.append(baseText, baseEnd, baseText.length());
+                    } else {
+                        RangeChecks.check(baseEnd, baseStart, ") is less than start index (", "End index (");
+                        builder = null;
+                    }
+                    String newText = builder.toString();
+                    int start = (int) (semantics.cardSettings.range >> 32);
+                    // The cursor collapses just after the inserted text. Example: start 2 plus an
+                    // input of length 2 puts it at 4.
+                    int end = start + input.text.length();
+                    long newRange = CouponMath.collapsedRange(end, end);
+                    semantics.couponSource.sink.send(new CouponSpan(newText, newRange, 4));
+                }
+                return true;
+            }
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+public abstract class ThemeKt {
+    public static final LocalKey typographyLocal;
+
+    static {
+        // Runs once at class load. typographyLocal is created here and never reassigned.
+        CoroutineUtils.register(new ComposeBlock(20));
+        ComposeBlock block;
+        block = new ComposeBlock(21);
+        typographyLocal = new LocalKey(block, 1);
+    }
+
+    public static final void Theme(
+            AppColors colors,
+            Typography typography,
+            Shapes shapes,
+            Dimensions dimensions,
+            ContentSlot content,
+            Composer composer,
+            int flags) {
+
+        // The group key must stay the same across recompositions of this function.
+        composer.startRestartGroup(904511636);
+        int updatedFlags;
+        boolean recompose;
+        // Each parameter has a two-bit field in flags: colors 0x6, typography 0x30, shapes 0x180,
+        // dimensions 0xC00, content 0x6000. When a field is 0, the composer is asked; the higher
+        // bit then means changed and the lower bit means unchanged.
+        if ((flags & 0x0006) == 0) {
+            updatedFlags = flags | (composer.changed(colors) ? 0x0004 : 0x0002);
+        } else {
+            updatedFlags = flags;
+        }
+        if ((flags & 0x0030) == 0) {
+            updatedFlags |= composer.changed(typography) ? 0x0020 : 0x0010;
+        }
+        if ((flags & 0x0180) == 0) {
+            updatedFlags |= composer.changed(shapes) ? 0x0100 : 0x0080;
+        }
+        if ((flags & 0x0C00) == 0) {
+            updatedFlags |= composer.changed(dimensions) ? 0x0800 : 0x0400;
+        }
+        if ((flags & 0x6000) == 0) {
+            updatedFlags |= composer.changedInstance(content) ? 0x4000 : 0x2000;
+        }
+        // Masking with 0x2493 gives 0x2492 only when all five fields read unchanged and bit 0 is
+        // clear. Only in that case is the body skipped.
+        if (!composer.shouldExecute(updatedFlags & 1, (updatedFlags & 0x2493) != 0x2492)) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            if ((flags & 0x0001) != 0 && !composer.isSkipping()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+
+            ThemeIndication rippleIndication = IndicationLocalKt.rippleIndication();
+            long background = colors.background;
+            recompose = composer.changed(background);
+            Object rememberedValue = composer.rememberedValue();
+
+            // Selection colors are rebuilt only when background changes, using the background at
+            // alpha 0.4.
+            if (recompose || rememberedValue == ComposerDefaults.Empty) {
+                rememberedValue = new ColorAnimation(background, ArgbColor.withAlpha(0.4f, background));
+                composer.updateRememberedValue(rememberedValue);
+            }
+
+            // The array length must equal the six entries filled in below.
+            ProvidedValue[] provides = new ProvidedValue[6];
+            ColorAnimation selectionColors = (ColorAnimation) rememberedValue;
+            provides[0] = AppColorsLocal.local.provides(colors);
+            provides[1] = ThemeKt.typographyLocal.provides(typography);
+            provides[2] = androidx.compose.foundation.c.a.a(rippleIndication);
+            provides[3] = ShapesLocal.local.provides(shapes);
+            provides[4] = AnimationLocal.local.provides(selectionColors);
+            provides[5] = DimensionsLocal.local.provides(dimensions);
+            UiHelpers.provideLocals(
+                    provides,
+                    InitializerContext.composableLambda(-1750539308, new ContentLambda(1, dimensions, content), composer),
+                    composer,
+                    56);
+        }
+
+        RecomposeHandle scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // The restart block captures the caller's flags, not updatedFlags.
+            scopeUpdateScope.block = new ThemeRecompose(colors, typography, shapes, dimensions, content, flags, 1);
+        }
+    }
+
+    public static final void ThemeFromLocals(
+            AppColors colors,
+            Shapes shapes,
+            Dimensions dimensions,
+            ContentSlot content,
+            Composer composer,
+            int flags) {
+
+        composer.startRestartGroup(-449719819);
+        int updatedFlags;
+        if ((flags & 0x0006) == 0) {
+            updatedFlags = flags | (composer.changed(colors) ? 0x0004 : 0x0002);
+        } else {
+            updatedFlags = flags;
+        }
+        // 0x10 and 0x80 mark the shapes and dimensions fields as unchanged, because those values
+        // are read from locals below.
+        updatedFlags |= 0x0090;
+        Shapes currentShapes;
+        Dimensions currentDimensions;
+
+        if (composer.shouldExecute(updatedFlags & 1, (updatedFlags & 0x0493) != 0x0492)) {
+            composer.startDefaults();
+            if ((flags & 0x0001) != 0 && !composer.isSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                // Unless defaults are skipped, the passed shapes and dimensions are replaced by
+                // the current local values.
+                shapes = (Shapes) composer.consume(ShapesLocal.local);
+                dimensions = (Dimensions) composer.consume(DimensionsLocal.local);
+            }
+            // Clears the shapes and dimensions fields before the flags are forwarded.
+            int themeFlags = updatedFlags & ~0x03F0;
+            currentShapes = shapes;
+            currentDimensions = dimensions;
+            composer.endDefaults();
+
+            // Only the colors field (0xE) is forwarded. 0x6000 fills the content field so that
+            // Theme does not query the composer for it.
+            Theme(colors, (Typography) composer.consume(ThemeKt.typographyLocal), currentShapes, currentDimensions,
+                    content, composer, (themeFlags & 0x000E) | 0x6000);
+        } else {
+            composer.skipToGroupEnd();
+            currentDimensions = dimensions;
+            currentShapes = shapes;
+        }
+
+        RecomposeHandle scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // The restart block uses the shapes and dimensions actually applied. On a skip, those
+            // are the values that were passed in.
+            scopeUpdateScope.block = new ThemeUpdate(colors, currentShapes, currentDimensions, content, flags);
+        }
+
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed
+
+import android.animation.ObjectAnimator
+import android.app.Activity
+import android.graphics.PointF
+import android.view.ViewGroup
+import kotlinx.coroutines.CoroutineScope
+
+class SharedElementAnimator(
+    private val state: TutorialState,
+    private val activity: Activity?,
+    private val density: DisplayDensity,
+    private val tint: Int
+) {
+
+    suspend fun invoke(scope: CoroutineScope) {
+        if (!state.enabled.value || activity == null) { return }
+
+        @Suppress("UNCHECKED_CAST")
+        val targetsById =
+            firstMatching(observeState(TargetBoundsReader(state, 0)), BoundsReadyCheck(2, null, 1))
+                as Map<Any?, TargetBounds>
+        // Rechecked after the wait for bounds, in case the tutorial was disabled meanwhile.
+        if (state.enabled.value) {
+            // Steps without measured bounds are dropped, so each index below refers to this
+            // filtered list.
+            val tuted = TutorialOverlay.tutorialSteps.filter { targetsById.containsKey(it.targetId) }
+            val overlay =
+                OverlayComposeView(activity).apply {
+                    setViewCompositionStrategy(CompositionStrategy.overlayStrategy)
+                    setContent { TutorialEffects(tuted, state) }
+                }
+            val tuts: List<PathEntry> =
+                tuted.mapIndexed { index, step ->
+                    val bound = targetsById.getValue(step.targetId)
+
+                    // Adds 12 dp of padding. For example, bounds 100 by 40 at density 2 give 124
+                    // by 64.
+                    val width = bound.right - bound.left + density.toPx(12f)
+
+                    val height = bound.bottom - bound.top + density.toPx(12f)
+
+                    val tonEdip = density.toPx(20f)
+                    val shape = RoundedTargetShape(height, width, tonEdip)
+
+                    // Half the padded diagonal plus 12 dp. For 124 by 64: hypot is about 139.5,
+                    // half is 69.8, and adding 24 gives 93.8.
+                    val outerRadius =
+                        Math.hypot(width.toDouble(), height.toDouble()).toFloat() / 2f + density.toPx(12f)
+
+                    // These defaults are replaced by the measured center and the rounded shape
+                    // just below.
+                    val spec = TargetSpec()
+                    spec.anchor = TargetSpec.defaultAnchor
+                    spec.shape = TargetSpec.defaultShape
+                    // The center is packed as two float bit patterns in one long
+                    spec.anchor = PointF(
+                        Float.fromBits((bound.packedCenter() shr 32).toInt()),
+                        Float.fromBits((bound.packedCenter() and 0xffffffffL).toInt())
+                    )
+                    spec.shape = shape
+
+                    // For 124 by 64 at density 2: 62 plus 8 gives 70, so the pulse runs from 70 to
+                    // 93.8.
+                    val innerRadius = Math.max(width, height) / 2f + density.toPx(4f)
+                    PathEntry(
+                        spec.anchor,
+                        spec.shape,
+                        PulseEffect(innerRadius, outerRadius, tint),
+                        overlay,
+                        StepListener(index, state)
+                    )
+                }
+
+            val holder = TourHolder()
+            val builder = TourBuilder()
+            builder.duration = 1000L
+            val fadeInterpolator = TourBuilder.defaultInterpolator
+            builder.overlayColor = TourBuilder.defaultOverlayColor
+            // Throws when no tutorial step has bounds.
+            if (tuts.isEmpty()) {
+                throw IllegalArgumentException("targets should not be empty. ")
+            }
+            builder.targets = tuts.toTypedArray()
+            // These values override the 1000 ms duration and the default color set above. The 250
+            // ms duration drives both the fade and the tour.
+            builder.overlayColor = -1307633878
+            builder.duration = 250L
+            builder.container = activity.window.decorView as ViewGroup
+            // The callback gets the holder before it is filled; it can reach the tour only through
+            // holder.value.
+            builder.callback = TourCallback(8, state, holder)
+
+            val overlayView = TourOverlayView(activity, builder.overlayColor)
+            // Never null here, because targets was assigned just above.
+            val targets = builder.targets ?: throw IllegalArgumentException("targets should not be null. ")
+            val container = builder.container ?: (activity.window.decorView as ViewGroup)
+            val tourDuration = builder.duration
+            val tour = HighlightTour(overlayView, targets, tourDuration, fadeInterpolator, container, builder.callback)
+            holder.value = tour
+            state.tour = tour
+            val startListener = TourStartListener(tour, 1)
+
+            // Fades the overlay from transparent to opaque, with startListener attached to the
+            // animation.
+            ObjectAnimator.ofFloat(
+                overlayView,
+                "alpha",
+                0f,
+                1f
+            )
+                .apply {
+                    duration = tourDuration
+                    interpolator = fadeInterpolator
+                    addListener(startListener)
+                }
+                .also { objectAnimator ->
+                    objectAnimator.start()
+                }
+        }
+    }
+
+}

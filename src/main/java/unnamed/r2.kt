@@ -1,0 +1,59 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.restartable
+
+class SignInCoroutine(
+    private val variant: Int,
+    private val owner: Any?,
+    private val arg: Any
+) {
+
+    constructor(viewModel: CheckoutViewModel) : this(2, null, viewModel)
+
+    suspend fun invoke() {
+        when (variant) {
+            0 -> {
+                val n = owner as SessionViewModel
+                val client = n.store.client as AuthClient
+                // onSignedIn runs only if signIn returns without throwing.
+                client.signIn("google", mapOf("idToken" to (arg as String)))
+                n.onSignedIn()
+            }
+
+            1 -> {
+                val swipe = owner as SwipeState
+                @Suppress("UNCHECKED_CAST")
+                val block = arg as Function3<Any?, Any?, Any?, Any?>
+                restartable(SwipeAnchorsInput(swipe, 0), SwipeDragBlock(block, swipe, null, 2))
+                // Settle on the closest anchor when the offset is within half a pixel of it
+                val offset = swipe.offsetState
+                val closest = swipe.anchors().closestAnchor(offset.floatValue())
+                if (closest != null) {
+                    val position = swipe.anchors().positionOf(closest)
+                    if (Math.abs(offset.floatValue() - position) < 0.5f &&
+                        swipe.confirmValueChange.invoke(closest) as Boolean
+                    ) {
+                        swipe.currentState.value = closest
+                        swipe.settledState.value = closest
+                    }
+                }
+            }
+
+            else -> {
+                val ie = arg as CheckoutViewModel
+                // The provider is read after the refresh. A null provider throws ApiException with
+                // code 0, and nothing is emitted.
+                ie.repository.refresh()
+                val c =
+                    ((ie.repository.state as StateHolder).flow.value as AuthState).provider
+                        ?: throw ApiException("No hay un proveedor disponible", 0)
+                val l = ie.events
+                // The returned token is emitted to listeners as a TokenReceived event.
+                val s = ie.tokenService.requestToken(c) as String
+                val ae = TokenReceived(s)
+                l.emit(ae)
+            }
+        }
+    }
+
+}
