@@ -3,11 +3,13 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.res.FontResourcesParser;
 import android.content.res.Resources;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.provider.FontsContract;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -26,9 +28,30 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.internal.Segment;
+
 public abstract class AppUtils {
 
-  public static sk0 instance;
+  public static VectorIcon instance;
 
   public AppUtils() {
     new ConcurrentHashMap<>();
@@ -36,253 +59,253 @@ public abstract class AppUtils {
 
   public AppUtils(int i) {}
 
-  public static final void premiumSection(String account, rf0 callback, mf0 listener, tt composer, int changed) {
+  public static final void premiumSection(String account, Function3 callback, Function1 listener, Composer composer, int changed) {
     callback.getClass();
     listener.getClass();
-    composer.W(284533648);
+    composer.startRestartGroup(284533648);
 
     // Each parameter takes two bits of dirty: 4 or 2 for account, 32 or 16 for callback, 256 or
     // 128 for listener. With nothing changed and bit 0 clear, dirty & 0x93 is 2|16|128 = 146,
-    // which lets N skip the body.
-    int dirty = changed | (composer.f(account) ? 4 : 2) | (composer.h(callback) ? 32 : 16) | (composer.h(listener) ? 256 : 128);
+    // which lets shouldExecute skip the body.
+    int dirty = changed | (composer.changed(account) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16) | (composer.changedInstance(listener) ? 256 : 128);
 
-    if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-      Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-      Object scopeSlot = composer.K();
-      px1 empty = nt.a;
+    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+      Object scopeSlot = composer.rememberedValue();
+      EmptyMarker empty = Composer.EMPTY;
       if (scopeSlot == empty) {
-        scopeSlot = bq0.x(composer);
-        composer.e0(scopeSlot);
+        scopeSlot = Effects.createCoroutineScope(composer);
+        composer.updateRememberedValue(scopeSlot);
       }
 
-      lx scope = (lx) scopeSlot;
-      m21 callbackState = ry0.I(callback, composer);
-      m21 listenerState = ry0.I(listener, composer);
-      m21 accountState = ry0.I(account, composer);
-      boolean contextChanged = composer.f(context.getApplicationContext());
-      Object modelSlot = composer.K();
+      CoroutineScope scope = (CoroutineScope) scopeSlot;
+      MutableStateHolder callbackState = ItemHelpers.rememberUpdated(callback, composer);
+      MutableStateHolder listenerState = ItemHelpers.rememberUpdated(listener, composer);
+      MutableStateHolder accountState = ItemHelpers.rememberUpdated(account, composer);
+      boolean contextChanged = composer.changed(context.getApplicationContext());
+      Object modelSlot = composer.rememberedValue();
       if (contextChanged || modelSlot == empty) {
         // The model slot is rebuilt only when the application context changes. Account, callback
-        // and listener reach it through the ry0.I holders created above.
-        modelSlot = new zc1(Objects.requireNonNull(context.getApplicationContext()), scope, new mm(accountState, 5), new i4(callbackState, null, 2), new zx0(listenerState, null, 1));
-        composer.e0(modelSlot);
+        // and listener reach it through the rememberUpdated holders created above.
+        modelSlot = new PurchaseViewModel(Objects.requireNonNull(context.getApplicationContext()), scope, new mm(accountState, 5), new i4(callbackState, null, 2), new zx0(listenerState, null, 1));
+        composer.updateRememberedValue(modelSlot);
       }
 
-      zc1 model = (zc1) modelSlot;
-      vg1 stateFlow = model.g;
+      PurchaseViewModel model = (PurchaseViewModel) modelSlot;
+      StateFlow stateFlow = model.getUiState();
       // This value seeds uiState only when that slot is first created. Later updates reach uiState
-      // through the mu1 block passed to bq0.l.
-      Object initial = stateFlow.f.getValue();
-      e80 collectContext = e80.f;
-      boolean flowChanged = composer.h(collectContext) | composer.h(stateFlow);
-      Object collectorSlot = composer.K();
+      // through the mu1 block passed to LaunchedEffect.
+      Object initial = stateFlow.getValue();
+      CoroutineContext collectContext = EmptyCoroutineContext.INSTANCE;
+      boolean flowChanged = composer.changedInstance(collectContext) | composer.changedInstance(stateFlow);
+      Object collectorSlot = composer.rememberedValue();
       if (flowChanged || collectorSlot == empty) {
         collectorSlot = new e4(collectContext, stateFlow, null, 19);
-        composer.e0(collectorSlot);
+        composer.updateRememberedValue(collectorSlot);
       }
 
-      qf0 collector = (qf0) collectorSlot;
+      Function2 collector = (Function2) collectorSlot;
 
-      Object stateSlot = composer.K();
+      Object stateSlot = composer.rememberedValue();
       if (stateSlot == empty) {
-        stateSlot = ry0.C(initial);
-        composer.e0(stateSlot);
+        stateSlot = ItemHelpers.mutableState(initial);
+        composer.updateRememberedValue(stateSlot);
       }
 
-      m21 uiState = (m21) stateSlot;
+      MutableStateHolder uiState = (MutableStateHolder) stateSlot;
 
-      boolean collectorChanged = composer.h(collector);
-      Object effectSlot = composer.K();
+      boolean collectorChanged = composer.changedInstance(collector);
+      Object effectSlot = composer.rememberedValue();
       if (collectorChanged || effectSlot == empty) {
         effectSlot = new mu1(collector, uiState, null, 1);
-        composer.e0(effectSlot);
+        composer.updateRememberedValue(effectSlot);
       }
-      bq0.l(stateFlow, collectContext, (qf0) effectSlot, composer);
+      Effects.LaunchedEffect(stateFlow, collectContext, (Function2) effectSlot, composer);
 
-      ru0 owner = (ru0) composer.j(fw0.a);
+      LifecycleHolder owner = (LifecycleHolder) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
 
-      boolean modelChanged = composer.h(model);
-      Object loadSlot = composer.K();
+      boolean modelChanged = composer.changedInstance(model);
+      Object loadSlot = composer.rememberedValue();
       if (modelChanged || loadSlot == empty) {
         loadSlot = new d7(model, null, 1);
-        composer.e0(loadSlot);
+        composer.updateRememberedValue(loadSlot);
       }
 
-      bq0.k(composer, (qf0) loadSlot, account);
-      boolean ownerChanged = composer.h(model) | composer.h(owner);
-      Object observerSlot = composer.K();
+      Effects.LaunchedEffect(composer, (Function2) loadSlot, account);
+      boolean ownerChanged = composer.changedInstance(model) | composer.changedInstance(owner);
+      Object observerSlot = composer.rememberedValue();
       if (ownerChanged || observerSlot == empty) {
         observerSlot = new km(3, owner, model);
-        composer.e0(observerSlot);
+        composer.updateRememberedValue(observerSlot);
       }
 
-      bq0.g(model, owner, (mf0) observerSlot, composer);
+      Effects.DisposableEffect(model, owner, (Function1) observerSlot, composer);
 
-      nr measurePolicy = lr.a(new be(8.0F), o3.r, composer, 6);
+      LayoutPolicy measurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F), Alignments.START, composer, 6);
 
-      int compositeKey = um0.p(composer);
-      ya1 locals = composer.l();
-      e01 modifierBase = e01.a;
-      h01 modifier = bq0.O(composer, modifierBase);
+      int compositeKey = LayoutNodes.compositeKeyHash(composer);
+      LocalMap locals = composer.currentCompositionLocalMap();
+      EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+      UiModifier modifier = LayoutNodes.materializeModifier(composer, modifierBase);
 
-      kt.c.getClass();
-      gu factory = jt.b;
+      UiNodeSetters.COMPANION.getClass();
+      NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
 
-      composer.Y();
-      if (composer.S) {
-        composer.k(factory);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(factory);
       } else {
-        composer.h0();
+        composer.useNode();
       }
 
-      az0.t(composer, jt.f, measurePolicy);
-      az0.t(composer, jt.e, locals);
+      LayoutNodes.set(composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+      LayoutNodes.set(composer, UiNodeSetters.SET_LOCALS, locals);
 
-      ma setKey = jt.g;
+      NodeSetter setKey = UiNodeSetters.SET_KEY_HASH;
       // The composite key is written on the first pass and whenever the stored value differs.
-      if (composer.S || !ao0.s(composer.K(), compositeKey)) {
-        ev1.v(compositeKey, composer, compositeKey, setKey);
+      if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), compositeKey)) {
+        LayoutNodes.applyKeyHash(compositeKey, composer, compositeKey, setKey);
       }
 
-      az0.t(composer, jt.d, modifier);
+      LayoutNodes.set(composer, UiNodeSetters.SET_MODIFIER, modifier);
 
-      d32 titleStyle = ((f72) composer.j(h72.a)).h;
-      lw1 state = uiState;
+      StyleSpec titleStyle = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY)).titleMedium;
+      StateHolder state = uiState;
 
-      j22.b("Google Play", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131070);
+      Texts.Text("Google Play", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131070);
       if (account == null) {
-        // Every group opened with V below is closed by exactly one p(false) on each path. Branches
-        // that draw nothing still open and close a group.
-        composer.V(-1642884150);
-        j22.b("Inicia sesi\u00f3n para comprar o restaurar Premium en tu cuenta.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-        composer.p(false);
+        // Every group opened with startReplaceGroup below is closed by exactly one end(false) on each
+        // path. Branches that draw nothing still open and close a group.
+        composer.startReplaceGroup(-1642884150);
+        Texts.Text("Inicia sesi\u00f3n para comprar o restaurar Premium en tu cuenta.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        composer.end(false);
       } else {
-        composer.V(610312395);
-        if (((ad1) state.getValue()).a) {
-          composer.V(-1642880490);
-          of1.b(androidx.compose.foundation.layout.c.b(modifierBase, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+        composer.startReplaceGroup(610312395);
+        if (((PurchaseUiState) state.getValue()).isLoading) {
+          composer.startReplaceGroup(-1642880490);
+          ProgressIndicators.LinearProgressIndicator(androidx.compose.foundation.layout.c.b(modifierBase, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
         } else {
-          composer.V(607918172);
+          composer.startReplaceGroup(607918172);
         }
 
-        composer.p(false);
-        composer.V(-1642877722);
-        for (tc1 product : (List<tc1>) ((ad1) state.getValue()).d) {
-          j22.b(product.c, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-          boolean productChanged = composer.h(context) | composer.h(model) | composer.h(product);
-          Object buySlot = composer.K();
+        composer.end(false);
+        composer.startReplaceGroup(-1642877722);
+        for (PlayProduct product : (List<PlayProduct>) ((PurchaseUiState) state.getValue()).products) {
+          Texts.Text(product.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+          boolean productChanged = composer.changedInstance(context) | composer.changedInstance(model) | composer.changedInstance(product);
+          Object buySlot = composer.rememberedValue();
           if (productChanged || buySlot == empty) {
             buySlot = new yc(context, model, product, 6);
-            composer.e0(buySlot);
+            composer.updateRememberedValue(buySlot);
           }
 
-          // A product can be bought only when a is false and c is true, and either the product has
-          // no b or the state's e is true.
-          boolean enabled = !((ad1) state.getValue()).a && ((ad1) state.getValue()).c && (product.b == null || ((ad1) state.getValue()).e);
-          of2.b((bf0) buySlot, null, enabled, null, null, null, null, null, p00.w(1327684802, new lj(5, product), composer), composer, 805306368, 506);
+          // A product can be bought only when nothing is loading and a purchase is available, and either
+          // the product replaces nothing or an upgrade is allowed.
+          boolean enabled = !((PurchaseUiState) state.getValue()).isLoading && ((PurchaseUiState) state.getValue()).purchaseAvailable && (product.replaces == null || ((PurchaseUiState) state.getValue()).upgradeAllowed);
+          Widgets.Button((Function0) buySlot, null, enabled, null, null, null, null, null, ComposeLambdas.composableLambda(1327684802, new lj(5, product), composer), composer, 805306368, 506);
         }
 
-        composer.p(false);
-        if (((ad1) state.getValue()).b) {
-          composer.V(-1642863572);
-          j22.b("Puedes administrar la renovaci\u00f3n o cancelar en Google Play. Al cancelar conservar\u00e1s el acceso hasta el fin del periodo pagado.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-          composer.p(false);
+        composer.end(false);
+        if (((PurchaseUiState) state.getValue()).ownsSubscription) {
+          composer.startReplaceGroup(-1642863572);
+          Texts.Text("Puedes administrar la renovaci\u00f3n o cancelar en Google Play. Al cancelar conservar\u00e1s el acceso hasta el fin del periodo pagado.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+          composer.end(false);
         } else {
-          composer.V(607918172);
-          composer.p(false);
+          composer.startReplaceGroup(607918172);
+          composer.end(false);
         }
 
-        // This note appears only when b is set and c is not.
-        if (((ad1) state.getValue()).b && !((ad1) state.getValue()).c) {
-          composer.V(-1642857376);
-          j22.b("No hay una nueva compra disponible. Puedes restaurar o administrar tu suscripci\u00f3n.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        // This note appears only when a subscription is owned and no purchase is available.
+        if (((PurchaseUiState) state.getValue()).ownsSubscription && !((PurchaseUiState) state.getValue()).purchaseAvailable) {
+          composer.startReplaceGroup(-1642857376);
+          Texts.Text("No hay una nueva compra disponible. Puedes restaurar o administrar tu suscripci\u00f3n.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-          composer.V(607918172);
+          composer.startReplaceGroup(607918172);
         }
 
-        composer.p(false);
+        composer.end(false);
 
-        boolean restoreChanged = composer.h(model);
+        boolean restoreChanged = composer.changedInstance(model);
 
-        Object restoreSlot = composer.K();
+        Object restoreSlot = composer.rememberedValue();
         if (restoreChanged || restoreSlot == empty) {
-          restoreSlot = new k5(0, model, zc1.class, "restore", "restore()V", 0, 23);
-          composer.e0(restoreSlot);
+          restoreSlot = new MethodRef0(0, model, PurchaseViewModel.class, "restore", "restore()V", 0, 23);
+          composer.updateRememberedValue(restoreSlot);
         }
 
-        of2.j((bf0) (bg0) restoreSlot, null, !((ad1) state.getValue()).a, null, null, null, i6.c_2, composer, 805306368, 506);
+        Widgets.TextButton((Function0) (MethodRefBase) restoreSlot, null, !((PurchaseUiState) state.getValue()).isLoading, null, null, null, i6.c_2, composer, 805306368, 506);
 
-        boolean manageChanged = composer.h(model) | composer.h(context);
+        boolean manageChanged = composer.changedInstance(model) | composer.changedInstance(context);
 
-        Object manageSlot = composer.K();
+        Object manageSlot = composer.rememberedValue();
         if (manageChanged || manageSlot == empty) {
           manageSlot = new h2(7, model, context);
-          composer.e0(manageSlot);
+          composer.updateRememberedValue(manageSlot);
         }
 
-        of2.j((bf0) manageSlot, null, !((ad1) state.getValue()).a, null, null, null, i6.d, composer, 805306368, 506);
-        composer.p(false);
+        Widgets.TextButton((Function0) manageSlot, null, !((PurchaseUiState) state.getValue()).isLoading, null, null, null, i6.d, composer, 805306368, 506);
+        composer.end(false);
       }
 
-      if (!gx1.J(((ad1) state.getValue()).f)) {
-        composer.V(-1642844903);
-        j22.b(((ad1) state.getValue()).f, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+      if (!StringsKt.isBlank(((PurchaseUiState) state.getValue()).errorMessage)) {
+        composer.startReplaceGroup(-1642844903);
+        Texts.Text(((PurchaseUiState) state.getValue()).errorMessage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
       } else {
-        composer.V(607918172);
+        composer.startReplaceGroup(607918172);
       }
 
-      composer.p(false);
+      composer.end(false);
 
-      composer.p(true);
+      composer.end(true);
     } else {
-      composer.Q();
+      composer.skipToGroupEnd();
     }
 
     // The recompose callback captures the caller's changed, not dirty.
-    xg1 scopeUpdate = composer.r();
+    RestartScope scopeUpdate = composer.endRestartGroup();
 
     if (scopeUpdate != null) {
-       scopeUpdate.d = new zc(account, callback, listener, changed, 6);
+       scopeUpdate.block = new zc(account, callback, listener, changed, 6);
     }
   }
 
-  public static final void provideColorAndStyle(long color, d32 textStyle, qf0 content, tt composer, int changed) {
-      composer.W(-684938728);
+  public static final void provideColorAndStyle(long color, StyleSpec textStyle, Function2 content, Composer composer, int changed) {
+      composer.startRestartGroup(-684938728);
 
       int dirty;
       // If the caller already set a parameter's two bits, they are kept. Only a group left at zero
       // is filled from the composer check.
       if ((changed & 0x6) == 0) {
-          dirty = (composer.e(color) ? 4 : 2) | changed;
+          dirty = (composer.changedLong(color) ? 4 : 2) | changed;
       } else {
           dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-          dirty |= composer.f(textStyle) ? 0x20 : 0x10;
+          dirty |= composer.changed(textStyle) ? 0x20 : 0x10;
       }
 
       if ((changed & 0x180) == 0) {
-          dirty |= composer.h(content) ? 0x100 : 0x80;
+          dirty |= composer.changedInstance(content) ? 0x100 : 0x80;
       }
 
-      if (composer.N(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-          zf1[] values = new zf1[2];
-          b70 styleLocal = j22.a;
-          d32 mergedStyle = ((d32) composer.j(styleLocal)).d(textStyle);
-          values[0] = ev.a.a(new xq(color));
-          values[1] = styleLocal.a(mergedStyle);
+      if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+          ProvidedValue[] values = new ProvidedValue[2];
+          LocalKey styleLocal = Texts.LOCAL_TEXT_STYLE;
+          StyleSpec mergedStyle = ((StyleSpec) composer.consume(styleLocal)).merge(textStyle);
+          values[0] = Texts.LOCAL_CONTENT_COLOR.provides(new ArgbColor(color));
+          values[1] = styleLocal.provides(mergedStyle);
           // Shifting right by 3 moves content's bits from 0x180 down to the 0x30 group, for
           // example 0x100 becomes 0x20. This matches content's place as the second argument of
           // c3.i.
-          c3.i(values, content, composer, (dirty >> 0x3 & 0x70) | 0x8);
+          UiHelpers.provideLocals(values, content, composer, (dirty >> 0x3 & 0x70) | 0x8);
       } else {
-          composer.Q();
+          composer.skipToGroupEnd();
       }
 
-      xg1 scopeUpdate = composer.r();
+      RestartScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-          scopeUpdate.d = new yf1(color, textStyle, content, changed, 0);
+          scopeUpdate.block = new yf1(color, textStyle, content, changed, 0);
       }
   }
 
@@ -320,7 +343,7 @@ public abstract class AppUtils {
     if (bundle2 == null) {
       xl1 handle = new xl1();
       new LinkedHashMap<>();
-      handle.a = new h20(i80.f);
+      handle.a = new h20(MapsKt.emptyMap());
       return handle;
     }
 
@@ -328,25 +351,19 @@ public abstract class AppUtils {
     classLoader.getClass();
     // Parcelled values in the bundle are unpacked with xl1's class loader.
     bundle2.setClassLoader(classLoader);
-    gy0 values = new gy0(bundle2.size());
+    MapBuilder values = new MapBuilder(bundle2.size());
 
     for (String str : bundle2.keySet()) {
       str.getClass();
       values.put(str, bundle2.get(str));
     }
 
-    values.b();
-    values.r = true;
-
-    // A bundle with no entries falls back to the shared gy0.s.
-    if (values.n <= 0) {
-      values = gy0.s;
-      values.getClass();
-    }
+    // A bundle with no entries falls back to the shared empty map.
+    Map built = values.build();
 
     xl1 handle = new xl1();
     new LinkedHashMap<>();
-    handle.a = new h20(values);
+    handle.a = new h20(built);
     return handle;
   }
 
@@ -402,16 +419,16 @@ public abstract class AppUtils {
     return null;
   }
 
-  public static final jp1 getSegment(Object obj) {
+  public static final Segment getSegment(Object obj) {
     Object value = obj;
 
-    // The cd2.i marker goes to gr.p; if that returns, null comes back.
-    if (value == cd2.i) {
-      gr.p("Does not contain segment");
+    // The CLOSED marker goes to throwIllegalState; if that returns, null comes back.
+    if (value == SegmentSymbols.CLOSED) {
+      Intrinsics.throwIllegalState("Does not contain segment");
       value = null;
     }
 
-    jp1 segment = (jp1) value;
+    Segment segment = (Segment) value;
     return segment;
   }
 
@@ -450,7 +467,7 @@ public abstract class AppUtils {
       Set entries = object.f.entrySet();
       ArrayList list = new ArrayList<>();
 
-      for (Map.Entry entry : (Iterable<Map.Entry>) (ov0) entries) {
+      for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
         entry.getClass();
         gp0 value = (gp0) entry.getValue();
         value.getClass();
@@ -476,9 +493,9 @@ public abstract class AppUtils {
             try {
               result = itemElement.f();
             } catch (Throwable e) {
-              result = new hj1(e);
+              result = new Result.Failure(e);
             }
-            if (result instanceof hj1) {
+            if (result instanceof Result.Failure) {
               result = null;
             }
             String text = (String) result;
@@ -487,21 +504,21 @@ public abstract class AppUtils {
             }
           }
         } else {
-          strings = h80.f;
+          strings = EmptyList.INSTANCE;
         }
 
-        wq.J(list, strings);
+        CollectionsKt.addAll(list, strings);
       }
 
-      // Strings from all entries are merged into one list before rq.Z.
-      return rq.Z(list);
+      // Strings from all entries are merged into one list before toSet.
+      return CollectionsKt.toSet(list);
     }
 
-    return m80.f;
+    return EmptySet.INSTANCE;
   }
 
   public static final boolean isMissingSegment(Object obj) {
-    return obj == cd2.i;
+    return obj == SegmentSymbols.CLOSED;
   }
 
   // Hit-tests the point by intersecting a tiny square around it with the path.
@@ -552,12 +569,12 @@ public abstract class AppUtils {
 
   public static final long applyAlpha(float fraction, long color) {
     long result;
-    // NaN, or a fraction of 1 or more, returns color unchanged. Otherwise xq.c(color) is scaled,
+    // NaN, or a fraction of 1 or more, returns color unchanged. Otherwise the alpha of color is scaled,
     // for example 0.8 with fraction 0.5 becomes 0.4.
     if (Float.isNaN(fraction) || fraction >= 1.0f) {
       result = color;
     } else {
-      result = xq.b(xq.c(color) * fraction, color);
+      result = ArgbColor.withAlpha(ArgbColor.alpha(color) * fraction, color);
     }
     return result;
   }
@@ -567,16 +584,14 @@ public abstract class AppUtils {
     // The mask stops the float's sign from spreading into the high half. For example, -1.0f has
     // raw bits 0xBF800000 and would otherwise overwrite the type bits.
     long packed = type | Float.floatToRawIntBits(value) & 0xffffffffL;
-    h32[] units = g32.b;
     return packed;
   }
 
-  public static final df2 wrapBlock(bf0 block) {
-    x21 wrapper = new x21(block, null);
-    return new df2(17, wrapper);
+  public static final Flow wrapBlock(Function0 block) {
+    return FlowKt.asFlow(block);
   }
 
-  public static final qx parseCoupon(jp0 json) {
+  public static final Coupon parseCoupon(jp0 json) {
     long number;
     String store;
     String storeName;
@@ -606,25 +621,24 @@ public abstract class AppUtils {
       number = 0L;
     }
 
-    store = cd2.G(json, "store", "");
-    storeName = cd2.G(json, "storeName", "");
-    title = cd2.G(json, "title", "");
-    description = cd2.G(json, "description", "");
-    code = cd2.G(json, "code", "");
-    discount = cd2.G(json, "discount", "");
-    url = cd2.G(json, "url", "");
-    expiresAt = cd2.G(json, "expiresAt", "");
+    store = json.orEmpty("store", "");
+    storeName = json.orEmpty("storeName", "");
+    title = json.orEmpty("title", "");
+    description = json.orEmpty("description", "");
+    code = json.orEmpty("code", "");
+    discount = json.orEmpty("discount", "");
+    url = json.orEmpty("url", "");
+    expiresAt = json.orEmpty("expiresAt", "");
 
 
-    return new qx(number, store, storeName, title, description, code, discount, url, expiresAt);
+    return new Coupon(number, store, storeName, title, description, code, discount, url, expiresAt);
   }
 
-  public static final yv1 styleFor(x01 kind, tt composer) {
-    w01 styles = (w01) composer.j(wy0.a);
+  public static final yv1 styleFor(x01 kind, Composer composer) {
+    w01 styles = (w01) composer.consume(ThemeKt.typographyLocal);
 
     yv1 style;
-    // Ordinals 0 to 5 map to w01.b through w01.g in order. Any other ordinal goes to gr.n and then
-    // returns null.
+    // Ordinals 0 to 5 map to w01.b through w01.g in order. Any other ordinal throws.
     switch (kind.ordinal()) {
       case 0:
         styles.getClass();
@@ -657,9 +671,8 @@ public abstract class AppUtils {
         style.getClass();
         return style;
       default:
-        gr.n();
+        throw new NoWhenBranchMatchedException();
     }
-    return null;
   }
 
   /**
@@ -724,7 +737,7 @@ public abstract class AppUtils {
   }
 
   // Retries while the field still holds the expected value.
-  public static boolean compareAndSet(AtomicReferenceFieldUpdater updater, xi2 target, Object expected, Object update) {
+  public static boolean compareAndSet(AtomicReferenceFieldUpdater updater, Object target, Object expected, Object update) {
 
     do {
       if (updater.compareAndSet(target, expected, update)) {
@@ -737,9 +750,9 @@ public abstract class AppUtils {
     return false;
   }
 
-  public abstract Typeface createFromFamilyEntry(Context context, id0 entry, Resources resources, int i);
+  public abstract Typeface createFromFamilyEntry(Context context, FontResourcesParser.FontFamilyFilesResourceEntry entry, Resources resources, int i);
 
-  public abstract Typeface createFromFonts(Context context, sd0[] fonts, int i);
+  public abstract Typeface createFromFonts(Context context, FontsContract.FontInfo[] fonts, int i);
 
   /**
    * The base version always throws.

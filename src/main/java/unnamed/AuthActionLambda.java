@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // SAM lambda for Login/Confirm actions.
-public final class AuthActionLambda implements ContentFunction {
+public final class AuthActionLambda implements Function2 {
     /**
      * ids 0 and 1 both launch Login. id 2 and any other value launch Confirm.
      */
@@ -30,8 +33,8 @@ public final class AuthActionLambda implements ContentFunction {
                 arg1.getClass();
                 arg2.getClass();
                 // Login passes the two strings in the third and fourth positions and leaves the
-                // last two string slots null.
-                SessionViewModel.launchAction(viewModel, AuthMode.Login, arg1, arg2, null, null, 24);
+                // last two string slots empty.
+                viewModel.submit(AuthMode.Login, arg1, arg2, "", "");
                 return result;
             case 1:
                 arg1 = (String) param1;
@@ -40,7 +43,7 @@ public final class AuthActionLambda implements ContentFunction {
                 arg1.getClass();
                 arg2.getClass();
                 mode = AuthMode.Login;
-                SessionViewModel.launchAction(viewModel, mode, arg1, arg2, null, null, 24);
+                viewModel.submit(mode, arg1, arg2, "", "");
                 return result;
             case 2:
                 arg1 = (String) param1;
@@ -49,9 +52,9 @@ public final class AuthActionLambda implements ContentFunction {
                 arg1.getClass();
                 arg2.getClass();
                 AuthMode confirmMode = AuthMode.Confirm;
-                // Confirm leaves the fourth slot null and passes the second string in the sixth
+                // Confirm leaves the password slot empty and passes the second string in the sixth
                 // position instead.
-                SessionViewModel.launchAction(viewModel, confirmMode, arg1, null, null, arg2, 12);
+                viewModel.submit(confirmMode, arg1, "", "", arg2);
                 return result;
             default:
                 arg1 = (String) param1;
@@ -60,7 +63,7 @@ public final class AuthActionLambda implements ContentFunction {
                 arg1.getClass();
                 arg2.getClass();
                 mode = AuthMode.Confirm;
-                SessionViewModel.launchAction(viewModel, mode, arg1, null, null, arg2, 12);
+                viewModel.submit(mode, arg1, "", "", arg2);
                 return result;
         }
     }

@@ -7,12 +7,12 @@ class AuthSubmitAction(
     private val password: String,
     private val code: String,
     private val repository: SessionViewModel
-) {
+) : suspend () -> Unit {
     /**
      * Every check runs before loadJob is awaited or any request is sent, so invalid input never
      * reaches the client.
      */
-    suspend fun invoke() {
+    override suspend fun invoke() {
         val trimmedEmail = email.trim()
         if (!trimmedEmail.contains('@')) throw IllegalArgumentException("Escribe un correo electrónico válido.")
         if (mode == AuthMode.Register && displayName.isBlank()) throw IllegalArgumentException("Escribe tu nombre.")
@@ -23,16 +23,16 @@ class AuthSubmitAction(
         // Only the ASCII digits 0 to 9 pass, so "12a4" and five-digit codes are rejected.
         if ((mode == AuthMode.Confirm || mode == AuthMode.Reset) && (code.length != 4 || !code.all { it in '0'..'9' })) throw IllegalArgumentException("Escribe el código de cuatro dígitos.")
         // Waits for loadJob before the first request.
-        repository.loadJob.join()
+        repository.initialSession.join()
         when (mode) {
             AuthMode.Login -> {
                 repository.store.client.login("login", mapOf(Pair("email", trimmedEmail), Pair("password", password)))
-                repository.loadSession()
+                repository.loadProfile()
             }
             AuthMode.Register -> {
                 // The display name is sent trimmed, but the password is sent exactly as typed.
                 repository.store.client.login("register", mapOf(Pair("email", trimmedEmail), Pair("password", password), Pair("displayName", displayName.trim())))
-                val state = repository.state
+                val state = repository.uiState
                 // Compare-and-set loop: if another writer changed state in between, it retries on
                 // the fresh value so that update is kept.
                 while (true) {
@@ -42,7 +42,7 @@ class AuthSubmitAction(
             }
             AuthMode.Confirm -> {
                 repository.store.client.login("email/confirm", mapOf(Pair("email", trimmedEmail), Pair("code", code)))
-                val state = repository.state
+                val state = repository.uiState
                 while (true) {
                     val value = state.value
                     if (state.compareAndSet(value, value.copy(mode = AuthMode.Login, message = "Correo confirmado"))) break
@@ -50,7 +50,7 @@ class AuthSubmitAction(
             }
             AuthMode.Forgot -> {
                 repository.store.client.login("password/request", mapOf(Pair("email", trimmedEmail)))
-                val state = repository.state
+                val state = repository.uiState
                 while (true) {
                     val value = state.value
                     if (state.compareAndSet(value, value.copy(mode = AuthMode.Reset, message = "Si tu cuenta existe, recibirás un código"))) break
@@ -58,7 +58,7 @@ class AuthSubmitAction(
             }
             AuthMode.Reset -> {
                 repository.store.client.login("password/reset", mapOf(Pair("email", trimmedEmail), Pair("password", password), Pair("code", code)))
-                val state = repository.state
+                val state = repository.uiState
                 while (true) {
                     val value = state.value
                     if (state.compareAndSet(value, value.copy(mode = AuthMode.Login, message = "Contraseña actualizada"))) break

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -10,7 +12,7 @@ public abstract class CollectionUtilsKt {
      * flag bit 32 drops the transform, whatever was passed in. Example: ["a", 2, 'c'] with flags 1
      * gives "a, 2, c".
      */
-    public static String joinToString(List list, String separator, Transform transform, int flags) {
+    public static String joinToString(List list, String separator, Function1 transform, int flags) {
         try {
             if ((flags & 1) != 0) {
                 separator = ", ";
@@ -33,7 +35,7 @@ public abstract class CollectionUtilsKt {
 
                 if (transform != null) {
                     // The transform's result must be a CharSequence, or the cast throws.
-                    builder.append((CharSequence) transform.apply(element));
+                    builder.append((CharSequence) transform.invoke(element));
                 } else if (element != null && !(element instanceof CharSequence)) {
                     if (element instanceof Character) {
                         builder.append(((Character) element).charValue());

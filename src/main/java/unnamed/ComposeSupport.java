@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.ViewModel;
+
 import com.softycreate.cupones.R;
 
 import java.io.Closeable;
@@ -29,6 +31,24 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
+
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 /**
  * Static helpers for the UI layer, plus abstract compare-and-set hooks on FutureState and WaitNode
@@ -50,7 +70,7 @@ public abstract class ComposeSupport {
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final FloatVector4 NEGATIVE_INFINITY_4D = new FloatVector4(Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final TokenSymbol RESUME_TOKEN = new TokenSymbol("RESUME_TOKEN", 3);
+    public static final Symbol RESUME_TOKEN = new Symbol("RESUME_TOKEN");
     public static final ComposableBlock STATIC_CONTENT;
     public static final FixedDensity UNIT_DENSITY;
     public static final int[] INT_PAIR;
@@ -158,14 +178,14 @@ public abstract class ComposeSupport {
      * hidden part is. A null str fails at length().
      */
     public static final String maskSecret(String str) {
-        return StringUtils.take(str, ItemHelpers.bound(str.length() - 1, 0, 2)).concat("\u2022\u2022\u2022\u2022");
+        return StringsKt.take(str, RangesKt.coerceIn(str.length() - 1, 0, 2)).concat("\u2022\u2022\u2022\u2022");
     }
 
     // Looks up a system-installed emoji font provider and builds the font request for it.
     public static FontConfig createEmojiFontConfig(Context context) {
         SignatureReader signatureReader = Build.VERSION.SDK_INT >= 28 ? new SignatureReaderApi28(6) : new SignatureReader(6);
         PackageManager packageManager = context.getPackageManager();
-        Support.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+        Intrinsics.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int index = 0;
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
@@ -231,7 +251,7 @@ public abstract class ComposeSupport {
     public static final String replaceWholeWord(String text, String word) {
         text.getClass();
         // A blank word or blank text returns text unchanged. A null text fails in getClass first.
-        if (!StringUtils.isBlank(word) && !StringUtils.isBlank(text)) {
+        if (!StringsKt.isBlank(word) && !StringsKt.isBlank(text)) {
             // Quoting makes regex metacharacters in word match literally; a.b matches only that
             // exact text.
             String quoted = Pattern.quote(word);
@@ -240,7 +260,7 @@ public abstract class ComposeSupport {
             String pattern = "(?<![\\p{L}\\p{N}_-])" + quoted + "(?![\\p{L}\\p{N}_-])";
             // Letters, digits, underscore and hyphen count as word characters. So the word inside
             // word-like or word_x is left alone.
-            text = new Ref(pattern, 0).replace(text, new NamedCallback(word, 0));
+            text = new Regex(pattern).replace(text, new NamedCallback(word, 0));
         }
         return text;
     }
@@ -249,7 +269,7 @@ public abstract class ComposeSupport {
             LayoutChild child,
             FlowPolicy layer,
             long size,
-            Func1 block
+            Function1 block
     ) {
         // Only a child with zero weight is measured with size and handed to block. A weighted
         // child is asked only for intrinsics: max width with no limit, then min height at that
@@ -268,7 +288,7 @@ public abstract class ComposeSupport {
     }
 
     // Runs the mutation on a builder of the current list and retries until the write lands on an unchanged record.
-    public static final boolean awaitStableResult(StateList stateList, Func1 check) {
+    public static final boolean awaitStableResult(StateList stateList, Function1 check) {
         while (true) {
             int modification;
             ListSnapshot current;
@@ -332,8 +352,8 @@ public abstract class ComposeSupport {
     }
 
     public static void throwLateinitError(String propertyName) {
-        String message = Utils.concat("lateinit property ", propertyName, " has not been initialized");
-        LateinitException error = new LateinitException(message);
+        String message = "lateinit property " + propertyName + " has not been initialized";
+        UninitializedPropertyAccessException error = new UninitializedPropertyAccessException(message);
         // Frames up to the last ComposeSupport frame are dropped, so the trace begins at the code
         // that called into this class.
         trimStackTrace(error, ComposeSupport.class.getName());
@@ -368,7 +388,7 @@ public abstract class ComposeSupport {
      * Attaches the provider's exceptions to exception as one CompositeException. Returns true only
      * when the provider gave a non-empty list.
      */
-    public static final boolean appendSuppressedExceptions(Throwable exception, Func0 exceptionsProvider) {
+    public static final boolean appendSuppressedExceptions(Throwable exception, Function0 exceptionsProvider) {
         try {
             exception.getClass();
             Integer apiLevel = Platform.API_LEVEL;
@@ -382,10 +402,10 @@ public abstract class ComposeSupport {
                         suppressedList = Arrays.asList((Throwable[]) suppressed);
                         suppressedList.getClass();
                     } else {
-                        suppressedList = EmptyItems.INSTANCE;
+                        suppressedList = EmptyList.INSTANCE;
                     }
                 } else {
-                    suppressedList = EmptyItems.INSTANCE;
+                    suppressedList = EmptyList.INSTANCE;
                 }
             } else {
                 Throwable[] suppressed = exception.getSuppressed();
@@ -434,25 +454,25 @@ public abstract class ComposeSupport {
     }
 
     public static final Object withResourceScope(
-            CoroutineCtx context,
+            CoroutineContext context,
             Object resource,
             Object scope,
-            Func2 block,
-            Resumable continuation
+            Function2 block,
+            Continuation continuation
     ) {
         // The thread context is swapped in before the block runs and restored in finally, so it is
         // restored even when block throws.
-        Object oldState = Internals.updateThreadContext(context, scope);
+        Object oldState = ThreadContextKt.updateThreadContext(context, scope);
         Object result;
         try {
             UndispatchedContinuation wrapped = new UndispatchedContinuation(continuation, context);
             // block must take two arguments: the resource and the wrapped continuation.
-            CommonUtils.checkArity(2, block);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(resource, wrapped);
         } finally {
-            Internals.restoreThreadContext(context, oldState);
+            ThreadContextKt.restoreThreadContext(context, oldState);
         }
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             continuation.getClass();
         }
         return result;
@@ -467,10 +487,10 @@ public abstract class ComposeSupport {
         // The body is skipped only when both slots read unchanged (mask 0x13 gives 18) and bit 0
         // is clear.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             IconView.Icon(icon, null, androidx.compose.foundation.layout.c.g(root, 18.0F), 0L, composer,
                     dirty2 & 0xe | 0x1b0, 8);
-            LayoutKit.Spacer(composer, androidx.compose.foundation.layout.c.k(root, 6.0F));
+            LayoutNodes.spacer(composer, androidx.compose.foundation.layout.c.k(root, 6.0F));
             Texts.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty2 >> 3 & 0xe, 0, 262142);
         } else {
@@ -499,17 +519,17 @@ public abstract class ComposeSupport {
      * The callback object is remembered once. Later changes to enabled reach it only through the
      * BackEnabledUpdater run as a SideEffect.
      */
-    public static final void BackHandler(boolean enabled, Func0 onBack, Composer composer, int changed) {
+    public static final void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-361453782);
         int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableValue currentOnBack = ItemHelpers.rememberUpdated(onBack, composer);
+            MutableStateHolder currentOnBack = ItemHelpers.rememberUpdated(onBack, composer);
             // rememberedValue reads slots in call order. The sequence of remember steps in this
             // method must stay the same on every composition.
             Object callbackValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             if (callbackValue == empty) {
                 callbackValue = new BackCallback(enabled, currentOnBack);
                 composer.updateRememberedValue(callbackValue);
@@ -523,7 +543,7 @@ public abstract class ComposeSupport {
                 updater = new BackEnabledUpdater(callback, enabled);
                 composer.updateRememberedValue(updater);
             }
-            Effects.SideEffect((Func0) updater, composer);
+            Effects.SideEffect((Function0) updater, composer);
             BackDispatcherOwner owner = (BackDispatcherOwner) composer.consume(BackLocals.LOCAL_OWNER);
             Context ownerContext = null;
             // The owner is looked up in order: the composition local, then view tags up the parent
@@ -581,7 +601,7 @@ public abstract class ComposeSupport {
             }
             // If no source yields an owner, this is reported through Errors.fail.
             if (owner == null) {
-                Errors.fail("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+                Intrinsics.throwIllegalState("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
                 return;
             }
             BackDispatcher dispatcher = owner.getDispatcher();
@@ -595,7 +615,7 @@ public abstract class ComposeSupport {
                 effect = new BackEffect(dispatcher, lifecycleOwner, callback, 1);
                 composer.updateRememberedValue(effect);
             }
-            Effects.DisposableEffect(lifecycleOwner, dispatcher, (Func1) effect, composer);
+            Effects.DisposableEffect(lifecycleOwner, dispatcher, (Function1) effect, composer);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -603,7 +623,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void ScratchCode(String code, Func0 onAction, Composer composer, int changed) {
+    public static final void ScratchCode(String code, Function0 onAction, Composer composer, int changed) {
         String shownCode = code;
         onAction.getClass();
         composer.startRestartGroup(-1315713351);
@@ -611,69 +631,69 @@ public abstract class ComposeSupport {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] inputs = {code};
             Object initValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             if (initValue == empty) {
                 initValue = new SaveableInit(13);
                 composer.updateRememberedValue(initValue);
             }
-            MutableValue revealed = (MutableValue) ItemHelpers.rememberSaved(inputs, (Func0) initValue, composer, 48);
+            MutableStateHolder revealed = (MutableStateHolder) ItemHelpers.rememberSaved(inputs, (Function0) initValue, composer, 48);
             int codeDirty = dirty & 0xe;
             int codeChanged = codeDirty == 4 ? 1 : 0;
             Object scratchedValue = composer.rememberedValue();
             // The scratched set starts empty again whenever code changes.
             if (codeChanged != 0 || scratchedValue == empty) {
-                scratchedValue = ItemHelpers.mutableState(EmptyItemSet.INSTANCE);
+                scratchedValue = ItemHelpers.mutableState(EmptySet.INSTANCE);
                 composer.updateRememberedValue(scratchedValue);
             }
-            StateValue scratched = (MutableValue) scratchedValue;
-            ColorValue[] gradientColors = new ColorValue[3];
-            Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_COLORS);
-            RoundedShape shape = Shapes.rounded(16.0F);
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Mod clipped = Drawing.clip(androidx.compose.foundation.layout.c.b(root, 1.0F), shape);
+            StateHolder scratched = (MutableStateHolder) scratchedValue;
+            ArgbColor[] gradientColors = new ArgbColor[3];
+            AppColors palette = (AppColors) composer.consume(AppColorsLocal.local);
+            RoundedShape shape = RoundedShapes.rounded(16.0F);
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            UiModifier clipped = Drawing.clip(androidx.compose.foundation.layout.c.b(root, 1.0F), shape);
             long surface = palette.surface;
             long hintSurface = palette.surface;
-            long borderColor = ColorValue.withAlpha(0.8F, surface);
+            long borderColor = ArgbColor.withAlpha(0.8F, surface);
             SolidBrush borderBrush = new SolidBrush(borderColor);
-            Mod bordered = clipped.then(new BorderModifierNodeElement(1.0F, borderBrush, shape));
-            long firstColor = ColorValue.withAlpha(0.76F, hintSurface);
-            gradientColors[0] = new ColorValue(firstColor);
-            long secondColor = ColorValue.withAlpha(0.58F, palette.secondary);
-            gradientColors[1] = new ColorValue(secondColor);
-            long thirdColor = ColorValue.withAlpha(0.46F, palette.tertiary);
-            gradientColors[2] = new ColorValue(thirdColor);
-            List colors = Lists.listOf(gradientColors);
-            Mod container = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.a.a(bordered,
+            UiModifier bordered = clipped.then(new BorderModifierNodeElement(1.0F, borderBrush, shape));
+            long firstColor = ArgbColor.withAlpha(0.76F, hintSurface);
+            gradientColors[0] = new ArgbColor(firstColor);
+            long secondColor = ArgbColor.withAlpha(0.58F, palette.secondary);
+            gradientColors[1] = new ArgbColor(secondColor);
+            long thirdColor = ArgbColor.withAlpha(0.46F, palette.tertiary);
+            gradientColors[2] = new ArgbColor(thirdColor);
+            List colors = CollectionsKt.listOf(gradientColors);
+            UiModifier container = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.a.a(bordered,
                     new GradientBrush(colors, 0L, 9187343241974906880L), null, 6), 50.0F, 0.0F, 2);
-            VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(Widgets.ARRANGE_START, centerVertically, composer, 48);
-            int rowKeyHash = Internals.compositeKeyHash(composer);
-            LocalMap rowLocals = composer.currentLocalMap();
-            Mod rowModifier = Effects.materialize(composer, container);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            LayoutPolicy rowPolicy = Rows.measurePolicy(Widgets.ARRANGE_START, centerVertically, composer, 48);
+            int rowKeyHash = LayoutNodes.compositeKeyHash(composer);
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            UiModifier rowModifier = LayoutNodes.materializeModifier(composer, container);
+            UiNodeSetters.COMPANION.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeOps.SET_POLICY;
-            LayoutKit.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
-            LayoutKit.set(composer, setLocals, rowLocals);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            LayoutNodes.set(composer, setPolicy, rowPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            LayoutNodes.set(composer, setLocals, rowLocals);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the stored one.
             if (composer.inserting || !areEqual(composer.rememberedValue(), rowKeyHash)) {
-                Utils.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                LayoutNodes.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            LayoutKit.set(composer, setModifier, rowModifier);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            LayoutNodes.set(composer, setModifier, rowModifier);
             // Until revealed, the text shows only the masked form from maskSecret.
             if (!(Boolean) revealed.getValue()) {
                 shownCode = maskSecret(code);
             }
-            Mod textBase;
+            UiModifier textBase;
             // Once revealed, the text takes the row's remaining width. Before that, the scratch
             // box below holds the weight.
             if ((Boolean) revealed.getValue()) {
@@ -681,14 +701,14 @@ public abstract class ComposeSupport {
             } else {
                 textBase = root;
             }
-            Mod padded = androidx.compose.foundation.layout.b.i(textBase, 10.0F, 8.0F);
+            UiModifier padded = androidx.compose.foundation.layout.b.i(textBase, 10.0F, 8.0F);
             boolean semanticsChanged = composer.changed(revealed) | codeDirty == 4 | composer.changed(shownCode);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsChanged || semanticsBlock == empty) {
                 semanticsBlock = new ScratchLambda(code, shownCode, revealed, 2);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Mod textModifier = Semantics.semantics(padded, false, (Func1) semanticsBlock);
+            UiModifier textModifier = Semantics.semantics(padded, false, (Function1) semanticsBlock);
             long primary = palette.primary;
             Weight bold = Weight.BOLD;
             LocalKey typographyKey = TypeLocals.LOCAL_TYPOGRAPHY;
@@ -697,54 +717,54 @@ public abstract class ComposeSupport {
                     codeStyle, composer, 1572864, 0, 130872);
             if (!(Boolean) revealed.getValue()) {
                 composer.startReplaceGroup(1853169646);
-                FloatAnim shimmer = Widgets.animateFloat(Widgets.infiniteTransition(0, composer), -0.35F, 1.35F,
-                        Anim.repeatable(Anim.tween(1600, Easings.LINEAR, 2), 4), composer, 29064, 0);
-                Mod scratchArea = Drawing.clip(
+                StateHolder shimmer = Widgets.animateFloat(Widgets.infiniteTransition(0, composer), -0.35F, 1.35F,
+                        CouponUtils.createRepeatMode(CouponUtils.createDebounceFlow(1600, Easings.LINEAR, 2), 4), composer, 29064, 0);
+                UiModifier scratchArea = Drawing.clip(
                         androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 48.0F),
-                        Shapes.rounded(8.0F));
+                        RoundedShapes.rounded(8.0F));
                 boolean gestureChanged = composer.changed(scratched) | composer.changed(revealed);
                 Object gesture = composer.rememberedValue();
                 if (gestureChanged || gesture == empty) {
-                    gesture = new ScratchGesture(1, scratched, revealed);
+                    gesture = new GestureHandler(1, scratched, revealed);
                     composer.updateRememberedValue(gesture);
                 }
-                Mod gestureArea = Pointers.pointerInput(scratchArea, code, (PointerInputEventHandler) gesture);
-                LayoutPolicy boxPolicy = Boxes.measurePolicy(LayoutDefaults.CENTER, false);
-                int boxKeyHash = Internals.compositeKeyHash(composer);
-                LocalMap boxLocals = composer.currentLocalMap();
-                Mod boxModifier = Effects.materialize(composer, gestureArea);
+                UiModifier gestureArea = Pointers.pointerInput(scratchArea, code, (PointerInputEventHandler) gesture);
+                LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+                int boxKeyHash = LayoutNodes.compositeKeyHash(composer);
+                LocalMap boxLocals = composer.currentCompositionLocalMap();
+                UiModifier boxModifier = LayoutNodes.materializeModifier(composer, gestureArea);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                LayoutKit.set(composer, setPolicy, boxPolicy);
-                LayoutKit.set(composer, setLocals, boxLocals);
+                LayoutNodes.set(composer, setPolicy, boxPolicy);
+                LayoutNodes.set(composer, setLocals, boxLocals);
                 if (composer.inserting || !areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    Utils.applyCompositeKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    LayoutNodes.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                LayoutKit.set(composer, setModifier, boxModifier);
-                Mod overlayBase = androidx.compose.foundation.layout.a.a.b();
+                LayoutNodes.set(composer, setModifier, boxModifier);
+                UiModifier overlayBase = androidx.compose.foundation.layout.a.a.b();
                 Object layerBlock = composer.rememberedValue();
                 if (layerBlock == empty) {
                     layerBlock = new LayerSetup(18);
                     composer.updateRememberedValue(layerBlock);
                 }
-                Mod layered = androidx.compose.ui.graphics.a.a(overlayBase, (Func1) layerBlock);
+                UiModifier layered = androidx.compose.ui.graphics.a.a(overlayBase, (Function1) layerBlock);
                 boolean drawChanged = composer.changed(palette) | composer.changed(shimmer) | composer.changed(scratched);
                 Object drawBlock = composer.rememberedValue();
                 if (drawChanged || drawBlock == empty) {
                     drawBlock = new ScratchLambda(palette, shimmer, scratched, 3);
                     composer.updateRememberedValue(drawBlock);
                 }
-                Drawing.Canvas(layered, (Func1) drawBlock, composer, 0);
+                Drawing.Canvas(layered, (Function1) drawBlock, composer, 0);
                 // The hint is shown only until the first scratch is recorded.
                 if (((Set) scratched.getValue()).isEmpty()) {
                     composer.startReplaceGroup(2015587681);
-                    long hintBackground = ColorValue.withAlpha(0.72F, hintSurface);
+                    long hintBackground = ArgbColor.withAlpha(0.72F, hintSurface);
                     PercentCorner corner = new PercentCorner(50.0F);
-                    Mod hintModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.b(root,
+                    UiModifier hintModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.b(root,
                             hintBackground, new RoundedShape(corner, corner, corner, corner)), 9.0F, 4.0F);
                     long hintColor = palette.onSurface;
                     StyleSpec hintStyle = ((TypeScale) composer.consume(typographyKey)).labelMedium;
@@ -768,8 +788,8 @@ public abstract class ComposeSupport {
                 action = new ActionLambda(4, onAction, revealed);
                 composer.updateRememberedValue(action);
             }
-            Widgets.TextButton((Func0) action, null, false, null, null, androidx.compose.foundation.layout.b.a(12.0F, 2),
-                    Drawing.composableLambda(1764576184, new RevealContent(revealed, 0), composer), composer,
+            Widgets.TextButton((Function0) action, null, false, null, null, androidx.compose.foundation.layout.b.a(12.0F, 2),
+                    ComposeLambdas.composableLambda(1764576184, new RevealContent(revealed, 0), composer), composer,
                     817889280, 382);
             // Closes the row node opened by startReusableNode.
             composer.end(true);
@@ -782,7 +802,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void GradientBackground(Mod modifier, Composer composer, int changed) {
+    public static final void GradientBackground(UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1376930358);
         int dirty;
         if ((changed & 6) == 0) {
@@ -791,23 +811,23 @@ public abstract class ComposeSupport {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColorValue[] colors = new ColorValue[3];
-            long first = CommonUtils.color(4294933018L);
-            colors[0] = new ColorValue(first);
-            long second = CommonUtils.color(4294917495L);
-            colors[1] = new ColorValue(second);
-            long third = CommonUtils.color(4289744383L);
-            colors[2] = new ColorValue(third);
-            List colorList = Lists.listOf(colors);
+            ArgbColor[] colors = new ArgbColor[3];
+            long first = ArgbColor.normalize(4294933018L);
+            colors[0] = new ArgbColor(first);
+            long second = ArgbColor.normalize(4294917495L);
+            colors[1] = new ArgbColor(second);
+            long third = ArgbColor.normalize(4289744383L);
+            colors[2] = new ArgbColor(third);
+            List colorList = CollectionsKt.listOf(colors);
             GradientBrush brush = new GradientBrush(colorList, 0L, 9187343241974906880L);
             // Remembered with no key, so the brush from the first composition is kept. Its colors
             // are constants, so it never needs rebuilding.
             Object drawBlock = composer.rememberedValue();
-            if (drawBlock == ComposerConstants.EMPTY) {
+            if (drawBlock == Composer.EMPTY) {
                 drawBlock = new GradientDraw(brush, 1);
                 composer.updateRememberedValue(drawBlock);
             }
-            Drawing.Canvas(modifier, (Func1) drawBlock, composer, dirty & 0xe | 0x30);
+            Drawing.Canvas(modifier, (Function1) drawBlock, composer, dirty & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -817,24 +837,24 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void GradientBackgroundVariant(Mod modifier, Composer composer, int changed) {
+    public static final void GradientBackgroundVariant(UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1983473264);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ColorValue[] colors = new ColorValue[3];
-            long first = CommonUtils.color(4294933018L);
-            colors[0] = new ColorValue(first);
-            long second = CommonUtils.color(4294917495L);
-            colors[1] = new ColorValue(second);
-            long third = CommonUtils.color(4286331629L);
-            colors[2] = new ColorValue(third);
-            List colorList = Lists.listOf(colors);
+            ArgbColor[] colors = new ArgbColor[3];
+            long first = ArgbColor.normalize(4294933018L);
+            colors[0] = new ArgbColor(first);
+            long second = ArgbColor.normalize(4294917495L);
+            colors[1] = new ArgbColor(second);
+            long third = ArgbColor.normalize(4286331629L);
+            colors[2] = new ArgbColor(third);
+            List colorList = CollectionsKt.listOf(colors);
             GradientBrush brush = new GradientBrush(colorList, 0L, 9187343241974906880L);
             Object drawBlock = composer.rememberedValue();
-            if (drawBlock == ComposerConstants.EMPTY) {
+            if (drawBlock == Composer.EMPTY) {
                 drawBlock = new GradientDraw(brush, 0);
                 composer.updateRememberedValue(drawBlock);
             }
-            Drawing.Canvas(modifier, (Func1) drawBlock, composer, 54);
+            Drawing.Canvas(modifier, (Function1) drawBlock, composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -871,10 +891,10 @@ public abstract class ComposeSupport {
      * Item alignment is fixed at TOP, and both row limits at Integer.MAX_VALUE. They still take
      * their dirty slots and feed the change checks below.
      */
-    public static final void FlowLayout(Mod modifier, HorizontalArrangement horizontalArrangement,
-            VerticalArrangement verticalArrangement, LayoutDefaults overflow, ComposableBlock content,
+    public static final void FlowLayout(UiModifier modifier, HorizontalArrangement horizontalArrangement,
+            VerticalArrangement verticalArrangement, FlowOverflow overflow, ComposableBlock content,
             Composer composer, int changed) {
-        VerticalAlign itemAlignment = LayoutDefaults.TOP;
+        VerticalAlign itemAlignment = Alignments.TOP;
         composer.startRestartGroup(-218661582);
         int dirty;
         if ((changed & 6) == 0) {
@@ -907,7 +927,7 @@ public abstract class ComposeSupport {
             int overflowBits = dirty2 & 0x380000;
             int overflowChanged = overflowBits == 1048576 ? 1 : 0;
             Object stateValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             // A new FlowState is created only on the first composition or when overflow changes.
             if (overflowChanged != 0 || stateValue == empty) {
                 overflow.getClass();
@@ -962,24 +982,24 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(adapterValue);
             }
             LayoutPolicy layoutPolicy = (LayoutPolicy) adapterValue;
-            int keyHash = Internals.compositeKeyHash(composer);
-            LocalMap locals = composer.currentLocalMap();
-            Mod materialized = Effects.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            int keyHash = LayoutNodes.compositeKeyHash(composer);
+            LocalMap locals = composer.currentCompositionLocalMap();
+            UiModifier materialized = LayoutNodes.materializeModifier(composer, modifier);
+            UiNodeSetters.COMPANION.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            LayoutKit.set(composer, NodeOps.SET_POLICY, layoutPolicy);
-            LayoutKit.set(composer, NodeOps.SET_LOCALS, locals);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            LayoutNodes.set(composer, UiNodeSetters.SET_MEASURE_POLICY, layoutPolicy);
+            LayoutNodes.set(composer, UiNodeSetters.SET_LOCALS, locals);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.inserting || !areEqual(composer.rememberedValue(), keyHash)) {
-                Utils.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                LayoutNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            LayoutKit.set(composer, NodeOps.SET_MODIFIER, materialized);
+            LayoutNodes.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             body.invoke(composer, 0);
             composer.end(true);
         } else {
@@ -993,12 +1013,12 @@ public abstract class ComposeSupport {
     }
 
     /**
-     * Bit 0 of defaults replaces modifier with ModifierRoot.INSTANCE, and bit 2 replaces
+     * Bit 0 of defaults replaces modifier with EmptyModifier.INSTANCE, and bit 2 replaces
      * verticalArrangement with ARRANGE_TOP. On the executing path the passed itemAlignment,
      * maxItemsInRow and maxLines are replaced by TOP and Integer.MAX_VALUE. The restart lambda
      * receives those replaced values.
      */
-    public static final void FlowLayoutWithDefaults(Mod modifier, HorizontalArrangement horizontalArrangement,
+    public static final void FlowLayoutWithDefaults(UiModifier modifier, HorizontalArrangement horizontalArrangement,
             VerticalArrangement verticalArrangement, VerticalAlign itemAlignment, int maxItemsInRow, int maxLines,
             ComposableBlock content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2070229740);
@@ -1018,13 +1038,13 @@ public abstract class ComposeSupport {
             dirty |= composer.changed(verticalArrangement) ? 256 : 128;
         }
         int dirty2 = dirty | 0x36c00;
-        Mod actualModifier;
+        UiModifier actualModifier;
         VerticalArrangement actualVertical;
         if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
-            actualModifier = modifierDefault != 0 ? ModifierRoot.INSTANCE : modifier;
+            actualModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier;
             actualVertical = verticalDefault != 0 ? Widgets.ARRANGE_TOP : verticalArrangement;
-            itemAlignment = LayoutDefaults.TOP;
-            FlowLayout(actualModifier, horizontalArrangement, actualVertical, LayoutDefaults.DEFAULT_OVERFLOW, content,
+            itemAlignment = Alignments.TOP;
+            FlowLayout(actualModifier, horizontalArrangement, actualVertical, FlowOverflow.CLIP, content,
                     composer, dirty2 & 0xe | 0x180030 | dirty2 & 0x380 | 0xc36c00);
             maxItemsInRow = Integer.MAX_VALUE;
             maxLines = Integer.MAX_VALUE;
@@ -1041,9 +1061,9 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void LazyColumnList(Mod modifier, ListState state, FixedInsets contentPadding,
+    public static final void LazyColumnList(UiModifier modifier, ListState state, Insets contentPadding,
             VerticalArrangement verticalArrangement, HorizontalAlign horizontalAlignment, FlingSpec flingBehavior,
-            boolean userScrollEnabled, Overscroll overscroll, Func1 content, Composer composer, int changed) {
+            boolean userScrollEnabled, Overscroll overscroll, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(53695811);
         int dirty = changed | (composer.changed(state) ? 32 : 16) | (composer.changed(contentPadding) ? 256 : 128)
                 | 0x2cb0c00 | (composer.changedInstance(content) ? 536870912 : 268435456);
@@ -1065,7 +1085,7 @@ public abstract class ComposeSupport {
                 scrollEnabled = userScrollEnabled;
                 actualOverscroll = overscroll;
             } else {
-                actualAlignment = LayoutDefaults.START;
+                actualAlignment = Alignments.START;
                 DefaultFling fling = Support.flingBehavior(composer);
                 actualOverscroll = Overscrolls.remember(composer);
                 dirty2 = dirty & 0xf1c7ffff;
@@ -1089,9 +1109,9 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void LazyRowList(Mod modifier, ListState state, Insets contentPadding,
+    public static final void LazyRowList(UiModifier modifier, ListState state, Insets contentPadding,
             HorizontalArrangement horizontalArrangement, VerticalAlign verticalAlignment, FlingSpec flingBehavior,
-            boolean userScrollEnabled, Overscroll overscroll, Func1 content, Composer composer, int changed) {
+            boolean userScrollEnabled, Overscroll overscroll, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-1884325601);
         int dirty = changed | 0x2cb0d96 | (composer.changedInstance(content) ? 536870912 : 268435456);
         Overscroll actualOverscroll;
@@ -1099,7 +1119,7 @@ public abstract class ComposeSupport {
         ListState actualState;
         FlingSpec actualFling;
         Insets actualPadding;
-        Mod actualModifier;
+        UiModifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
             int dirty2;
@@ -1117,11 +1137,11 @@ public abstract class ComposeSupport {
                 actualModifier = modifier;
             } else {
                 actualState = ListStates.remember(composer);
-                FixedInsets zeroPadding = new FixedInsets(0.0F, 0.0F, 0.0F, 0.0F);
-                actualAlignment = LayoutDefaults.TOP;
+                Insets zeroPadding = new Insets(0.0F, 0.0F, 0.0F, 0.0F);
+                actualAlignment = Alignments.TOP;
                 DefaultFling fling = Support.flingBehavior(composer);
                 actualOverscroll = Overscrolls.remember(composer);
-                ModifierRoot root = ModifierRoot.INSTANCE;
+                EmptyModifier root = EmptyModifier.INSTANCE;
                 userScrollEnabled = true;
                 dirty2 = dirty & 0xf1c7ff8f;
                 actualModifier = root;
@@ -1152,8 +1172,8 @@ public abstract class ComposeSupport {
     public static final void CardContainer(ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(1269346770);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Anim.Card(androidx.compose.foundation.layout.c.b(ModifierRoot.INSTANCE, 1.0F), null, null, null,
-                    Drawing.composableLambda(2101267616, new CardBody(content, 1), composer), composer, 196614);
+            Anim.Card(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F), null, null, null,
+                    ComposeLambdas.composableLambda(2101267616, new CardBody(content, 1), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1163,7 +1183,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void LoginButton(VectorIcon icon, boolean enabled, Func0 onClick, Composer composer,
+    public static final void LoginButton(VectorIcon icon, boolean enabled, Function0 onClick, Composer composer,
             int changed) {
         onClick.getClass();
         composer.startRestartGroup(-1830340371);
@@ -1179,8 +1199,8 @@ public abstract class ComposeSupport {
             dirty2 |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            Widgets.Button(onClick, androidx.compose.foundation.layout.c.b(ModifierRoot.INSTANCE, 1.0F), true, null,
-                    null, null, null, null, Drawing.composableLambda(2131781853, new ButtonContent(0, icon), composer),
+            Widgets.Button(onClick, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F), true, null,
+                    null, null, null, null, ComposeLambdas.composableLambda(2131781853, new ButtonContent(0, icon), composer),
                     composer, dirty2 >> 9 & 0xe | 0x30000030 | dirty2 & 0x380, 504);
             // The button always receives true, and enabled is overwritten before it reaches
             // ButtonRestart.
@@ -1234,7 +1254,7 @@ public abstract class ComposeSupport {
                     markRes = null;
                     break;
             }
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             // The branches use separate replace-group keys because they emit different content: an
             // 18-unit icon or a 20-unit clipped image.
             if (markRes == null) {
@@ -1245,7 +1265,7 @@ public abstract class ComposeSupport {
             } else {
                 composer.startReplaceGroup(-1819043111);
                 CommonUtils.Image(Painters.painterResource(markRes, composer),
-                        Drawing.clip(androidx.compose.foundation.layout.c.g(root, 20.0F), Shapes.rounded(5.0F)), null,
+                        Drawing.clip(androidx.compose.foundation.layout.c.g(root, 20.0F), RoundedShapes.rounded(5.0F)), null,
                         null, 0.0F, composer, 48);
                 composer.end(false);
             }
@@ -1294,11 +1314,11 @@ public abstract class ComposeSupport {
         return first.equals(second);
     }
 
-    public static final void attachHandleIfNeeded(ViewModelBase viewModel, StateRegistry registry,
+    public static final void attachHandleIfNeeded(ViewModel viewModel, StateRegistry registry,
             LifecycleTracker lifecycle) {
         registry.getClass();
         lifecycle.getClass();
-        HandleController controller = (HandleController) viewModel.getTag("androidx.lifecycle.savedstate.vm.tag");
+        HandleController controller = (HandleController) viewModel.getCloseable("androidx.lifecycle.savedstate.vm.tag");
         // Acts only when a controller is present and not yet attached. A lifecycle past
         // INITIALIZED but before STARTED defers recreation to an observer; any other state
         // schedules it at once.

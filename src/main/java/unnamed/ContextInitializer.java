@@ -7,6 +7,12 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 // Initializer holding a context.
 public final class ContextInitializer implements Initializer {
    public final Context context;
@@ -27,11 +33,11 @@ public final class ContextInitializer implements Initializer {
    public static Object clearCredential(
       ContextInitializer initializer,
       CredentialRequest request,
-      SuspendContinuation continuation
+      Continuation continuation
    ) {
       // Suspends until a callback completes cancellable. Cancelling the coroutine triggers
       // cancellationSignal, which is handed to the provider.
-      CancellableCall cancellable = new CancellableCall(1, CoroutineUtils.intercepted(continuation));
+      CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
       cancellable.initCancellability();
       CancellationSignal cancellationSignal = new CancellationSignal();
       cancellable.invokeOnCancellation(new CancelSignalHandler(cancellationSignal, 1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A [ContextMenuState] that represents that the ContextMenu is open, with the given [offset]
  */
@@ -19,7 +21,7 @@ public final class ContextMenuStateOpen extends ContextMenuState {
         specified = (offset & 0x7fffffff7fffffffL) != 9205357640488583168L;
 
         if (!specified) {
-            Assertions.fail("ContextMenuState.Status should never be open with an unspecified offset. Use ContextMenuState.Status.Closed instead.");
+            Intrinsics.throwIllegalState("ContextMenuState.Status should never be open with an unspecified offset. Use ContextMenuState.Status.Closed instead.");
         }
     }
 

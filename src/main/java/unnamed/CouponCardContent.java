@@ -5,11 +5,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 /**
  * One class with two shapes; branch picks which, and the untyped fields hold different types in
  * each.
  */
-public final class CouponCardContent implements ContentFunction {
+public final class CouponCardContent implements Function2 {
     public final Object cardStyle;
     public final Object coupon;
     public final boolean expired;
@@ -20,7 +25,7 @@ public final class CouponCardContent implements ContentFunction {
     /**
      * Branch 0: the coupon card.
      */
-    public CouponCardContent(AppColors appColors, boolean expired, Coupon coupon, CouponStatus status, CardCallback callback) {
+    public CouponCardContent(AppColors appColors, boolean expired, Coupon coupon, CouponStatus status, Function1 callback) {
         branch = 0;
         this.cardStyle = appColors;
         this.expired = expired;
@@ -32,7 +37,7 @@ public final class CouponCardContent implements ContentFunction {
     /**
      * Branch 1: a labeled input; the int argument is not stored.
      */
-    public CouponCardContent(String text, SuspendFunction suspendFunction, boolean bl, ModifierChain modifier, ContentFunction contentLambda, int i) {
+    public CouponCardContent(String text, Function1 suspendFunction, boolean bl, UiModifier modifier, Function2 contentLambda, int i) {
         branch = 1;
         this.cardStyle = text;
         this.coupon = suspendFunction;
@@ -44,7 +49,7 @@ public final class CouponCardContent implements ContentFunction {
     @Override
     public final Object invoke(Object modifier, Object contentOptional) {
         int branch = this.branch;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object status = this.status;
         Object coupon = this.coupon;
@@ -57,111 +62,111 @@ public final class CouponCardContent implements ContentFunction {
                 AppColors appColors = (AppColors) cardStyle;
                 Coupon couponData = (Coupon) coupon;
                 CouponStatus couponStatus = (CouponStatus) status;
-                CardCallback cardCallback = (CardCallback) callback;
+                Function1 cardCallback = (Function1) callback;
                 Composer composer = (Composer) modifier;
                 int intValue = (Integer) contentOptional;
                 // Second argument is false only when the low two bits equal 2, e.g. 6 & 3 = 2
                 // gives false, 7 & 3 = 3 gives true.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // outer column filling the card
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
-                    ColumnMeasure columnMeasure = ColumnPolicies.columnPolicy(JsonParser.TOP, Alignments.START, composer, 0);
-                    int hashCode = CompositionKeys.currentHash(composer);
-                    LocalMap localMap = composer.l();
-                    ModifierChain materialized = LayoutHelpers.materialize(composer, fillElement);
-                    UiNodeDefaults.COMPANION.getClass();
-                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-                    composer.Y();
+                    LayoutPolicy columnMeasure = ColumnLayouts.columnPolicy(Widgets.ARRANGE_TOP, Alignments.START, composer, 0);
+                    int hashCode = LayoutNodes.compositeKeyHash(composer);
+                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    UiModifier materialized = LayoutNodes.materializeModifier(composer, fillElement);
+                    UiNodeSetters.COMPANION.getClass();
+                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
                     // Every layout node below repeats this sequence: policy, locals, materialized
                     // modifier, then the setters in the same order.
-                    if (composer.S) {
-                        composer.k(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnMeasure);
-                    NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
-                    NodeUpdater.set(composer, setLocalMap, localMap);
-                    NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    LayoutNodes.set(composer, setMeasurePolicy, columnMeasure);
+                    NodeSetter setLocalMap = UiNodeSetters.SET_LOCALS;
+                    LayoutNodes.set(composer, setLocalMap, localMap);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     // The key hash is written only when S is set or the stored value differs from
                     // hashCode.
-                    if (composer.S || !ComposeSupport.areEqualNullable(composer.K(), hashCode)) {
-                        KeyHashUpdater.apply(hashCode, composer, hashCode, setKeyHash);
+                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode)) {
+                        LayoutNodes.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, materialized);
+                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    LayoutNodes.set(composer, setModifier, materialized);
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 
                     // gradient stripe on top of the card
-                    ModifierChain stripe = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f), 4.0f);
-                    List list = Palettes.STRIPE_COLORS;
+                    UiModifier stripe = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f), 4.0f);
+                    List list = CouponScreens.gradientColors;
                     GradientBrush gradientBrush = new GradientBrush(list, 0L, 9187343241974906880L);
                     Boxes.emptyBox(androidx.compose.foundation.a.a(stripe, gradientBrush, null, 6), composer, 0);
 
                     // content column
-                    ModifierChain padded = androidx.compose.foundation.layout.b.h(new LayoutWeightElement(1.0f, true), 10.0f);
-                    ColumnMeasure contentMeasure = ColumnPolicies.columnPolicy(new SpacedArrangement(7.0f), Alignments.START, composer, 6);
-                    int contentHash = CompositionKeys.currentHash(composer);
-                    LocalMap contentLocals = composer.l();
-                    ModifierChain contentModifier = LayoutHelpers.materialize(composer, padded);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(factory);
+                    UiModifier padded = androidx.compose.foundation.layout.b.h(new LayoutWeightElement(1.0f, true), 10.0f);
+                    LayoutPolicy contentMeasure = ColumnLayouts.columnPolicy(new SpacedArrangement(7.0f), Alignments.START, composer, 6);
+                    int contentHash = LayoutNodes.compositeKeyHash(composer);
+                    LocalMap contentLocals = composer.currentCompositionLocalMap();
+                    UiModifier contentModifier = LayoutNodes.materializeModifier(composer, padded);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, contentMeasure);
-                    NodeUpdater.set(composer, setLocalMap, contentLocals);
-                    if (composer.S || !ComposeSupport.areEqualNullable(composer.K(), contentHash)) {
-                        KeyHashUpdater.apply(contentHash, composer, contentHash, setKeyHash);
+                    LayoutNodes.set(composer, setMeasurePolicy, contentMeasure);
+                    LayoutNodes.set(composer, setLocalMap, contentLocals);
+                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), contentHash)) {
+                        LayoutNodes.applyKeyHash(contentHash, composer, contentHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, contentModifier);
+                    LayoutNodes.set(composer, setModifier, contentModifier);
 
                     // header row with badge and labels
-                    ModifierChain headerWidth = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f);
+                    UiModifier headerWidth = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f);
                     // Header children are spaced 6 apart and centered vertically.
-                    RowMeasure headerMeasure = RowPolicies.rowPolicy(new SpacedArrangement(6.0f), Alignments.CENTER_VERTICALLY, composer, 54);
-                    int headerHash = CompositionKeys.currentHash(composer);
-                    LocalMap headerLocals = composer.l();
-                    ModifierChain headerModifier = LayoutHelpers.materialize(composer, headerWidth);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(factory);
+                    LayoutPolicy headerMeasure = Rows.measurePolicy(new SpacedArrangement(6.0f), Alignments.CENTER_VERTICALLY, composer, 54);
+                    int headerHash = LayoutNodes.compositeKeyHash(composer);
+                    LocalMap headerLocals = composer.currentCompositionLocalMap();
+                    UiModifier headerModifier = LayoutNodes.materializeModifier(composer, headerWidth);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, headerMeasure);
-                    NodeUpdater.set(composer, setLocalMap, headerLocals);
-                    if (composer.S || !ComposeSupport.areEqualNullable(composer.K(), headerHash)) {
-                        KeyHashUpdater.apply(headerHash, composer, headerHash, setKeyHash);
+                    LayoutNodes.set(composer, setMeasurePolicy, headerMeasure);
+                    LayoutNodes.set(composer, setLocalMap, headerLocals);
+                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), headerHash)) {
+                        LayoutNodes.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, headerModifier);
-                    RoundedShape badgeShape = Shapes.rounded(9.0f);
-                    long highlight = appColors.highlight;
-                    long mutedText = appColors.mutedText;
-                    long accent = appColors.accent;
-                    ContentLambda badge = Composables.lambda(-1328272481, new BadgeContent(couponData, 0), composer);
-                    Surfaces.surface(null, badgeShape, highlight, 0L, 0.0f, 0.0f, null, badge, composer, 12582912, 121);
+                    LayoutNodes.set(composer, setModifier, headerModifier);
+                    RoundedShape badgeShape = RoundedShapes.rounded(9.0f);
+                    long highlight = appColors.primaryContainer;
+                    long mutedText = appColors.onSurfaceVariant;
+                    long accent = appColors.primary;
+                    ComposableBlock badge = ComposeLambdas.composableLambda(-1328272481, new BadgeContent(couponData, 0), composer);
+                    SurfaceComposable.surface(null, badgeShape, highlight, 0L, 0.0f, 0.0f, null, badge, composer, 12582912, 121);
 
                     // The label column takes the row width left after the badge.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                    ColumnMeasure labelMeasure = ColumnPolicies.columnPolicy(new SpacedArrangement(1.0f), Alignments.START, composer, 6);
-                    int labelHash = CompositionKeys.currentHash(composer);
-                    LocalMap labelLocals = composer.l();
-                    ModifierChain labelModifier = LayoutHelpers.materialize(composer, element);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(factory);
+                    LayoutPolicy labelMeasure = ColumnLayouts.columnPolicy(new SpacedArrangement(1.0f), Alignments.START, composer, 6);
+                    int labelHash = LayoutNodes.compositeKeyHash(composer);
+                    LocalMap labelLocals = composer.currentCompositionLocalMap();
+                    UiModifier labelModifier = LayoutNodes.materializeModifier(composer, element);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, labelMeasure);
-                    NodeUpdater.set(composer, setLocalMap, labelLocals);
-                    if (composer.S || !ComposeSupport.areEqualNullable(composer.K(), labelHash)) {
-                        KeyHashUpdater.apply(labelHash, composer, labelHash, setKeyHash);
+                    LayoutNodes.set(composer, setMeasurePolicy, labelMeasure);
+                    LayoutNodes.set(composer, setLocalMap, labelLocals);
+                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), labelHash)) {
+                        LayoutNodes.applyKeyHash(labelHash, composer, labelHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, labelModifier);
+                    LayoutNodes.set(composer, setModifier, labelModifier);
                     boolean isExpired = this.expired;
                     String str;
                     // Expiry overrides the code check; only a non-expired coupon with a blank code
@@ -169,104 +174,104 @@ public final class CouponCardContent implements ContentFunction {
                     if (isExpired) {
                         str = "VENCIDO";
                     } else {
-                        str = !StringUtils.isBlank(couponData.code) ? "CUP\u00d3N" : "DIRECTA";
+                        str = !StringsKt.isBlank(couponData.code) ? "CUP\u00d3N" : "DIRECTA";
                     }
 
-                    CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
-                    TextAppearance labelStyle = ((TypeScale) composer.j(typographyKey)).label;
+                    LocalKey typographyKey = TypeLocals.LOCAL_TYPOGRAPHY;
+                    StyleSpec labelStyle = ((TypeScale) composer.consume(typographyKey)).labelMedium;
                     // Expired coupons use the expired label color instead of accent.
-                    long labelColor = isExpired ? appColors.expiredLabel : accent;
-                    Texts.text(str, null, labelColor, 0L, FontWeightValue.BOLD, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
+                    long labelColor = isExpired ? appColors.error : accent;
+                    Texts.Text(str, null, labelColor, 0L, Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
                     String title = couponData.title;
                     String description = couponData.description;
                     String code = couponData.code;
-                    TextAppearance titleStyle = ((TypeScale) composer.j(typographyKey)).title;
-                    Texts.text(title, null, 0L, 0L, FontWeightValue.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-                    composer.p(true);
-                    composer.p(true);
+                    StyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleMedium;
+                    Texts.Text(title, null, 0L, 0L, Weight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                    composer.end(true);
+                    composer.end(true);
                     // The description is drawn only when not blank; each branch passes its own
                     // group key.
-                    if (!StringUtils.isBlank(description)) {
-                        composer.V(-1612492635);
+                    if (!StringsKt.isBlank(description)) {
+                        composer.startReplaceGroup(-1612492635);
                         String replaceWholeWord = ComposeSupport.replaceWholeWord(description, code);
-                        ModifierChain descriptionWidth = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f);
-                        TextAppearance descriptionStyle = TextAppearance.copy(((TypeScale) composer.j(typographyKey)).body, 0L, AppUtils.packInt(15), null, null, 0L, AppUtils.packInt(17), null, 16646141);
+                        UiModifier descriptionWidth = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f);
+                        StyleSpec descriptionStyle = StyleSpec.copy(((TypeScale) composer.consume(typographyKey)).bodyMedium, 0L, AppUtils.unitFromInt(15), null, null, 0L, AppUtils.unitFromInt(17), null, 16646141);
                         // Muted when expired, accent otherwise.
                         long descriptionColor = isExpired ? mutedText : accent;
-                        Texts.text(replaceWholeWord, descriptionWidth, descriptionColor, 0L, FontWeightValue.BOLD, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 1572912, 0, 131000);
+                        Texts.Text(replaceWholeWord, descriptionWidth, descriptionColor, 0L, Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 1572912, 0, 131000);
                     } else {
-                        composer.V(-1617319614);
+                        composer.startReplaceGroup(-1617319614);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     String replaceWholeWord2 = ComposeSupport.replaceWholeWord(couponStatus.message, code);
-                    ModifierChain statusWidth = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f);
-                    Object semanticsHolder = composer.K();
-                    EmptyMarker emptyMarker = RememberMarkers.EMPTY;
+                    UiModifier statusWidth = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f);
+                    Object semanticsHolder = composer.rememberedValue();
+                    EmptyMarker emptyMarker = Composer.EMPTY;
                     // Built only when the slot holds the empty marker; later passes reuse the
                     // stored instance.
                     if (semanticsHolder == emptyMarker) {
                         semanticsHolder = new SemanticsBlock(19);
-                        composer.e0(semanticsHolder);
+                        composer.updateRememberedValue(semanticsHolder);
                     }
-                    ModifierChain statusModifier = SemanticsModifiers.semantics(statusWidth, false, (SuspendFunction) semanticsHolder);
-                    TextAppearance statusStyle = TextAppearance.copy(((TypeScale) composer.j(typographyKey)).caption, 0L, AppUtils.packInt(12), null, null, 0L, AppUtils.packInt(15), null, 16646141);
-                    long bodyText = appColors.bodyText;
-                    Texts.text(replaceWholeWord2, statusModifier, bodyText, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 1572864, 0, 131000);
-                    composer.p(true);
+                    UiModifier statusModifier = Semantics.semantics(statusWidth, false, (Function1) semanticsHolder);
+                    StyleSpec statusStyle = StyleSpec.copy(((TypeScale) composer.consume(typographyKey)).bodySmall, 0L, AppUtils.unitFromInt(12), null, null, 0L, AppUtils.unitFromInt(15), null, 16646141);
+                    long bodyText = appColors.onSurface;
+                    Texts.Text(replaceWholeWord2, statusModifier, bodyText, 0L, Weight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 1572864, 0, 131000);
+                    composer.end(true);
 
-                    long divider = appColors.divider;
-                    Object placementHolder = composer.K();
+                    long divider = appColors.outlineVariant;
+                    Object placementHolder = composer.rememberedValue();
                     // No change check here, so the callback captured on the first pass stays in
                     // use.
                     if (placementHolder == emptyMarker) {
                         placementHolder = new PlacementCallback(cardCallback, 0);
-                        composer.e0(placementHolder);
+                        composer.updateRememberedValue(placementHolder);
                     }
-                    LayoutHelpers.divider(divider, androidx.compose.ui.layout.a.d(emptyModifier, (SuspendFunction) placementHolder), composer, 48);
+                    LayoutHelpers.divider(divider, androidx.compose.ui.layout.a.d(emptyModifier, (Function1) placementHolder), composer, 48);
 
                     // coupon code box
-                    ModifierChain codeBox = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f), isExpired ? appColors.expiredHighlight : appColors.highlight, CouponUtils.defaultShape), 10.0f, 9.0f);
-                    ColumnMeasure codeMeasure = ColumnPolicies.columnPolicy(new SpacedArrangement(3.0f), Alignments.START, composer, 6);
-                    int codeHash = CompositionKeys.currentHash(composer);
-                    LocalMap codeLocals = composer.l();
-                    ModifierChain codeModifier = LayoutHelpers.materialize(composer, codeBox);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(factory);
+                    UiModifier codeBox = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f), isExpired ? appColors.surfaceVariant : appColors.primaryContainer, CouponUtils.defaultShape), 10.0f, 9.0f);
+                    LayoutPolicy codeMeasure = ColumnLayouts.columnPolicy(new SpacedArrangement(3.0f), Alignments.START, composer, 6);
+                    int codeHash = LayoutNodes.compositeKeyHash(composer);
+                    LocalMap codeLocals = composer.currentCompositionLocalMap();
+                    UiModifier codeModifier = LayoutNodes.materializeModifier(composer, codeBox);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, codeMeasure);
-                    NodeUpdater.set(composer, setLocalMap, codeLocals);
-                    if (composer.S || !ComposeSupport.areEqualNullable(composer.K(), codeHash)) {
-                        KeyHashUpdater.apply(codeHash, composer, codeHash, setKeyHash);
+                    LayoutNodes.set(composer, setMeasurePolicy, codeMeasure);
+                    LayoutNodes.set(composer, setLocalMap, codeLocals);
+                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), codeHash)) {
+                        LayoutNodes.applyKeyHash(codeHash, composer, codeHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, codeModifier);
+                    LayoutNodes.set(composer, setModifier, codeModifier);
                     String str4 = isExpired ? "PROMOCI\u00d3N VENCIDA" : "VER CUP\u00d3N";
-                    TextAppearance actionStyle = ((TypeScale) composer.j(typographyKey)).label;
-                    long actionColor = appColors.mutedText;
-                    Texts.text(str4, null, actionColor, 0L, FontWeightValue.BOLD, null, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer, 1572864, 0, 131002);
+                    StyleSpec actionStyle = ((TypeScale) composer.consume(typographyKey)).labelMedium;
+                    long actionColor = appColors.onSurfaceVariant;
+                    Texts.Text(str4, null, actionColor, 0L, Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer, 1572864, 0, 131002);
                     // Expiry is checked first, so an expired coupon never shows its code; a
                     // non-blank code is masked, a blank one shows a placeholder.
-                    String str5 = isExpired ? "No disponible" : !StringUtils.isBlank(code) ? ComposeSupport.maskSecret(code) : "Sin c\u00f3digo";
-                    TextAppearance codeStyle = ((TypeScale) composer.j(typographyKey)).title;
-                    Texts.text(str5, null, isExpired ? mutedText : accent, 0L, FontWeightValue.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 1572864, 0, 131002);
-                    composer.p(true);
-                    composer.p(true);
+                    String str5 = isExpired ? "No disponible" : !StringsKt.isBlank(code) ? ComposeSupport.maskSecret(code) : "Sin c\u00f3digo";
+                    StyleSpec codeStyle = ((TypeScale) composer.consume(typographyKey)).titleMedium;
+                    Texts.Text(str5, null, isExpired ? mutedText : accent, 0L, Weight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 1572864, 0, 131002);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Any branch other than 0.
             default: {
                 String text = (String) cardStyle;
-                SuspendFunction suspendFunction = (SuspendFunction) coupon;
-                ModifierChain modifier2 = (ModifierChain) status;
-                ContentFunction contentLambda = (ContentFunction) callback;
+                Function1 suspendFunction = (Function1) coupon;
+                UiModifier modifier2 = (UiModifier) status;
+                Function2 contentLambda = (Function2) callback;
                 Composer composer2 = (Composer) modifier;
                 ((Integer) contentOptional).getClass();
-                int flags = FloatCompare.updateFlags(24625);
+                int flags = Composer.updateChangedFlags(24625);
                 InputFields.labeledInput(text, suspendFunction, expired, modifier2, contentLambda, composer2, flags);
                 return unit;
             }

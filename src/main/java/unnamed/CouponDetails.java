@@ -2,8 +2,8 @@ package unnamed;
 
 public final class CouponDetails {
    public final String title;
-   public final String minimum;
-   public final String cap;
+   public final String minimumPurchase;
+   public final String discountCap;
    public final String conditions;
 
    /**
@@ -13,8 +13,8 @@ public final class CouponDetails {
    public CouponDetails(String title, String minimum, String cap, String conditions) {
       title.getClass();
       this.title = title;
-      this.minimum = minimum;
-      this.cap = cap;
+      this.minimumPurchase = minimum;
+      this.discountCap = cap;
       this.conditions = conditions;
    }
 
@@ -26,28 +26,28 @@ public final class CouponDetails {
          return false;
       } else {
          CouponDetails details = (CouponDetails) other;
-         return ao0.s(this.title, details.title) && ao0.s(this.minimum, details.minimum) && ao0.s(this.cap, details.cap)
-               && this.conditions.equals(details.conditions);
+         return ComposeSupport.areEqual(this.title, details.title) && ComposeSupport.areEqual(this.minimumPurchase, details.minimumPurchase) && ComposeSupport.areEqual(this.discountCap, details.discountCap)
+               && ComposeSupport.areEqual(this.conditions, details.conditions);
       }
    }
 
    @Override
    public int hashCode() {
       int titleHash = this.title.hashCode() * 31;
-      String minimum = this.minimum;
+      String minimum = this.minimumPurchase;
       // A null minimum or cap contributes 0, matching equals.
-      return ((titleHash + (minimum == null ? 0 : minimum.hashCode())) * 31 + (this.cap == null ? 0 : this.cap.hashCode())) * 31
-            + this.conditions.hashCode();
+      return ((titleHash + (minimum == null ? 0 : minimum.hashCode())) * 31 + (this.discountCap == null ? 0 : this.discountCap.hashCode())) * 31
+            + (this.conditions == null ? 0 : this.conditions.hashCode());
    }
 
    @Override
    public String toString() {
       return "CouponDetails(title="
          + this.title
-         + ", minimum="
-         + this.minimum
-         + ", cap="
-         + this.cap
+         + ", minimumPurchase="
+         + this.minimumPurchase
+         + ", discountCap="
+         + this.discountCap
          + ", conditions="
          + this.conditions
          + ")";

@@ -21,6 +21,9 @@ import javax.crypto.IllegalBlockSizeException
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.spec.GCMParameterSpec
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Capa de datos para las llamadas a la API.
@@ -129,7 +132,7 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
         target = source.g as lh2
     }
 
-    constructor(continuation: vl, billing: zc1) {
+    constructor(continuation: CancellableContinuation<Any?>, billing: PurchaseViewModel) {
         variant = 15
         target = continuation
     }
@@ -175,7 +178,7 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
         }
     }
 
-    constructor(density: j30) {
+    constructor(density: Density) {
         variant = 19
         target = sa0(gv1.a, density)
     }
@@ -195,7 +198,7 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
             list = u11(copy.size)
             val start = list.b
             if (start < 0) {
-                gr.g("")
+                throw IllegalArgumentException("")
                 throw NullPointerException()
             }
             if (copy.isNotEmpty()) {
@@ -253,7 +256,7 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
     }
 
     override fun a(value: Any?) {
-        val owner = value as ru0?
+        val owner = value
         val fragment = target as y30
         if (owner != null && fragment.b0) {
             throw IllegalStateException(
@@ -284,13 +287,13 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
         return (Math.exp((target as sa0).b(initialVelocity) / (ta0.a - 1.0)) * 1000.0).toLong() * 1000000L
     }
 
-    override suspend fun d(collector: cb0) {
+    override suspend fun d(collector: FlowCollector<Any?>) {
         when (variant) {
-            1 -> (target as vg1).d(p2(collector, 0))
+            1 -> (target as Flow<Any?>).collect(p2(collector, 0))
             else -> {
                 val safeCollector = cl1(collector, coroutineContext)
                 try {
-                    (target as qf0).g(safeCollector)
+                    (target as suspend FlowCollector<Any?>.() -> Unit).invoke(safeCollector)
                 } finally {
                     // This runs in finally, so the collector is released even when collection
                     // throws or is cancelled.
@@ -373,10 +376,10 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
                         // El tipo de la clave se borra en ejecución; cualquier enum sirve aquí
                         map = EnumMap<Thread.State, Any?>(keyType as Class<Thread.State>)
                     } else {
-                        gr.f(type, "Invalid EnumMap type: ")
+                        throw IllegalArgumentException("Invalid EnumMap type: $type")
                     }
                 } else {
-                    gr.f(type, "Invalid EnumMap type: ")
+                    throw IllegalArgumentException("Invalid EnumMap type: $type")
                 }
                 return map
             }
@@ -418,7 +421,7 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
         val iv = encryptedBytesWithIV.copyOfRange(0, 12)
         val encryptedData = encryptedBytesWithIV.copyOfRange(12, encryptedBytesWithIV.size)
         val spec = GCMParameterSpec(128, iv)
-        cipher.init(Cipher.DECRYPT_MODE, (target as bf0).a() as Key, spec)
+        cipher.init(Cipher.DECRYPT_MODE, (target as Function0<*>).invoke() as Key, spec)
         val aadBytes = aad.toByteArray(Charsets.UTF_8)
         // AAD must be supplied before doFinal and must equal the bytes used when encrypting. Any
         // difference makes doFinal throw a tag-mismatch BadPaddingException instead of returning
@@ -438,7 +441,7 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
         val iv = encryptedBytesWithIV.copyOfRange(0, 12)
         val encryptedData = encryptedBytesWithIV.copyOfRange(12, encryptedBytesWithIV.size)
         val spec = GCMParameterSpec(128, iv)
-        cipher.init(Cipher.DECRYPT_MODE, (target as bf0).a() as Key, spec)
+        cipher.init(Cipher.DECRYPT_MODE, (target as Function0<*>).invoke() as Key, spec)
         return cipher.doFinal(encryptedData)
     }
 
@@ -456,7 +459,7 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         // No parameter spec is passed, so the provider generates a fresh IV on each init. It must
         // be read back after init, never reused.
-        cipher.init(Cipher.ENCRYPT_MODE, (target as bf0).a() as Key)
+        cipher.init(Cipher.ENCRYPT_MODE, (target as Function0<*>).invoke() as Key)
 
         val aadBytes = aad.toByteArray(Charsets.UTF_8)
         cipher.updateAAD(aadBytes)
@@ -477,7 +480,7 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
         val api = target as ApiClient
         val endpoint = buildQueryUrl("/public/coupons", q, store, page, size)
         val response = api.request(endpoint, requiresAuth = false)
-        return response.objects().map { Coupon.fromJson(it) }
+        return response.objects().map { AppUtils.parseCoupon(it) }
     }
 
     suspend fun fetchAnnouncements(): List<Announcement> {
@@ -527,7 +530,7 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
         val api = target as ApiClient
         val endpoint = buildQueryUrl("/v1/cupones/favorite-coupons", q, store, page, size)
         val response = api.request(endpoint)
-        return response.objects().map { Coupon.fromJson(it) }
+        return response.objects().map { AppUtils.parseCoupon(it) }
     }
 
     suspend fun fetchFavoriteStoreIds(): List<Long> {
@@ -568,17 +571,18 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
 
     fun u() {}
 
-    fun v(billingResult: oi, list: List<*>) {
-        val continuation = target as vl
-        if (continuation.s() is c51) {
+    fun v(billingResult: BillingResult, list: List<*>) {
+        @Suppress("UNCHECKED_CAST")
+        val continuation = target as CancellableContinuation<Any?>
+        if (continuation.isActive) {
             // A code of 0 resumes with the list; any other code resumes with an
             // IllegalStateException. Nothing is resumed unless s() is a c51.
-            if (billingResult.a == 0) {
-                continuation.h(Result.success(list))
+            if (billingResult.responseCode == 0) {
+                continuation.resumeWith(Result.success(list))
                 return
             }
-            val error = IllegalStateException(zc1.b(billingResult))
-            continuation.h(Result.failure<List<*>>(error))
+            val error = IllegalStateException(PurchaseViewModel.errorText(billingResult))
+            continuation.resumeWith(Result.failure<List<*>>(error))
         }
     }
 

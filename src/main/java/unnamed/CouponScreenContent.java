@@ -2,22 +2,30 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
 /**
  * Content function with two modes chosen by the constructor. Branch 1 draws the app shell through
  * ColorCodec.render and hands it a branch 0 instance as its content. Branch 0 draws the screen for
  * the current destination. Both modes read the same fields, but the shell passes its state holders
  * in a different order. So in branch 0 a field's name does not tell which state it holds.
  */
-public final class CouponScreenContent implements ContentFunction {
+public final class CouponScreenContent implements Function2 {
     public final int branch;
-    public final HostState state;
-    public final CouponsViewModel viewModel;
+    public final TutorialState state;
+    public final CatalogViewModel viewModel;
     public final Navigator navigator;
     public final MutableStateHolder sessionState;
-    public final ActionHandler onAction;
-    public final Callback1 onDismiss;
-    public final AuthViewModel authViewModel;
-    public final Callback0 onBack;
+    public final Function2 onAction;
+    public final Function1 onDismiss;
+    public final SessionViewModel authViewModel;
+    public final Function0 onBack;
     public final StateHolder filterState;
     public final StateHolder listState;
     public final StateHolder detailState;
@@ -27,10 +35,10 @@ public final class CouponScreenContent implements ContentFunction {
     /**
      * Branch 0 is built only by branch 1. That call passes the shell's listState as filterState,
      * its detailState as listState and its filterState as detailState. So here filterState holds
-     * CouponListUiState, listState holds CheckoutUiState and detailState holds AccountUiState.
+     * CatalogState, listState holds CheckoutUiState and detailState holds AccountUiState.
      * paymentState is the same holder in both modes and holds AuthUiState.
      */
-    public CouponScreenContent(HostState state, CouponsViewModel viewModel, Navigator navigator, MutableStateHolder sessionState, CheckoutViewModel checkoutViewModel, ActionHandler onAction, Callback1 onDismiss, AuthViewModel authViewModel, Callback0 onBack, StateHolder filterState, StateHolder listState, StateHolder detailState, MutableStateHolder paymentState) {
+    public CouponScreenContent(TutorialState state, CatalogViewModel viewModel, Navigator navigator, MutableStateHolder sessionState, CheckoutViewModel checkoutViewModel, Function2 onAction, Function1 onDismiss, SessionViewModel authViewModel, Function0 onBack, StateHolder filterState, StateHolder listState, StateHolder detailState, MutableStateHolder paymentState) {
         this.branch = 0;
         this.state = state;
         this.viewModel = viewModel;
@@ -49,9 +57,9 @@ public final class CouponScreenContent implements ContentFunction {
 
     /**
      * Branch 1, the shell. Here filterState holds AccountUiState and listState holds
-     * CouponListUiState, matching the casts in the default case.
+     * CatalogState, matching the casts in the default case.
      */
-    public CouponScreenContent(HostState state, Navigator navigator, CouponsViewModel viewModel, ActionHandler onAction, Callback1 onDismiss, MutableStateHolder sessionState, MutableStateHolder filterState, MutableStateHolder listState, CheckoutViewModel checkoutViewModel, AuthViewModel authViewModel, Callback0 onBack, MutableStateHolder detailState, MutableStateHolder paymentState) {
+    public CouponScreenContent(TutorialState state, Navigator navigator, CatalogViewModel viewModel, Function2 onAction, Function1 onDismiss, MutableStateHolder sessionState, MutableStateHolder filterState, MutableStateHolder listState, CheckoutViewModel checkoutViewModel, SessionViewModel authViewModel, Function0 onBack, MutableStateHolder detailState, MutableStateHolder paymentState) {
         this.branch = 1;
         this.state = state;
         this.navigator = navigator;
@@ -69,25 +77,25 @@ public final class CouponScreenContent implements ContentFunction {
     }
 
     /**
-     * obj is the composer and obj2 the flags for this pass. Returns state.INSTANCE, or null when
-     * branch 0 meets a screen ordinal it has no case for.
+     * obj is the composer and obj2 the flags for this pass. Returns Unit.INSTANCE; branch 0 throws
+     * when it meets a screen ordinal it has no case for.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.branch;
-        state result = unnamed.state.INSTANCE;
+        Unit result = Unit.INSTANCE;
         String userName = null;
         // A remembered slot still holding this marker has never been written. So every cached
         // callback below is built on the first pass even when nothing has changed.
-        SlotMarker empty = Slots.EMPTY;
+        EmptyMarker empty = Composer.EMPTY;
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // When the composer declines to render, only skipToGroupEnd runs. No callback is
                 // built and no screen is drawn. With (flags & 3) == 2 the second argument is
                 // false.
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     StateHolder sessionState = this.sessionState;
                     // Picks the screen for the current destination.
                     int ordinal = ((AppState) sessionState.getValue()).screen.ordinal();
@@ -99,7 +107,7 @@ public final class CouponScreenContent implements ContentFunction {
                         if (ordinal == 2) {
                             // Each screen opens a group with its own fixed key, which keeps its
                             // remembered slots apart from those of the other screens.
-                            composer.startGroup(576441169);
+                            composer.startReplaceGroup(576441169);
                             // In this branch listState holds CheckoutUiState, as set up by the
                             // branch 0 constructor.
                             CheckoutUiState checkoutState = (CheckoutUiState) this.listState.getValue();
@@ -116,46 +124,46 @@ public final class CouponScreenContent implements ContentFunction {
                                 selectProviderRef = new MethodRef(1, checkoutViewModel, CheckoutViewModel.class, "selectProvider", "selectProvider(Ljava/lang/String;)V", 0, 5);
                                 composer.updateRememberedValue(selectProviderRef);
                             }
-                            Callback1 onSelectProvider = (Callback1) (MethodRefBase) selectProviderRef;
+                            Function1 onSelectProvider = (Function1) (MethodRefBase) selectProviderRef;
                             boolean checkoutChanged = composer.changed(checkoutViewModel);
                             Object checkoutRef = composer.rememberedValue();
                             if (checkoutChanged || checkoutRef == empty) {
                                 checkoutRef = new MethodRef0(0, checkoutViewModel, CheckoutViewModel.class, "checkout", "checkout()V", 0, 9);
                                 composer.updateRememberedValue(checkoutRef);
                             }
-                            Callback0 onCheckout = (Callback0) (MethodRefBase) checkoutRef;
+                            Function0 onCheckout = (Function0) (MethodRefBase) checkoutRef;
                             boolean verifyChanged = composer.changed(checkoutViewModel);
                             Object verifyRef = composer.rememberedValue();
                             if (verifyChanged || verifyRef == empty) {
                                 verifyRef = new MethodRef0(0, checkoutViewModel, CheckoutViewModel.class, "verify", "verify()V", 0, 10);
                                 composer.updateRememberedValue(verifyRef);
                             }
-                            Callback0 onVerify = (Callback0) (MethodRefBase) verifyRef;
+                            Function0 onVerify = (Function0) (MethodRefBase) verifyRef;
                             boolean portalChanged = composer.changed(checkoutViewModel);
                             Object portalRef = composer.rememberedValue();
                             if (portalChanged || portalRef == empty) {
                                 portalRef = new MethodRef0(0, checkoutViewModel, CheckoutViewModel.class, "portal", "portal()V", 0, 11);
                                 composer.updateRememberedValue(portalRef);
                             }
-                            Callback0 onPortal = (Callback0) (MethodRefBase) portalRef;
+                            Function0 onPortal = (Function0) (MethodRefBase) portalRef;
                             boolean playRequestChanged = composer.changed(checkoutViewModel);
                             Object playRequestRef = composer.rememberedValue();
                             if (playRequestChanged || playRequestRef == empty) {
                                 // playRequest is a suspend function, so it gets SuspendMethodRef
-                                // and is typed as Callback3: two strings plus the continuation.
+                                // and is typed as Function3: two strings plus the continuation.
                                 playRequestRef = new SuspendMethodRef(3, 0, CheckoutViewModel.class, checkoutViewModel, "playRequest", "playRequest(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
                                 composer.updateRememberedValue(playRequestRef);
                             }
-                            Callback3 onPlayRequest = (Callback3) (MethodRefBase) playRequestRef;
+                            Function3 onPlayRequest = (Function3) (MethodRefBase) playRequestRef;
                             boolean playVerifiedChanged = composer.changed(checkoutViewModel);
                             Object playVerifiedRef = composer.rememberedValue();
                             if (playVerifiedChanged || playVerifiedRef == empty) {
                                 // playVerified takes only the continuation, so it fits a
-                                // one-argument Callback1.
+                                // one-argument Function1.
                                 playVerifiedRef = new MethodRef(1, checkoutViewModel, CheckoutViewModel.class, "playVerified", "playVerified(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6);
                                 composer.updateRememberedValue(playVerifiedRef);
                             }
-                            Callback1 onPlayVerified = (Callback1) (MethodRefBase) playVerifiedRef;
+                            Function1 onPlayVerified = (Function1) (MethodRefBase) playVerifiedRef;
                             // The two navigator callbacks depend only on the navigator. A new
                             // checkout view model does not rebuild them.
                             boolean navigateChanged = composer.changed(navigator);
@@ -164,72 +172,70 @@ public final class CouponScreenContent implements ContentFunction {
                                 navigateAction = new NavigatorCallback(navigator, 1);
                                 composer.updateRememberedValue(navigateAction);
                             }
-                            Callback0 onNavigate = (Callback0) navigateAction;
+                            Function0 onNavigate = (Function0) navigateAction;
                             boolean navigateAltChanged = composer.changed(navigator);
                             Object navigateAltAction = composer.rememberedValue();
                             if (navigateAltChanged || navigateAltAction == empty) {
                                 navigateAltAction = new NavigatorCallback(navigator, 2);
                                 composer.updateRememberedValue(navigateAltAction);
                             }
-                            CheckoutScreen.render(checkoutState, onSelectProvider, onCheckout, onVerify, onPortal, onPlayRequest, onPlayVerified, onNavigate, (Callback0) navigateAltAction, composer, 8);
-                            composer.endGroup(false);
+                            CheckoutScreen.render(checkoutState, onSelectProvider, onCheckout, onVerify, onPortal, onPlayRequest, onPlayVerified, onNavigate, (Function0) navigateAltAction, composer, 8);
+                            composer.end(false);
                         } else if (ordinal != 3) {
                             if (ordinal != 4) {
-                                composer.startGroup(576383864);
-                                composer.endGroup(false);
-                                // Ordinals past 4 still open and close an empty group, then report
-                                // through Logger.unreachable. result becomes null, and invoke
-                                // returns that null instead of state.INSTANCE.
-                                Logger.unreachable();
-                                result = null;
+                                composer.startReplaceGroup(576383864);
+                                composer.end(false);
+                                // Ordinals past 4 still open and close an empty group, then end
+                                // with the exception of a when without a matching branch.
+                                throw new NoWhenBranchMatchedException();
                             } else {
-                                composer.startGroup(576487661);
+                                composer.startReplaceGroup(576487661);
                                 // paymentState is the holder passed straight through from the
                                 // shell and holds AuthUiState.
                                 AuthUiState authState = (AuthUiState) this.paymentState.getValue();
-                                AuthViewModel authViewModel = this.authViewModel;
+                                SessionViewModel authViewModel = this.authViewModel;
                                 boolean pairChanged = composer.changed(authViewModel);
                                 Object pairAction = composer.rememberedValue();
                                 if (pairChanged || pairAction == empty) {
-                                    pairAction = new AuthCallback2(authViewModel, 1);
+                                    pairAction = new AuthActionLambda(authViewModel, 1);
                                     composer.updateRememberedValue(pairAction);
                                 }
-                                ContentFunction onAuthPair = (ContentFunction) pairAction;
+                                Function2 onAuthPair = (Function2) pairAction;
                                 boolean tripleChanged = composer.changed(authViewModel);
                                 Object tripleAction = composer.rememberedValue();
                                 if (tripleChanged || tripleAction == empty) {
-                                    tripleAction = new AuthCallback3(authViewModel, 1);
+                                    tripleAction = new LoggerAction(authViewModel, 1);
                                     composer.updateRememberedValue(tripleAction);
                                 }
-                                Callback3 onAuthTriple = (Callback3) tripleAction;
+                                Function3 onAuthTriple = (Function3) tripleAction;
                                 boolean pairAltChanged = composer.changed(authViewModel);
                                 Object pairAltAction = composer.rememberedValue();
                                 if (pairAltChanged || pairAltAction == empty) {
-                                    pairAltAction = new AuthCallback2(authViewModel, 2);
+                                    pairAltAction = new AuthActionLambda(authViewModel, 2);
                                     composer.updateRememberedValue(pairAltAction);
                                 }
-                                ContentFunction onAuthPairAlt = (ContentFunction) pairAltAction;
+                                Function2 onAuthPairAlt = (Function2) pairAltAction;
                                 boolean resendChanged = composer.changed(authViewModel);
                                 Object resendRef = composer.rememberedValue();
                                 if (resendChanged || resendRef == empty) {
-                                    resendRef = new MethodRef(1, authViewModel, AuthViewModel.class, "resend", "resend(Ljava/lang/String;)V", 0, 8);
+                                    resendRef = new MethodRef(1, authViewModel, SessionViewModel.class, "resend", "resend(Ljava/lang/String;)V", 0, 8);
                                     composer.updateRememberedValue(resendRef);
                                 }
-                                Callback1 onResend = (Callback1) (MethodRefBase) resendRef;
+                                Function1 onResend = (Function1) (MethodRefBase) resendRef;
                                 boolean singleChanged = composer.changed(authViewModel);
                                 Object singleAction = composer.rememberedValue();
                                 if (singleChanged || singleAction == empty) {
                                     singleAction = new AuthCallback1(authViewModel, 0);
                                     composer.updateRememberedValue(singleAction);
                                 }
-                                Callback1 onAuthSingle = (Callback1) singleAction;
+                                Function1 onAuthSingle = (Function1) singleAction;
                                 boolean tripleAltChanged = composer.changed(authViewModel);
                                 Object tripleAltAction = composer.rememberedValue();
                                 if (tripleAltChanged || tripleAltAction == empty) {
-                                    tripleAltAction = new AuthCallback3(authViewModel, 0);
+                                    tripleAltAction = new LoggerAction(authViewModel, 0);
                                     composer.updateRememberedValue(tripleAltAction);
                                 }
-                                Callback3 onAuthTripleAlt = (Callback3) tripleAltAction;
+                                Function3 onAuthTripleAlt = (Function3) tripleAltAction;
                                 // This callback targets the navigator, so it is keyed on the
                                 // navigator rather than the auth view model.
                                 boolean guestChanged = composer.changed(navigator);
@@ -238,15 +244,15 @@ public final class CouponScreenContent implements ContentFunction {
                                     guestRef = new MethodRef0(0, navigator, Navigator.class, "continueAsGuest", "continueAsGuest()V", 0, 14);
                                     composer.updateRememberedValue(guestRef);
                                 }
-                                Callback0 onContinueAsGuest = (Callback0) (MethodRefBase) guestRef;
+                                Function0 onContinueAsGuest = (Function0) (MethodRefBase) guestRef;
                                 // onBack goes straight through from the constructor with no
                                 // remembered wrapper, so it changes only when the shell builds a
                                 // new instance.
                                 JsonParser.render(authState, onAuthPair, onAuthTriple, onAuthPairAlt, onResend, onAuthSingle, onAuthTripleAlt, this.onBack, onContinueAsGuest, composer, 0);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                         } else {
-                            composer.startGroup(576466345);
+                            composer.startReplaceGroup(576466345);
                             // In this branch detailState holds AccountUiState, because the shell
                             // passes its filterState in that position.
                             AccountUiState accountState = (AccountUiState) this.detailState.getValue();
@@ -256,78 +262,78 @@ public final class CouponScreenContent implements ContentFunction {
                                 backRef = new MethodRef0(0, navigator, Navigator.class, "navigateBack", "navigateBack()V", 0, 13);
                                 composer.updateRememberedValue(backRef);
                             }
-                            Callback0 onNavigateBack = (Callback0) (MethodRefBase) backRef;
+                            Function0 onNavigateBack = (Function0) (MethodRefBase) backRef;
                             boolean navigateChanged = composer.changed(navigator);
                             Object navigateAction = composer.rememberedValue();
                             if (navigateChanged || navigateAction == empty) {
                                 navigateAction = new NavigatorCallback(navigator, 3);
                                 composer.updateRememberedValue(navigateAction);
                             }
-                            Callback0 onNavigate = (Callback0) navigateAction;
+                            Function0 onNavigate = (Function0) navigateAction;
                             boolean navigatorChanged = composer.changed(navigator);
-                            ActionHandler onAction = this.onAction;
+                            Function2 onAction = this.onAction;
                             // Uses | instead of || so all three changed() calls run on every pass
                             // and the sequence of composer calls stays fixed. The handler is
                             // rebuilt when any of navigator, onAction or onDismiss differs.
                             boolean handlerChanged = navigatorChanged | composer.changed(onAction);
-                            Callback1 onDismiss = this.onDismiss;
+                            Function1 onDismiss = this.onDismiss;
                             boolean anyChanged = handlerChanged | composer.changed(onDismiss);
                             Object handlerAction = composer.rememberedValue();
                             if (anyChanged || handlerAction == empty) {
                                 handlerAction = new NavigateWithHandler(navigator, onAction, onDismiss, 1);
                                 composer.updateRememberedValue(handlerAction);
                             }
-                            Callback0 onNavigateWithHandler = (Callback0) handlerAction;
+                            Function0 onNavigateWithHandler = (Function0) handlerAction;
                             boolean navigateAltChanged = composer.changed(navigator);
                             Object navigateAltAction = composer.rememberedValue();
                             if (navigateAltChanged || navigateAltAction == empty) {
                                 navigateAltAction = new NavigatorCallback(navigator, 4);
                                 composer.updateRememberedValue(navigateAltAction);
                             }
-                            AccountScreen.render(accountState, onNavigateBack, onNavigate, onNavigateWithHandler, (Callback0) navigateAltAction, null, composer, 8);
-                            composer.endGroup(false);
+                            AccountScreen.render(accountState, onNavigateBack, onNavigate, onNavigateWithHandler, (Function0) navigateAltAction, null, composer, 8);
+                            composer.end(false);
                         }
                     } else {
-                        composer.startGroup(576384825);
-                        // filterState holds CouponListUiState here, because the shell passes its
+                        composer.startReplaceGroup(576384825);
+                        // filterState holds CatalogState here, because the shell passes its
                         // listState in that position.
-                        CouponListUiState listUiState = (CouponListUiState) this.filterState.getValue();
-                        CouponsViewModel viewModel = this.viewModel;
+                        CatalogState listUiState = (CatalogState) this.filterState.getValue();
+                        CatalogViewModel viewModel = this.viewModel;
                         boolean queryChanged = composer.changed(viewModel);
                         Object queryRef = composer.rememberedValue();
                         if (queryChanged || queryRef == empty) {
-                            queryRef = new MethodRef(1, viewModel, CouponsViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 3);
+                            queryRef = new MethodRef(1, viewModel, CatalogViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 3);
                             composer.updateRememberedValue(queryRef);
                         }
-                        Callback1 onQueryChange = (Callback1) (MethodRefBase) queryRef;
+                        Function1 onQueryChange = (Function1) (MethodRefBase) queryRef;
                         boolean searchChanged = composer.changed(viewModel);
                         Object searchRef = composer.rememberedValue();
                         if (searchChanged || searchRef == empty) {
-                            searchRef = new MethodRef0(0, viewModel, CouponsViewModel.class, "search", "search()V", 0, 12);
+                            searchRef = new MethodRef0(0, viewModel, CatalogViewModel.class, "search", "search()V", 0, 12);
                             composer.updateRememberedValue(searchRef);
                         }
-                        Callback0 onSearch = (Callback0) (MethodRefBase) searchRef;
+                        Function0 onSearch = (Function0) (MethodRefBase) searchRef;
                         boolean filterStoreChanged = composer.changed(viewModel);
                         Object filterStoreRef = composer.rememberedValue();
                         if (filterStoreChanged || filterStoreRef == empty) {
-                            filterStoreRef = new MethodRef(1, viewModel, CouponsViewModel.class, "filterStore", "filterStore(Ljava/lang/String;)V", 0, 7);
+                            filterStoreRef = new MethodRef(1, viewModel, CatalogViewModel.class, "filterStore", "filterStore(Ljava/lang/String;)V", 0, 7);
                             composer.updateRememberedValue(filterStoreRef);
                         }
-                        Callback1 onFilterStore = (Callback1) (MethodRefBase) filterStoreRef;
+                        Function1 onFilterStore = (Function1) (MethodRefBase) filterStoreRef;
                         boolean clearFiltersChanged = composer.changed(viewModel);
                         Object clearFiltersRef = composer.rememberedValue();
                         if (clearFiltersChanged || clearFiltersRef == empty) {
-                            clearFiltersRef = new MethodRef0(0, viewModel, CouponsViewModel.class, "clearFilters", "clearFilters()V", 0, 15);
+                            clearFiltersRef = new MethodRef0(0, viewModel, CatalogViewModel.class, "clearFilters", "clearFilters()V", 0, 15);
                             composer.updateRememberedValue(clearFiltersRef);
                         }
-                        Callback0 onClearFilters = (Callback0) (MethodRefBase) clearFiltersRef;
+                        Function0 onClearFilters = (Function0) (MethodRefBase) clearFiltersRef;
                         boolean toggleChanged = composer.changed(viewModel);
                         Object toggleRef = composer.rememberedValue();
                         if (toggleChanged || toggleRef == empty) {
-                            toggleRef = new MethodRef(1, viewModel, CouponsViewModel.class, "toggle", "toggle(Lcom/softycreate/cupones/domain/model/Coupon;)V", 0, 9);
+                            toggleRef = new MethodRef(1, viewModel, CatalogViewModel.class, "toggle", "toggle(Lunnamed/Coupon;)V", 0, 9);
                             composer.updateRememberedValue(toggleRef);
                         }
-                        Callback1 onToggle = (Callback1) (MethodRefBase) toggleRef;
+                        Function1 onToggle = (Function1) (MethodRefBase) toggleRef;
                         // onOpen depends on both the navigator and the session state holder, and
                         // either one changing rebuilds it. The holder is compared with
                         // changedInstance.
@@ -337,87 +343,86 @@ public final class CouponScreenContent implements ContentFunction {
                             openAction = new NavigateWithState(5, navigator, sessionState);
                             composer.updateRememberedValue(openAction);
                         }
-                        Callback0 onOpen = (Callback0) openAction;
+                        Function0 onOpen = (Function0) openAction;
                         boolean importGuestChanged = composer.changed(viewModel);
                         Object importGuestRef = composer.rememberedValue();
                         if (importGuestChanged || importGuestRef == empty) {
-                            importGuestRef = new MethodRef0(0, viewModel, CouponsViewModel.class, "importGuest", "importGuest()V", 0, 16);
+                            importGuestRef = new MethodRef0(0, viewModel, CatalogViewModel.class, "importGuest", "importGuest()V", 0, 16);
                             composer.updateRememberedValue(importGuestRef);
                         }
-                        Callback0 onImportGuest = (Callback0) (MethodRefBase) importGuestRef;
+                        Function0 onImportGuest = (Function0) (MethodRefBase) importGuestRef;
                         boolean navigateChanged = composer.changed(navigator);
                         Object navigateAction = composer.rememberedValue();
                         if (navigateChanged || navigateAction == empty) {
                             navigateAction = new NavigatorCallback(navigator, 0);
                             composer.updateRememberedValue(navigateAction);
                         }
-                        Callback0 onNavigate = (Callback0) navigateAction;
+                        Function0 onNavigate = (Function0) navigateAction;
                         boolean previousPageChanged = composer.changed(viewModel);
                         Object previousPageRef = composer.rememberedValue();
                         if (previousPageChanged || previousPageRef == empty) {
-                            previousPageRef = new MethodRef0(0, viewModel, CouponsViewModel.class, "previousPage", "previousPage()V", 0, 17);
+                            previousPageRef = new MethodRef0(0, viewModel, CatalogViewModel.class, "previousPage", "previousPage()V", 0, 17);
                             composer.updateRememberedValue(previousPageRef);
                         }
-                        Callback0 onPreviousPage = (Callback0) (MethodRefBase) previousPageRef;
+                        Function0 onPreviousPage = (Function0) (MethodRefBase) previousPageRef;
                         boolean nextPageChanged = composer.changed(viewModel);
                         Object nextPageRef = composer.rememberedValue();
                         if (nextPageChanged || nextPageRef == empty) {
-                            nextPageRef = new MethodRef0(0, viewModel, CouponsViewModel.class, "nextPage", "nextPage()V", 0, 4);
+                            nextPageRef = new MethodRef0(0, viewModel, CatalogViewModel.class, "nextPage", "nextPage()V", 0, 4);
                             composer.updateRememberedValue(nextPageRef);
                         }
-                        Callback0 onNextPage = (Callback0) (MethodRefBase) nextPageRef;
+                        Function0 onNextPage = (Function0) (MethodRefBase) nextPageRef;
                         boolean retryChanged = composer.changed(viewModel);
                         Object retryRef = composer.rememberedValue();
                         if (retryChanged || retryRef == empty) {
-                            retryRef = new MethodRef0(0, viewModel, CouponsViewModel.class, "retry", "retry()V", 0, 5);
+                            retryRef = new MethodRef0(0, viewModel, CatalogViewModel.class, "retry", "retry()V", 0, 5);
                             composer.updateRememberedValue(retryRef);
                         }
-                        Callback0 onRetry = (Callback0) (MethodRefBase) retryRef;
+                        Function0 onRetry = (Function0) (MethodRefBase) retryRef;
                         boolean codeCopiedChanged = composer.changed(viewModel);
                         Object codeCopiedRef = composer.rememberedValue();
                         if (codeCopiedChanged || codeCopiedRef == empty) {
-                            codeCopiedRef = new MethodRef0(0, viewModel, CouponsViewModel.class, "codeCopied", "codeCopied()V", 0, 6);
+                            codeCopiedRef = new MethodRef0(0, viewModel, CatalogViewModel.class, "codeCopied", "codeCopied()V", 0, 6);
                             composer.updateRememberedValue(codeCopiedRef);
                         }
-                        Callback0 onCodeCopied = (Callback0) (MethodRefBase) codeCopiedRef;
+                        Function0 onCodeCopied = (Function0) (MethodRefBase) codeCopiedRef;
                         boolean openFailedChanged = composer.changed(viewModel);
                         Object openFailedRef = composer.rememberedValue();
                         if (openFailedChanged || openFailedRef == empty) {
-                            openFailedRef = new MethodRef(1, viewModel, CouponsViewModel.class, "openFailed", "openFailed(Ljava/lang/String;)V", 0, 4);
+                            openFailedRef = new MethodRef(1, viewModel, CatalogViewModel.class, "openFailed", "openFailed(Ljava/lang/String;)V", 0, 4);
                             composer.updateRememberedValue(openFailedRef);
                         }
-                        Callback1 onOpenFailed = (Callback1) (MethodRefBase) openFailedRef;
+                        Function1 onOpenFailed = (Function1) (MethodRefBase) openFailedRef;
                         boolean consumeNoticeChanged = composer.changed(viewModel);
                         Object consumeNoticeRef = composer.rememberedValue();
                         if (consumeNoticeChanged || consumeNoticeRef == empty) {
-                            consumeNoticeRef = new MethodRef0(0, viewModel, CouponsViewModel.class, "consumeNotice", "consumeNotice()V", 0, 7);
+                            consumeNoticeRef = new MethodRef0(0, viewModel, CatalogViewModel.class, "consumeNotice", "consumeNotice()V", 0, 7);
                             composer.updateRememberedValue(consumeNoticeRef);
                         }
-                        Callback0 onConsumeNotice = (Callback0) (MethodRefBase) consumeNoticeRef;
+                        Function0 onConsumeNotice = (Function0) (MethodRefBase) consumeNoticeRef;
                         boolean consumeErrorChanged = composer.changed(viewModel);
                         Object consumeErrorRef = composer.rememberedValue();
                         if (consumeErrorChanged || consumeErrorRef == empty) {
-                            consumeErrorRef = new MethodRef0(0, viewModel, CouponsViewModel.class, "consumeError", "consumeError()V", 0, 8);
+                            consumeErrorRef = new MethodRef0(0, viewModel, CatalogViewModel.class, "consumeError", "consumeError()V", 0, 8);
                             composer.updateRememberedValue(consumeErrorRef);
                         }
-                        Callback0 onConsumeError = (Callback0) (MethodRefBase) consumeErrorRef;
-                        // this.state is the HostState handed down unchanged from the shell.
-                        CouponListScreen.render(listUiState, this.state, onQueryChange, onSearch, onFilterStore, onClearFilters, onToggle, onOpen, onImportGuest, onNavigate, onPreviousPage, onNextPage, onRetry, onCodeCopied, onOpenFailed, onConsumeNotice, onConsumeError, composer, 8, 0);
-                        composer.endGroup(false);
+                        Function0 onConsumeError = (Function0) (MethodRefBase) consumeErrorRef;
+                        // this.state is the TutorialState handed down unchanged from the shell.
+                        CouponScreens.FavoriteItem(listUiState, this.state, onQueryChange, onSearch, onFilterStore, onClearFilters, onToggle, onOpen, onImportGuest, onNavigate, onPreviousPage, onNextPage, onRetry, onCodeCopied, onOpenFailed, onConsumeNotice, onConsumeError, composer, 8, 0);
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                // The result is state.INSTANCE unless the unknown-ordinal path set it to null.
-                // When rendering is skipped it is also state.INSTANCE.
+                // The result is Unit.INSTANCE, also when rendering is skipped.
                 return result;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
                 // This is the same render check as in branch 0.
-                if (composer2.shouldRender(1 & flags2, (flags2 & 3) != 2)) {
+                if (composer2.shouldExecute(1 & flags2, (flags2 & 3) != 2)) {
                     MutableStateHolder sessionState = this.sessionState;
-                    Screen screen = ((AppState) sessionState.getValue()).screen;
+                    Destination screen = ((AppState) sessionState.getValue()).screen;
                     StateHolder filterState = this.filterState;
                     // In this branch filterState holds AccountUiState. A null user leaves userName
                     // null.
@@ -426,14 +431,14 @@ public final class CouponScreenContent implements ContentFunction {
                         userName = account.displayName;
                         // A blank displayName falls back to fallbackName, which is used as is even
                         // if it is blank too.
-                        if (Strings.isBlank(userName)) {
+                        if (StringsKt.isBlank(userName)) {
                             userName = account.fallbackName;
                         }
                     }
                     boolean loading = ((AccountUiState) filterState.getValue()).loading;
                     StateHolder listState = this.listState;
-                    List coupons = ((CouponListUiState) listState.getValue()).coupons;
-                    String storeFilter = ((CouponListUiState) listState.getValue()).storeFilter;
+                    List coupons = ((CatalogState) listState.getValue()).coupons;
+                    String storeFilter = ((CatalogState) listState.getValue()).storeFilter;
                     // ShellState is rebuilt on every rendered pass from the current holder values
                     // and is not remembered.
                     ShellState shellState = new ShellState(screen, userName, loading, coupons, storeFilter);
@@ -441,38 +446,38 @@ public final class CouponScreenContent implements ContentFunction {
                     boolean navigateChanged = composer2.changed(navigator);
                     Object navigateRef = composer2.rememberedValue();
                     if (navigateChanged || navigateRef == empty) {
-                        navigateRef = new MethodRef(1, navigator, Navigator.class, "navigate", "navigate(Lcom/softycreate/cupones/presentation/navigation/Destination;)V", 0, 1);
+                        navigateRef = new MethodRef(1, navigator, Navigator.class, "navigate", "navigate(Lunnamed/Destination;)V", 0, 1);
                         composer2.updateRememberedValue(navigateRef);
                     }
-                    Callback1 onNavigate = (Callback1) (MethodRefBase) navigateRef;
+                    Function1 onNavigate = (Function1) (MethodRefBase) navigateRef;
                     boolean backChanged = composer2.changed(navigator);
                     Object backRef = composer2.rememberedValue();
                     if (backChanged || backRef == empty) {
                         backRef = new MethodRef0(0, navigator, Navigator.class, "navigateBack", "navigateBack()V", 0, 3);
                         composer2.updateRememberedValue(backRef);
                     }
-                    Callback0 onNavigateBack = (Callback0) (MethodRefBase) backRef;
-                    CouponsViewModel viewModel = this.viewModel;
+                    Function0 onNavigateBack = (Function0) (MethodRefBase) backRef;
+                    CatalogViewModel viewModel = this.viewModel;
                     boolean filterStoreChanged = composer2.changed(viewModel);
                     Object filterStoreRef = composer2.rememberedValue();
                     if (filterStoreChanged || filterStoreRef == empty) {
                         // This has the same filterStore target as the coupon list callback but
                         // lives in this group's own slot, with its own cached reference.
-                        filterStoreRef = new MethodRef(1, viewModel, CouponsViewModel.class, "filterStore", "filterStore(Ljava/lang/String;)V", 0, 2);
+                        filterStoreRef = new MethodRef(1, viewModel, CatalogViewModel.class, "filterStore", "filterStore(Ljava/lang/String;)V", 0, 2);
                         composer2.updateRememberedValue(filterStoreRef);
                     }
-                    Callback1 onFilterStore = (Callback1) (MethodRefBase) filterStoreRef;
+                    Function1 onFilterStore = (Function1) (MethodRefBase) filterStoreRef;
                     boolean couponsChanged = composer2.changed(viewModel);
                     Object couponsAction = composer2.rememberedValue();
                     if (couponsChanged || couponsAction == empty) {
                         couponsAction = new CouponsCallback(0, viewModel);
                         composer2.updateRememberedValue(couponsAction);
                     }
-                    Callback0 onCouponsAction = (Callback0) couponsAction;
+                    Function0 onCouponsAction = (Function0) couponsAction;
                     boolean navigatorChanged = composer2.changed(navigator);
-                    ActionHandler onAction = this.onAction;
+                    Function2 onAction = this.onAction;
                     boolean handlerChanged = navigatorChanged | composer2.changed(onAction);
-                    Callback1 onDismiss = this.onDismiss;
+                    Function1 onDismiss = this.onDismiss;
                     boolean anyChanged = handlerChanged | composer2.changed(onDismiss);
                     Object handlerAction = composer2.rememberedValue();
                     if (anyChanged || handlerAction == empty) {
@@ -481,11 +486,11 @@ public final class CouponScreenContent implements ContentFunction {
                         handlerAction = new NavigateWithHandler(navigator, onAction, onDismiss, 0);
                         composer2.updateRememberedValue(handlerAction);
                     }
-                    Callback0 onNavigateWithHandler = (Callback0) handlerAction;
-                    HostState hostState = this.state;
+                    Function0 onNavigateWithHandler = (Function0) handlerAction;
+                    TutorialState hostState = this.state;
                     CheckoutViewModel checkoutViewModel = this.checkoutViewModel;
-                    AuthViewModel authViewModel = this.authViewModel;
-                    Callback0 onBack = this.onBack;
+                    SessionViewModel authViewModel = this.authViewModel;
+                    Function0 onBack = this.onBack;
                     StateHolder detailState = this.detailState;
                     // The content is a fresh branch 0 instance with the same dependencies. The
                     // holder order in that constructor call is what makes filterState, listState
@@ -493,7 +498,7 @@ public final class CouponScreenContent implements ContentFunction {
                     MutableStateHolder paymentState = this.paymentState;
                     // The content slot is this class again, switching screens by destination.
                     ColorCodec.render(shellState, hostState, onNavigate, onNavigateBack, onFilterStore, onCouponsAction, onNavigateWithHandler,
-                            ComposableLambdas.remember(-870907643, new CouponScreenContent(hostState, viewModel, navigator, sessionState, checkoutViewModel, onAction, onDismiss, authViewModel, onBack, listState, detailState, filterState, paymentState), composer2),
+                            ComposeLambdas.composableLambda(-870907643, new CouponScreenContent(hostState, viewModel, navigator, sessionState, checkoutViewModel, onAction, onDismiss, authViewModel, onBack, listState, detailState, filterState, paymentState), composer2),
                             composer2, 12582912);
                 } else {
                     composer2.skipToGroupEnd();

@@ -10,6 +10,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable screens for coupons and favorites. Every function follows the same shape: compute
  * changed bits, skip or run the body, then register a restart block.
@@ -21,17 +30,17 @@ public abstract class CouponScreens {
         ArgbColor[] colors = new ArgbColor[3];
         // Gradient stops in order for the header, normalized once at class load and shared by
         // every header.
-        long first = ColorCodec.normalize(4285343961L);
+        long first = ArgbColor.normalize(4285343961L);
         colors[0] = new ArgbColor(first);
-        long second = ColorCodec.normalize(4290648157L);
+        long second = ArgbColor.normalize(4290648157L);
         colors[1] = new ArgbColor(second);
-        long third = ColorCodec.normalize(4290920716L);
+        long third = ArgbColor.normalize(4290920716L);
         colors[2] = new ArgbColor(third);
-        gradientColors = ListUtils.listOf(colors);
+        gradientColors = CollectionsKt.listOf(colors);
     }
 
-    public static final void EmptyState(boolean favoritesTab, boolean filtered, String error, NoArgFunction onClearFilters,
-            NoArgFunction onExplore, NoArgFunction onRetry, UiComposer composer, int changed) {
+    public static final void EmptyState(boolean favoritesTab, boolean filtered, String error, Function0 onClearFilters,
+            Function0 onExplore, Function0 onRetry, Composer composer, int changed) {
         String errorText = error;
         composer.startRestartGroup(-1368974177);
         // Each parameter owns a 3-bit field, starting at bit 1 and in declaration order. A
@@ -39,19 +48,19 @@ public abstract class CouponScreens {
         // as 128 or 256. Adding or reordering a parameter shifts every later field and the skip
         // mask below.
         int dirty = changed | (composer.changedBoolean(favoritesTab) ? 4 : 2) | (composer.changedBoolean(filtered) ? 32 : 16)
-                | (composer.changedObject(error) ? 256 : 128);
-        NoArgFunction action = onClearFilters;
+                | (composer.changed(error) ? 256 : 128);
+        Function0 action = onClearFilters;
         int dirty1 = dirty | (composer.changedInstance(onClearFilters) ? 2048 : 1024);
-        NoArgFunction exploreAction = onExplore;
+        Function0 exploreAction = onExplore;
         int dirty2 = dirty1 | (composer.changedInstance(onExplore) ? 16384 : 8192);
-        NoArgFunction retryAction = onRetry;
+        Function0 retryAction = onRetry;
         int dirty3 = dirty2 | (composer.changedInstance(onRetry) ? 131072 : 65536);
         // Skips only when bit 0 is clear and every parameter field has its low bit set, meaning
         // unchanged. 0x12493 picks bit 0 plus the low bit of the six 3-bit fields; 74898 (0x12492)
         // is those six bits without bit 0. Any field holding 4 (changed) clears its low bit and
         // forces the body to run.
         if (composer.shouldExecute(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.CURRENT);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
             // An error takes precedence over the filtered and favorites variants
             String title = error != null ? "No pudimos cargar los cupones"
                     : favoritesTab && filtered ? "No hay favoritos que coincidan"
@@ -88,17 +97,17 @@ public abstract class CouponScreens {
                 action = retryAction;
             }
             UiModifier modifier = androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F);
-            CornerShape shape = RoundedShapes.rounded(24.0F);
+            RoundedShape shape = RoundedShapes.rounded(24.0F);
             long containerColor;
             // Uses the same error test as the title, so the error card and the error text always
             // appear together.
             if (error != null) {
-                containerColor = colors.errorSurface;
+                containerColor = colors.errorContainer;
             } else {
                 containerColor = colors.surface;
             }
             SurfaceComposable.surface(modifier, shape, containerColor, 0L, 0.0F, 0.0F,
-                    ComposeHelpers.borderStroke(1.0F, ArgbColor.withAlpha(0.7F, colors.border)),
+                    BorderStrokeSpec.borderStroke(1.0F, ArgbColor.withAlpha(0.7F, colors.outline)),
                     ComposeLambdas.composableLambda(-654509148,
                             new CouponListItemInit(error, colors, title, message, action, buttonLabel), composer),
                     composer, 12582918, 56);
@@ -109,16 +118,16 @@ public abstract class CouponScreens {
         if (scope != null) {
             // The restart block is built from the same arguments and the caller's original changed
             // bits. It is stored only when a scope is returned.
-            scope.updateBlock = new EmptyStateUpdate(favoritesTab, filtered, error, onClearFilters, onExplore, onRetry, changed);
+            scope.block = new EmptyStateUpdate(favoritesTab, filtered, error, onClearFilters, onExplore, onRetry, changed);
         }
     }
 
-    public static final void FavoritesContent(FavoritesState state, TutorialState tutorialState, boolean favoritesTab,
-            boolean filtersVisible, OneArgFunction onQueryChange, NoArgFunction onSearch, OneArgFunction onStoreSelected,
-            NoArgFunction onClearSearch, NoArgFunction onHeaderAction, NoArgFunction onImportFavorites, NoArgFunction onSignIn,
-            UiComposer composer, int changed) {
+    public static final void FavoritesContent(CatalogState state, TutorialState tutorialState, boolean favoritesTab,
+            boolean filtersVisible, Function1 onQueryChange, Function0 onSearch, Function1 onStoreSelected,
+            Function0 onClearSearch, Function0 onHeaderAction, Function0 onImportFavorites, Function0 onSignIn,
+            Composer composer, int changed) {
         composer.startRestartGroup(87461262);
-        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedObject(tutorialState) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(tutorialState) ? 32 : 16)
                 | (composer.changedBoolean(favoritesTab) ? 256 : 128) | (composer.changedBoolean(filtersVisible) ? 2048 : 1024)
                 | (composer.changedInstance(onQueryChange) ? 16384 : 8192) | (composer.changedInstance(onSearch) ? 131072 : 65536)
                 | (composer.changedInstance(onStoreSelected) ? 1048576 : 524288)
@@ -135,11 +144,11 @@ public abstract class CouponScreens {
         // The body is skipped only when all ten fields in dirty read unchanged and dirty1 holds
         // exactly 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new Spacing(12.0F), Alignments.START, composer, 6);
-            int keyHash = ComposeHelpers.compositeKeyHash(composer);
-            LocalValues locals = composer.currentCompositionLocalMap();
-            UiModifier modifier = CoroutineUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F), Alignments.START, composer, 6);
+            int keyHash = LayoutNodes.compositeKeyHash(composer);
+            LocalMap locals = composer.currentCompositionLocalMap();
+            UiModifier modifier = LayoutNodes.materializeModifier(composer, EmptyModifier.INSTANCE);
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created only while inserting. On later passes the existing node is reused
             // and only updated by the setters below.
@@ -153,8 +162,8 @@ public abstract class CouponScreens {
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key-hash setter runs only for a new node or when the stored hash differs. Reused
             // nodes with an unchanged hash are left alone.
-            if (composer.inserting || !ComposeSupport.sameValue(composer.rememberedValue(), keyHash)) {
-                KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                LayoutNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             LayoutNodes.set(composer, UiNodeSetters.SET_MODIFIER, modifier);
             boolean loggedIn = state.loggedIn;
@@ -166,16 +175,16 @@ public abstract class CouponScreens {
                 // coupons exist. The empty-branch key is shared with the banner's empty branch
                 // below.
                 composer.startReplaceGroup(-1616719487);
-                Spacing spacing = new Spacing(10.0F);
+                SpacedArrangement spacing = new SpacedArrangement(10.0F);
                 // The row content is rebuilt when the caller already marked state as changed (4 in
                 // bits 1-3) or when the instance comparison finds a change.
                 int stateChanged = (dirty & 0xe) != 4 && !composer.changedInstance(state) ? 0 : 1;
                 Object rowContent = composer.rememberedValue();
-                if (stateChanged != 0 || rowContent == ComposerSentinels.EMPTY) {
+                if (stateChanged != 0 || rowContent == Composer.EMPTY) {
                     rowContent = new FavoriteItemActions(2, state);
                     composer.updateRememberedValue(rowContent);
                 }
-                ComposeSupport.lazyRow(null, null, null, spacing, null, null, false, null, (OneArgFunction) rowContent,
+                ComposeSupport.LazyRowList(null, null, null, spacing, null, null, false, null, (Function1) rowContent,
                         composer, 24576);
             } else {
                 composer.startReplaceGroup(-1634754946);
@@ -203,13 +212,13 @@ public abstract class CouponScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FavoritesContentUpdate(state, tutorialState, favoritesTab, filtersVisible, onQueryChange,
+            scope.block = new FavoritesContentUpdate(state, tutorialState, favoritesTab, filtersVisible, onQueryChange,
                     onSearch, onStoreSelected, onClearSearch, onHeaderAction, onImportFavorites, onSignIn, changed);
         }
     }
 
-    public static final void FavoritesHeader(boolean favoritesTab, boolean loggedIn, NoArgFunction onHeaderAction,
-            NoArgFunction onSignIn, UiComposer composer, int changed) {
+    public static final void FavoritesHeader(boolean favoritesTab, boolean loggedIn, Function0 onHeaderAction,
+            Function0 onSignIn, Composer composer, int changed) {
         composer.startRestartGroup(769745762);
         int dirty;
         // A parameter is compared only when the caller left its field empty. A caller that already
@@ -231,13 +240,13 @@ public abstract class CouponScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier boxModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.a(
-                    ComposeLambdas.clip(androidx.compose.foundation.layout.c.b(empty, 1.0F), RoundedShapes.rounded(28.0F)),
-                    new LinearGradient(gradientColors, 0L, 9187343241974906880L), null, 6), 18.0F);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = ComposeHelpers.compositeKeyHash(composer);
-            LocalValues locals = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = CoroutineUtils.materializeModifier(composer, boxModifier);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    Drawing.clip(androidx.compose.foundation.layout.c.b(empty, 1.0F), RoundedShapes.rounded(28.0F)),
+                    new GradientBrush(gradientColors, 0L, 9187343241974906880L), null, 6), 18.0F);
+            LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            int keyHash = LayoutNodes.compositeKeyHash(composer);
+            LocalMap locals = composer.currentCompositionLocalMap();
+            UiModifier boxMaterialized = LayoutNodes.materializeModifier(composer, boxModifier);
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -249,17 +258,17 @@ public abstract class CouponScreens {
             NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             LayoutNodes.set(composer, setLocals, locals);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ComposeSupport.sameValue(composer.rememberedValue(), keyHash)) {
-                KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                LayoutNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             LayoutNodes.set(composer, setModifier, boxMaterialized);
-            Spacing columnSpacing = new Spacing(12.0F);
-            HorizontalAlignment start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnSpacing, start, composer, 6);
-            int columnKeyHash = ComposeHelpers.compositeKeyHash(composer);
-            LocalValues columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = CoroutineUtils.materializeModifier(composer, empty);
+            SpacedArrangement columnSpacing = new SpacedArrangement(12.0F);
+            HorizontalAlign start = Alignments.START;
+            LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(columnSpacing, start, composer, 6);
+            int columnKeyHash = LayoutNodes.compositeKeyHash(composer);
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
+            UiModifier columnMaterialized = LayoutNodes.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -268,15 +277,15 @@ public abstract class CouponScreens {
             }
             LayoutNodes.set(composer, setMeasurePolicy, columnPolicy);
             LayoutNodes.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !ComposeSupport.sameValue(composer.rememberedValue(), columnKeyHash)) {
-                KeyHashes.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                LayoutNodes.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             LayoutNodes.set(composer, setModifier, columnMaterialized);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(MaterialWidgets.ROW_START, centerVertically, composer, 48);
-            int rowKeyHash = ComposeHelpers.compositeKeyHash(composer);
-            LocalValues rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = CoroutineUtils.materializeModifier(composer, empty);
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            LayoutPolicy rowPolicy = Rows.measurePolicy(Widgets.ARRANGE_START, centerVertically, composer, 48);
+            int rowKeyHash = LayoutNodes.compositeKeyHash(composer);
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            UiModifier rowMaterialized = LayoutNodes.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -285,20 +294,20 @@ public abstract class CouponScreens {
             }
             LayoutNodes.set(composer, setMeasurePolicy, rowPolicy);
             LayoutNodes.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !ComposeSupport.sameValue(composer.rememberedValue(), rowKeyHash)) {
-                KeyHashes.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                LayoutNodes.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             LayoutNodes.set(composer, setModifier, rowMaterialized);
             UiModifier iconSize = androidx.compose.foundation.layout.c.g(empty, 46.0F);
             long contentColor = ArgbColor.WHITE;
-            ComposeSupport.box(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(iconSize,
+            Boxes.emptyBox(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(iconSize,
                     ArgbColor.withAlpha(0.16F, contentColor), RoundedShapes.CIRCLE), 6.0F), composer, 0);
             LayoutNodes.spacer(composer, androidx.compose.foundation.layout.c.k(empty, 12.0F));
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy textColumnPolicy = ColumnLayouts.columnPolicy(new Spacing(3.0F), start, composer, 6);
-            int textKeyHash = ComposeHelpers.compositeKeyHash(composer);
-            LocalValues textLocals = composer.currentCompositionLocalMap();
-            UiModifier textMaterialized = CoroutineUtils.materializeModifier(composer, element);
+            LayoutPolicy textColumnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(3.0F), start, composer, 6);
+            int textKeyHash = LayoutNodes.compositeKeyHash(composer);
+            LocalMap textLocals = composer.currentCompositionLocalMap();
+            UiModifier textMaterialized = LayoutNodes.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -307,21 +316,21 @@ public abstract class CouponScreens {
             }
             LayoutNodes.set(composer, setMeasurePolicy, textColumnPolicy);
             LayoutNodes.set(composer, setLocals, textLocals);
-            if (composer.inserting || !ComposeSupport.sameValue(composer.rememberedValue(), textKeyHash)) {
-                KeyHashes.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), textKeyHash)) {
+                LayoutNodes.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             LayoutNodes.set(composer, setModifier, textMaterialized);
             String title = favoritesTab ? "Tus favoritos" : "Cupones y ofertas";
-            LocalKey typographyLocal = TypographyHolder.CURRENT;
-            TextStyleSpec titleStyle = ((TypographyValues) composer.consume(typographyLocal)).titleStyle;
-            TextComposable.text(title, null, contentColor, 0L, FontWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0,
+            LocalKey typographyLocal = TypeLocals.LOCAL_TYPOGRAPHY;
+            StyleSpec titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleMedium;
+            Texts.Text(title, null, contentColor, 0L, Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1573248, 0, 131002);
             // On the favorites tab loggedIn is ignored. On the other tab it picks between the two
             // texts.
             String subtitle = favoritesTab ? "Todo lo que guardaste, en un solo lugar."
                     : loggedIn ? "Descuentos reales para tus tiendas favoritas." : "Crea una cuenta para guardar favoritos.";
-            TextStyleSpec subtitleStyle = ((TypographyValues) composer.consume(typographyLocal)).subtitleStyle;
-            TextComposable.text(subtitle, null, ArgbColor.withAlpha(0.88F, contentColor), 0L, null, null, 0L, null, 0L, 0,
+            StyleSpec subtitleStyle = ((TypeScale) composer.consume(typographyLocal)).bodyMedium;
+            Texts.Text(subtitle, null, ArgbColor.withAlpha(0.88F, contentColor), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
             // Closes the text column, then the icon row. The button below sits in the outer
             // column.
@@ -334,11 +343,11 @@ public abstract class CouponScreens {
             if (loggedIn) {
                 composer.startReplaceGroup(-1888439803);
                 UiModifier buttonModifier = androidx.compose.foundation.layout.c.b(empty, 1.0F);
-                BorderStrokeSpec border = ComposeHelpers.borderStroke(1.0F, ArgbColor.withAlpha(0.48F, contentColor));
+                BorderStrokeSpec border = BorderStrokeSpec.borderStroke(1.0F, ArgbColor.withAlpha(0.48F, contentColor));
                 Insets contentPadding = ButtonStyles.CONTENT_PADDING;
                 long transparent = ArgbColor.TRANSPARENT;
-                MaterialWidgets.outlinedButton(onHeaderAction, buttonModifier, false, null,
-                        ButtonStyles.outlinedColors((AppColors) composer.consume(AppColorsLocal.CURRENT))
+                Widgets.OutlinedButton(onHeaderAction, buttonModifier, false, null,
+                        ButtonStyles.outlinedColors((AppColors) composer.consume(AppColorsLocal.local))
                                 .copy(transparent, contentColor, transparent, transparent),
                         border, null,
                         ComposeLambdas.composableLambda(786370667, new HeaderIconContent(0, favoritesTab), composer),
@@ -348,8 +357,8 @@ public abstract class CouponScreens {
                 composer.startReplaceGroup(-1887835644);
                 UiModifier buttonModifier = androidx.compose.foundation.layout.c.b(empty, 1.0F);
                 Insets contentPadding = ButtonStyles.CONTENT_PADDING;
-                MaterialWidgets.button(onSignIn, buttonModifier, false, null,
-                        ButtonStyles.buttonColors(contentColor, ColorCodec.normalize(4285343961L), composer), null, null,
+                Widgets.Button(onSignIn, buttonModifier, false, null,
+                        ButtonStyles.buttonColors(contentColor, ArgbColor.normalize(4285343961L), composer), null, null,
                         null, HeaderLambdas.ACCOUNT_BUTTON_CONTENT, composer, dirty >> 9 & 0xe | 0x30000030, 492);
                 composer.end(false);
             }
@@ -361,21 +370,21 @@ public abstract class CouponScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CouponScreenLambda(favoritesTab, loggedIn, onHeaderAction, onSignIn, changed);
+            scope.block = new CouponScreenLambda(favoritesTab, loggedIn, onHeaderAction, onSignIn, changed);
         }
     }
 
-    public static final void SectionTitle(ScreenText content, UiComposer composer, int changed) {
+    public static final void SectionTitle(ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(177619906);
         int dirty = changed | 6;
         // content is never compared. dirty always has bits 1-2 set, so testing 0x13 against 18
         // depends only on bit 0 and bit 4 from the caller. The body is skipped only when the
         // caller sets bit 4 and leaves bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.CURRENT);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
             SurfaceComposable.surface(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F),
                     RoundedShapes.rounded(26.0F), colors.surface, 0L, 0.0F, 3.0F,
-                    ComposeHelpers.borderStroke(1.0F, ArgbColor.withAlpha(0.65F, colors.border)),
+                    BorderStrokeSpec.borderStroke(1.0F, ArgbColor.withAlpha(0.65F, colors.outline)),
                     ComposeLambdas.composableLambda(595642759, new SectionTitleLambda(content, 1), composer), composer,
                     12779526, 24);
         } else {
@@ -383,21 +392,21 @@ public abstract class CouponScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionTitleLambda(content, changed, 2);
+            scope.block = new SectionTitleLambda(content, changed, 2);
         }
     }
 
-    public static final void FavoriteItem(FavoritesState state, TutorialState tutorialState, OneArgFunction onQueryChange,
-            NoArgFunction onSearch, OneArgFunction onStoreSelected, NoArgFunction onClearSearch,
-            OneArgFunction onCouponAction, NoArgFunction onHeaderAction, NoArgFunction onImportFavorites,
-            NoArgFunction onSignIn, NoArgFunction onClearFilters, NoArgFunction onExplore, NoArgFunction onRetry,
-            NoArgFunction onCodeCopied, OneArgFunction onOpenLink, NoArgFunction onMessageShown,
-            NoArgFunction onAlertShown, UiComposer composer, int changed, int changed1) {
+    public static final void FavoriteItem(CatalogState state, TutorialState tutorialState, Function1 onQueryChange,
+            Function0 onSearch, Function1 onStoreSelected, Function0 onClearSearch,
+            Function1 onCouponAction, Function0 onHeaderAction, Function0 onImportFavorites,
+            Function0 onSignIn, Function0 onPreviousPage, Function0 onNextPage, Function0 onRetry,
+            Function0 onCodeCopied, Function1 onOpenFailed, Function0 onMessageShown,
+            Function0 onAlertShown, Composer composer, int changed, int changed1) {
         String storeFilter = state.storeFilter;
         String searchQuery = state.searchQuery;
-        FavoritesTab tab = state.tab;
+        Tab tab = state.tab;
         composer.startRestartGroup(-1359232169);
-        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedObject(tutorialState) ? 32 : 16);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(tutorialState) ? 32 : 16);
         int bit128 = 128;
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onQueryChange) ? 256 : 128;
@@ -426,12 +435,12 @@ public abstract class CouponScreens {
                 : dirtyA;
         int dirtyHigh;
         if ((changed1 & 6) == 0) {
-            dirtyHigh = changed1 | (composer.changedInstance(onClearFilters) ? 4 : 2);
+            dirtyHigh = changed1 | (composer.changedInstance(onPreviousPage) ? 4 : 2);
         } else {
             dirtyHigh = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirtyHigh |= composer.changedInstance(onExplore) ? 32 : 16;
+            dirtyHigh |= composer.changedInstance(onNextPage) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
             dirtyHigh |= composer.changedInstance(onRetry) ? 256 : bit128;
@@ -440,7 +449,7 @@ public abstract class CouponScreens {
             dirtyHigh |= composer.changedInstance(onCodeCopied) ? 2048 : bit1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirtyHigh |= composer.changedInstance(onOpenLink) ? 16384 : bit8192;
+            dirtyHigh |= composer.changedInstance(onOpenFailed) ? 16384 : bit8192;
         }
         if ((changed1 & 0x30000) == 0) {
             dirtyHigh |= composer.changedInstance(onMessageShown) ? 131072 : bit65536;
@@ -449,30 +458,30 @@ public abstract class CouponScreens {
                 ? dirtyHigh | (composer.changedInstance(onAlertShown) ? 1048576 : bit524288) : dirtyHigh;
         if (composer.shouldExecute(dirtyLow & 1,
                 (dirtyLow & 0x12492493) != 306783378 || (0x92493 & dirtyHigh2) != 599186)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.CURRENT);
-            ScreenState listState = ThemeStates.rememberListState(composer);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
+            ListState listState = ListStates.remember(composer);
             // Remembered values are matched by position. The sequence of rememberedValue and
             // updateRememberedValue calls in this body must therefore be the same on every pass.
             // The conditional dialog block is wrapped in its own replace group to keep that true.
             Object snackbarValue = composer.rememberedValue();
-            ComposeValue empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             if (snackbarValue == empty) {
                 snackbarValue = new FavoriteItemState();
                 composer.updateRememberedValue(snackbarValue);
             }
             FavoriteItemState snackbarState = (FavoriteItemState) snackbarValue;
-            boolean favoritesTab = tab == FavoritesTab.Favorites;
+            boolean favoritesTab = tab == Tab.Favorites;
             // A query or store filter made only of whitespace counts as not filtered.
-            boolean filtered = !StringUtils.isBlank(searchQuery) || !StringUtils.isBlank(storeFilter);
+            boolean filtered = !StringsKt.isBlank(searchQuery) || !StringsKt.isBlank(storeFilter);
             List coupons = state.coupons;
             FavoritesSource favoritesSource = (FavoritesSource) composer.consume(CompositionLocals.FAVORITES_SOURCE);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = CoroutineUtils.createCoroutineScope(composer);
+                scopeValue = Effects.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope taskScope = (TaskScope) scopeValue;
+            CoroutineScope taskScope = (CoroutineScope) scopeValue;
             int tutorialBits = dirtyLow & 0x70;
             // The dispose callback is rebuilt only when tutorialState's field reads exactly 32,
             // the changed pattern. The effect below is keyed on tutorialState itself.
@@ -482,7 +491,7 @@ public abstract class CouponScreens {
                 disposeValue = new FavoriteItemOwner(tutorialState, 0);
                 composer.updateRememberedValue(disposeValue);
             }
-            CoroutineUtils.disposableEffect(tutorialState, (OneArgFunction) disposeValue, composer);
+            Effects.DisposableEffect(tutorialState, (Function1) disposeValue, composer);
             Object[] noInputs = new Object[0];
             Object filterInit = composer.rememberedValue();
             if (filterInit == empty) {
@@ -491,7 +500,7 @@ public abstract class CouponScreens {
             }
             // No inputs are given, so nothing in this call forces the saved filter to be
             // recreated.
-            StateHolder filterState = (StateHolder) ItemHelpers.rememberSaved(noInputs, (NoArgFunction) filterInit,
+            StateHolder filterState = (StateHolder) ItemHelpers.rememberSaved(noInputs, (Function0) filterInit,
                     composer, 48);
             Object[] noInputs1 = new Object[0];
             Object selectionInit = composer.rememberedValue();
@@ -500,7 +509,7 @@ public abstract class CouponScreens {
                 composer.updateRememberedValue(selectionInit);
             }
             StateHolder selectedCouponId = (StateHolder) ItemHelpers.rememberSaved(noInputs1,
-                    (NoArgFunction) selectionInit, composer, 48);
+                    (Function0) selectionInit, composer, 48);
             // Coupon whose id matches the saved selection, if any
             Iterator iterator = coupons.iterator();
             Object candidate;
@@ -512,10 +521,10 @@ public abstract class CouponScreens {
                     break;
                 }
                 candidate = iterator.next();
-                candidateId = ((StoreItem) candidate).id;
+                candidateId = ((Coupon) candidate).id;
                 selectedId = (Long) selectedCouponId.getValue();
             } while (selectedId == null || candidateId != selectedId.longValue());
-            StoreItem selectedCoupon = (StoreItem) candidate;
+            Coupon selectedCoupon = (Coupon) candidate;
             boolean copyChanged = composer.changedInstance(taskScope) | composer.changedInstance(favoritesSource)
                     | (dirtyHigh2 & 0x1c00) == 2048;
             Object copyValue = composer.rememberedValue();
@@ -523,25 +532,25 @@ public abstract class CouponScreens {
                 copyValue = new FavoriteItemLaunch(taskScope, favoritesSource, onCodeCopied, 0);
                 composer.updateRememberedValue(copyValue);
             }
-            OneArgFunction copyCode = (OneArgFunction) copyValue;
-            // onOpenLink's field is bits 13-15 of dirtyHigh2; 16384 there means changed.
+            Function1 copyCode = (Function1) copyValue;
+            // onOpenFailed's field is bits 13-15 of dirtyHigh2; 16384 there means changed.
             boolean linkChanged = composer.changedInstance(context) | (dirtyHigh2 & 0xe000) == 16384;
             Object linkValue = composer.rememberedValue();
             if (linkChanged || linkValue == empty) {
-                linkValue = new FavoriteItemClick(0, context, onOpenLink);
+                linkValue = new FavoriteItemClick(0, context, onOpenFailed);
                 composer.updateRememberedValue(linkValue);
             }
-            OneArgFunction openLink = (OneArgFunction) linkValue;
+            Function1 openLink = (Function1) linkValue;
             // The effect is relaunched when any key changes: tab, query, store filter, sort order,
             // or the locally saved list filter.
-            Object[] scrollKeys = {tab, searchQuery, storeFilter, state.sortOrder, (ListFilter) filterState.getValue()};
-            boolean listStateChanged = composer.changedObject(listState);
+            Object[] scrollKeys = {tab, searchQuery, storeFilter, state.page, (ListFilter) filterState.getValue()};
+            boolean listStateChanged = composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
             if (listStateChanged || scrollEffect == empty) {
                 scrollEffect = new FavoriteItemEffect(listState, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            CoroutineUtils.launchedEffect(scrollKeys, (TwoArgFunction) scrollEffect, composer);
+            Effects.LaunchedEffect(scrollKeys, (Function2) scrollEffect, composer);
             String message = state.message;
             int stateBits = dirtyLow & 0xe;
             // Rebuilt when state changed or when onMessageShown's field (bits 16-18 of dirtyHigh2)
@@ -560,7 +569,7 @@ public abstract class CouponScreens {
                 composer.updateRememberedValue(handler);
                 messageEffect = handler;
             }
-            CoroutineUtils.launchedEffectFor(composer, (TwoArgFunction) messageEffect, message);
+            Effects.LaunchedEffect(composer, (Function2) messageEffect, message);
             String alertMessage = state.alertMessage;
             // Same rule for the alert handler, using onAlertShown's field at bits 19-21.
             int alertChanged = (stateBits != 4 && !composer.changedInstance(state) ? 0 : 1)
@@ -570,20 +579,20 @@ public abstract class CouponScreens {
                 alertEffect = new FavoriteItemKeyHandler(state, snackbar, onAlertShown, null, 1);
                 composer.updateRememberedValue(alertEffect);
             }
-            CoroutineUtils.launchedEffectFor(composer, (TwoArgFunction) alertEffect, alertMessage);
+            Effects.LaunchedEffect(composer, (Function2) alertEffect, alertMessage);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             ArgbColor[] backgroundColors = new ArgbColor[2];
-            long topColor = ArgbColor.withAlpha(0.32F, colors.accent);
+            long topColor = ArgbColor.withAlpha(0.32F, colors.primary);
             backgroundColors[0] = new ArgbColor(topColor);
             long bottomColor = colors.background;
             backgroundColors[1] = new ArgbColor(bottomColor);
             UiModifier background = androidx.compose.foundation.a.a(fillMaxSize,
-                    ComposeValue.verticalGradient(ListUtils.listOf(backgroundColors)), null, 6);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = ComposeHelpers.compositeKeyHash(composer);
-            LocalValues locals = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = CoroutineUtils.materializeModifier(composer, background);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    GradientBrush.verticalGradient(CollectionsKt.listOf(backgroundColors)), null, 6);
+            LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            int keyHash = LayoutNodes.compositeKeyHash(composer);
+            LocalMap locals = composer.currentCompositionLocalMap();
+            UiModifier boxMaterialized = LayoutNodes.materializeModifier(composer, background);
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -593,15 +602,15 @@ public abstract class CouponScreens {
             LayoutNodes.set(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
             LayoutNodes.set(composer, UiNodeSetters.SET_LOCALS, locals);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ComposeSupport.sameValue(composer.rememberedValue(), keyHash)) {
-                KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                LayoutNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             LayoutNodes.set(composer, UiNodeSetters.SET_MODIFIER, boxMaterialized);
             Insets contentPadding = new Insets(16.0F, 12.0F, 16.0F, 24.0F);
-            Spacing spacing = new Spacing(12.0F);
+            SpacedArrangement spacing = new SpacedArrangement(12.0F);
             // Every value the list lambda captures must appear in this test, or the cached lambda
             // keeps a stale copy. Callback fields are matched against their changed pattern:
-            // onRetry in bits 7-9 of dirtyHigh2 (256), onClearFilters in bits 1-3 (4), onExplore
+            // onRetry in bits 7-9 of dirtyHigh2 (256), onPreviousPage in bits 1-3 (4), onNextPage
             // in bits 4-6 (32).
             boolean contentChanged = (dirtyHigh2 & 0x380) == 256 | ((dirtyLow & 0x380) == 256
                     | ((stateBits == 4 || composer.changedInstance(state)) | tutorialBits == 32
@@ -609,14 +618,14 @@ public abstract class CouponScreens {
                     | (dirtyLow & 0x1c00) == 2048
                     | (dirtyLow & 0xe000) == 16384 | (dirtyLow & 0x70000) == 131072 | (0x1c00000 & dirtyLow) == 8388608
                     | (0xe000000 & dirtyLow) == 67108864 | (0x70000000 & dirtyLow) == 536870912
-                    | composer.changedInstance(coupons) | composer.changedObject(colors) | composer.changedObject(filterState))
-                    | composer.changedObject(selectedCouponId) | (dirtyLow & 0x380000) == 1048576
-                    | composer.changedObject(copyCode) | composer.changedObject(openLink) | (dirtyHigh2 & 0xe) == 4
+                    | composer.changedInstance(coupons) | composer.changed(colors) | composer.changed(filterState))
+                    | composer.changed(selectedCouponId) | (dirtyLow & 0x380000) == 1048576
+                    | composer.changed(copyCode) | composer.changed(openLink) | (dirtyHigh2 & 0xe) == 4
                     | (dirtyHigh2 & 0x70) == 32;
             Object listContent = composer.rememberedValue();
             AppColors dialogColors;
-            OneArgFunction dialogCopyCode;
-            OneArgFunction dialogOpenLink;
+            Function1 dialogCopyCode;
+            Function1 dialogOpenLink;
             // On a cache hit the dialog still receives the current colors and callbacks, not the
             // ones captured by the cached list lambda.
             if (!contentChanged && listContent != empty) {
@@ -629,14 +638,14 @@ public abstract class CouponScreens {
                         tutorialState, filtered, onQueryChange, onSearch, onStoreSelected, onClearSearch, onHeaderAction,
                         onImportFavorites, onSignIn, filterState, dialogColors = colors, onRetry,
                         selectionHolder = selectedCouponId, onCouponAction, dialogCopyCode = copyCode,
-                        dialogOpenLink = openLink, onClearFilters, onExplore);
+                        dialogOpenLink = openLink, onPreviousPage, onNextPage);
                 selectedCouponId = selectionHolder;
                 composer.updateRememberedValue(content);
                 listContent = content;
             }
-            ComposeSupport.lazyColumn(fillMaxSize, listState, contentPadding, spacing, null, null, false, null,
-                    (OneArgFunction) listContent, composer, 24582);
-            BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+            ComposeSupport.LazyColumnList(fillMaxSize, listState, contentPadding, spacing, null, null, false, null,
+                    (Function1) listContent, composer, 24582);
+            Placement bottomCenter = Alignments.BOTTOM_CENTER;
             ColumnPolicyHelper.snackbarHost(snackbar, androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.a.a.a(bottomCenter), 16.0F), null, composer, 6);
             // The two branches use distinct group keys. The dismiss callback remembered for an
@@ -645,13 +654,13 @@ public abstract class CouponScreens {
                 composer.startReplaceGroup(-494753870);
             } else {
                 composer.startReplaceGroup(-494753869);
-                boolean selectionChanged = composer.changedObject(selectedCouponId);
+                boolean selectionChanged = composer.changed(selectedCouponId);
                 Object dismissValue = composer.rememberedValue();
                 if (selectionChanged || dismissValue == empty) {
                     dismissValue = new FavoriteItemFilterBinder(selectedCouponId, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
-                CoroutineUtils.dialog((NoArgFunction) dismissValue, new FavoriteItemSwipe(3),
+                CoroutineUtils.dialog((Function0) dismissValue, new FavoriteItemSwipe(3),
                         ComposeLambdas.composableLambda(-810310083, new FavoriteItemBody(dialogColors, selectedCoupon,
                                 selectedCouponId, state, onCouponAction, dialogCopyCode, dialogOpenLink), composer),
                         composer, 432);
@@ -663,17 +672,17 @@ public abstract class CouponScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FavoriteItemUpdate(state, tutorialState, onQueryChange, onSearch, onStoreSelected,
-                    onClearSearch, onCouponAction, onHeaderAction, onImportFavorites, onSignIn, onClearFilters, onExplore,
-                    onRetry, onCodeCopied, onOpenLink, onMessageShown, onAlertShown, changed, changed1);
+            scope.block = new FavoriteItemUpdate(state, tutorialState, onQueryChange, onSearch, onStoreSelected,
+                    onClearSearch, onCouponAction, onHeaderAction, onImportFavorites, onSignIn, onPreviousPage, onNextPage,
+                    onRetry, onCodeCopied, onOpenFailed, onMessageShown, onAlertShown, changed, changed1);
         }
     }
 
-    public static final void StoreFilterChips(FavoritesState state, TutorialState tutorialState, boolean filtersVisible,
-            OneArgFunction onQueryChange, NoArgFunction onSearch, OneArgFunction onStoreSelected,
-            NoArgFunction onClearSearch, UiComposer composer, int changed) {
+    public static final void StoreFilterChips(CatalogState state, TutorialState tutorialState, boolean filtersVisible,
+            Function1 onQueryChange, Function0 onSearch, Function1 onStoreSelected,
+            Function0 onClearSearch, Composer composer, int changed) {
         composer.startRestartGroup(-1388087447);
-        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedObject(tutorialState) ? 32 : 16);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(tutorialState) ? 32 : 16);
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedBoolean(filtersVisible) ? 256 : 128;
         }
@@ -693,38 +702,38 @@ public abstract class CouponScreens {
         // 0x92493 covers bit 0 and the seven parameter fields. 599186 is every field unchanged
         // with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.CURRENT);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
             FocusManagerHolder focusManager = (FocusManagerHolder) composer.consume(CompositionLocals.FOCUS_MANAGER);
             boolean searchChanged = composer.changedInstance(focusManager) | ((dirty & 0xe000) == 16384 ? true : unchanged);
             Object searchAction = composer.rememberedValue();
-            ComposeValue empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             if (searchChanged || searchAction == empty) {
                 searchAction = new FocusClearAction(2, focusManager, onSearch);
                 composer.updateRememberedValue(searchAction);
             }
-            NoArgFunction submitSearch = (NoArgFunction) searchAction;
+            Function0 submitSearch = (Function0) searchAction;
             // Rebuilt only when the stores value compares as changed, not on every pass.
-            boolean storesChanged = composer.changedObject(state.stores);
+            boolean storesChanged = composer.changed(state.stores);
             Object options = composer.rememberedValue();
             if (storesChanged || options == empty) {
                 // "All stores" option first, then one option per store
-                List allOption = ListUtils.listOfOne(new FormField("Todas", ""));
+                List allOption = CollectionsKt.listOf(new Pair("Todas", ""));
                 Iterable stores = state.stores;
                 // Presized from the store count. With no stores, the merged list holds only the
                 // first option.
-                ArrayList storeOptions = new ArrayList<>(CollectionUtils.sizeOf(stores));
+                ArrayList storeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stores, 10));
                 for (StoreFilter store : (Iterable<StoreFilter>) stores) {
                     String name = store.name;
                     String id = store.id;
-                    storeOptions.add(new FormField(name, id));
+                    storeOptions.add(new Pair(name, id));
                 }
-                options = ListMerger.merge(allOption, storeOptions);
+                options = CollectionsKt.plus(allOption, storeOptions);
                 composer.updateRememberedValue(options);
             }
             List storeOptionList = (List) options;
             SurfaceComposable.surface(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F),
                     RoundedShapes.rounded(24.0F), colors.surface, 0L, 0.0F, 2.0F,
-                    ComposeHelpers.borderStroke(1.0F, ArgbColor.withAlpha(0.7F, colors.border)),
+                    BorderStrokeSpec.borderStroke(1.0F, ArgbColor.withAlpha(0.7F, colors.outline)),
                     ComposeLambdas.composableLambda(330125956, new FilterChipsContent(storeOptionList, state,
                             onStoreSelected, filtersVisible, tutorialState, submitSearch, onQueryChange, onClearSearch),
                             composer),
@@ -734,17 +743,17 @@ public abstract class CouponScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StoreFilterChipsUpdate(state, tutorialState, filtersVisible, onQueryChange, onSearch,
+            scope.block = new StoreFilterChipsUpdate(state, tutorialState, filtersVisible, onQueryChange, onSearch,
                     onStoreSelected, onClearSearch, changed);
         }
     }
 
-    public static final void Placeholder(int changed, UiComposer composer) {
+    public static final void Placeholder(int changed, Composer composer) {
         composer.startRestartGroup(-1931502638);
         // With no parameters, any bit set in changed forces execution. Skipping is possible only
         // when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.CURRENT);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
             SectionTitle(ComposeLambdas.composableLambda(-1930499159, new PlaceholderContent(2, colors), composer),
                     composer, 48);
         } else {
@@ -752,12 +761,12 @@ public abstract class CouponScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaceholderUpdate(changed, 3);
+            scope.block = new PlaceholderUpdate(changed, 3);
         }
     }
 
     public static final void PendingFavoritesBanner(int count, boolean loggedIn, boolean importing,
-            NoArgFunction onImport, NoArgFunction onSignIn, UiComposer composer, int changed) {
+            Function0 onImport, Function0 onSignIn, Composer composer, int changed) {
         composer.startRestartGroup(-329853424);
         int dirty;
         if ((changed & 6) == 0) {
@@ -779,7 +788,7 @@ public abstract class CouponScreens {
         }
         // 0x2493 covers bit 0 and the five parameter fields; 9362 is all five unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.CURRENT);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
             // The title depends only on loggedIn.
             String title = loggedIn ? "Incorpora tus favoritos" : "Favoritos de una versi\u00f3n anterior";
             // A count of 1 uses the singular text, and any other count is formatted into the
@@ -788,7 +797,7 @@ public abstract class CouponScreens {
                     ? count == 1 ? "1 favorito est\u00e1 pendiente de incorporar a tu cuenta."
                     : count + " favoritos est\u00e1n pendientes de incorporar a tu cuenta."
                     : "Encontramos favoritos guardados antes. Entra para incorporarlos a tu cuenta.";
-            SurfaceComposable.surface(null, RoundedShapes.rounded(20.0F), colors.highlight, 0L, 0.0F, 0.0F, null,
+            SurfaceComposable.surface(null, RoundedShapes.rounded(20.0F), colors.primaryContainer, 0L, 0.0F, 0.0F, null,
                     ComposeLambdas.composableLambda(454436907, new PendingFavoritesBannerLambda(colors, loggedIn, onImport,
                             onSignIn, importing, title, message), composer),
                     composer, 12582912, 121);
@@ -797,12 +806,12 @@ public abstract class CouponScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PendingFavoritesBannerUpdate(count, loggedIn, importing, onImport, onSignIn, changed);
+            scope.block = new PendingFavoritesBannerUpdate(count, loggedIn, importing, onImport, onSignIn, changed);
         }
     }
 
-    public static final void CouponCountBadge(int count, boolean loggedIn, boolean importing, NoArgFunction onImport,
-            NoArgFunction onSignIn, UiComposer composer, int changed) {
+    public static final void CouponCountBadge(int count, boolean loggedIn, boolean importing, Function0 onImport,
+            Function0 onSignIn, Composer composer, int changed) {
         composer.startRestartGroup(997158485);
         // Unlike the banner, every parameter is compared regardless of what the caller passed in
         // changed.
@@ -811,7 +820,7 @@ public abstract class CouponScreens {
                 | (composer.changedInstance(onSignIn) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             SurfaceComposable.surface(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F),
-                    RoundedShapes.rounded(20.0F), ((AppColors) composer.consume(AppColorsLocal.CURRENT)).surface, 0L, 0.0F,
+                    RoundedShapes.rounded(20.0F), ((AppColors) composer.consume(AppColorsLocal.local)).surface, 0L, 0.0F,
                     1.0F, null,
                     ComposeLambdas.composableLambda(1769651120,
                             new CouponScreenLambda(onImport, loggedIn, count, onSignIn, importing), composer),
@@ -821,7 +830,7 @@ public abstract class CouponScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CouponScreenLambda(count, loggedIn, importing, onImport, onSignIn, changed);
+            scope.block = new CouponScreenLambda(count, loggedIn, importing, onImport, onSignIn, changed);
         }
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
-public final class CouponSemantics extends ComposeNode implements ScreenSemantics
+public final class CouponSemantics extends NodeBase implements ScreenSemantics
 {
     public TextStyleSet colorScheme;
     public ContentDescription iconStyle;
     public boolean isActive;
     public TextMeasurer labelStyle;
     public RouteRequest couponSource;
-    public RouteHandler routeHandler;
+    public n12 routeHandler;
     public CouponSpan cardSettings;
     public boolean isExpired;
     public ColorSet textStyle;
@@ -36,7 +39,7 @@ public final class CouponSemantics extends ComposeNode implements ScreenSemantic
             // one, only the fallback span below is sent.
             if (couponListener != null)
             {
-                List<ListItem> list = ListUtils.listOf(new ListItem[]{new EmptyItem(), new TextItem(text, 1)});
+                List<ListItem> list = CollectionsKt.listOf(new ListItem[]{new EmptyItem(), new TextItem(text, 1)});
                 span = routeRequest.editProcessor.apply(list);
                 couponListener.updateState(null, span);
                 sink.accept(span);
@@ -46,7 +49,7 @@ public final class CouponSemantics extends ComposeNode implements ScreenSemantic
             if (!processed)
             {
                 // The selection is collapsed at the end of text, e.g. "abc" gives packRange(3, 3).
-                sink.accept(new CouponSpan(text, CouponMath.packRange(text.length(), text.length()), 4));
+                sink.accept(new CouponSpan(text, SelectionRange.packRange(text.length(), text.length()), 4));
             }
         }
     }
@@ -57,7 +60,7 @@ public final class CouponSemantics extends ComposeNode implements ScreenSemantic
         // Read once here; later checks use this local value.
         boolean isExpired = this.isExpired;
 
-        StyledText value = cardSettings.text;
+        AnnotatedText value = cardSettings.text;
         PropertyRef[] properties = SemanticsKeys.properties;
         PropertyKey key = SemanticsProps.INPUT_TEXT;
         PropertyRef property = properties[17];
@@ -77,7 +80,7 @@ public final class CouponSemantics extends ComposeNode implements ScreenSemantic
 
         semanticsBuilder.set(key, new SelectionRange(bits));
 
-        SemanticsMode imageVector = Alignments.DEFAULT_MODE;
+        SemanticsMode imageVector = SemanticsMode.TEXT;
 
         key = SemanticsProps.MODE;
         property = properties[9];
@@ -91,7 +94,7 @@ public final class CouponSemantics extends ComposeNode implements ScreenSemantic
 
         boolean isActive = this.isActive;
 
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
 
         // These flags carry Unit as their value.
         if (!isActive)
@@ -140,7 +143,7 @@ public final class CouponSemantics extends ComposeNode implements ScreenSemantic
         // The action id comes from colorScheme.
         int selectedColor = colorScheme.actionId;
         // Lambda id 3 serves the IME action, not the click handlers.
-        NodeUpdateLambda nodeUpdate = new NodeUpdateLambda(this, 3);
+        TextFieldActionLambda nodeUpdate = new TextFieldActionLambda(this, 3);
         key = SemanticsProps.ACTION_ID;
 
         semanticsBuilder.set(key, new ActionId(selectedColor));
@@ -149,12 +152,12 @@ public final class CouponSemantics extends ComposeNode implements ScreenSemantic
 
         semanticsBuilder.set(key, new LabeledAction(null, nodeUpdate));
 
-        nodeUpdate = new NodeUpdateLambda(this, 4);
+        nodeUpdate = new TextFieldActionLambda(this, 4);
         key = SemanticsActions.ON_CLICK;
 
         semanticsBuilder.set(key, new LabeledAction(null, nodeUpdate));
 
-        nodeUpdate = new NodeUpdateLambda(this, 5);
+        nodeUpdate = new TextFieldActionLambda(this, 5);
         key = SemanticsActions.ON_LONG_CLICK;
 
         semanticsBuilder.set(key, new LabeledAction(null, nodeUpdate));
@@ -163,14 +166,14 @@ public final class CouponSemantics extends ComposeNode implements ScreenSemantic
         // active state.
         if (!SelectionRange.isCollapsed(cardSettings.selection) && !isExpired)
         {
-            nodeUpdate = new NodeUpdateLambda(this, 6);
+            nodeUpdate = new TextFieldActionLambda(this, 6);
             key = SemanticsActions.COPY;
 
             semanticsBuilder.set(key, new LabeledAction(null, nodeUpdate));
 
             if (this.isActive)
             {
-                nodeUpdate = new NodeUpdateLambda(this, 1);
+                nodeUpdate = new TextFieldActionLambda(this, 1);
                 key = SemanticsActions.CUT;
 
                 semanticsBuilder.set(key, new LabeledAction(null, nodeUpdate));
@@ -180,7 +183,7 @@ public final class CouponSemantics extends ComposeNode implements ScreenSemantic
         // Paste depends only on the active state, not on selection or expiry.
         if (this.isActive)
         {
-            nodeUpdate = new NodeUpdateLambda(this, 2);
+            nodeUpdate = new TextFieldActionLambda(this, 2);
             key = SemanticsActions.PASTE;
 
             semanticsBuilder.set(key, new LabeledAction(null, nodeUpdate));

@@ -14,6 +14,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.DataFormatException;
@@ -21,8 +22,32 @@ import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.NotImplementedError;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.internal.Symbol;
+
 public abstract class CouponUtils {
-    public static IconImage cachedCloseIcon = null;
+    public static VectorIcon cachedCloseIcon = null;
     public static final int[] vectorAttrs = new int[]{
         android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode, android.R.attr.viewportWidth, android.R.attr.viewportHeight
     };
@@ -49,17 +74,17 @@ public abstract class CouponUtils {
     public static final float[][] srgbToXyzMatrix = new float[][]{
         new float[]{0.41233894f, 0.35762063f, 0.18051042f}, new float[]{0.2126f, 0.7152f, 0.0722f}, new float[]{0.01932141f, 0.11916382f, 0.9503448f}
     };
-    public static final ComposableBlock primaryTonalPalette = new ComposableBlock(1971762458, new SwitchLambda(23), false);
-    public static final ComposableBlock secondaryTonalPalette = new ComposableBlock(1178476844, new SwitchLambda(24), false);
-    public static final ComposableBlock tertiaryTonalPalette = new ComposableBlock(725854521, new SwitchLambda(25), false);
-    public static final ComposableBlock neutralTonalPalette = new ComposableBlock(572695185, new SwitchLambda(26), false);
-    public static final ComposableBlock neutralVariantTonalPalette = new ComposableBlock(-414188433, new CaseLambda(17), false);
-    public static final ComposableBlock errorTonalPalette = new ComposableBlock(155461701, new CaseLambda(18), false);
-    public static final ComposableBlock surfaceTonalPalette = new ComposableBlock(143055052, new CaseLambda(19), false);
-    public static final ComposableBlock surfaceVariantTonalPalette = new ComposableBlock(-1102852885, new CaseLambda(20), false);
-    public static final ComposableBlock backgroundTonalPalette = new ComposableBlock(1429685311, new CaseLambda(21), false);
+    public static final ComposableBlock primaryTonalPalette = new ComposableBlock(1971762458, new ComposableBodies(23), false);
+    public static final ComposableBlock secondaryTonalPalette = new ComposableBlock(1178476844, new ComposableBodies(24), false);
+    public static final ComposableBlock tertiaryTonalPalette = new ComposableBlock(725854521, new ComposableBodies(25), false);
+    public static final ComposableBlock neutralTonalPalette = new ComposableBlock(572695185, new ComposableBodies(26), false);
+    public static final ComposableBlock neutralVariantTonalPalette = new ComposableBlock(-414188433, new ComposableBodies(17), false);
+    public static final ComposableBlock errorTonalPalette = new ComposableBlock(155461701, new ComposableBodies(18), false);
+    public static final ComposableBlock surfaceTonalPalette = new ComposableBlock(143055052, new ComposableBodies(19), false);
+    public static final ComposableBlock surfaceVariantTonalPalette = new ComposableBlock(-1102852885, new ComposableBodies(20), false);
+    public static final ComposableBlock backgroundTonalPalette = new ComposableBlock(1429685311, new ComposableBodies(21), false);
     public static final ColorRole outlineVariantColor = ColorRole.OutlineVariant;
-    public static final MarkerSymbol nullLayerStyle = new MarkerSymbol("NULL", 3);
+    public static final Symbol nullLayerStyle = new Symbol("NULL");
     public static final ShapeSpec defaultShape = new ShapeSpec(2);
     public static final ColorRole inversePrimaryColor = ColorRole.InversePrimary;
     public static final TypeRole labelLargeStyle = TypeRole.LabelLarge;
@@ -104,11 +129,11 @@ public abstract class CouponUtils {
      */
     public static final boolean shouldUseStateDescription(SemanticsEntry node, Resources res) {
         SemanticsBuilder si = node.config;
-        SemanticsKey secKey = SemanticsKeys.contentDescription;
+        PropertyKey secKey = Semantics.CONTENT_DESCRIPTION;
         Object obj = si.props.get(secKey);
         Object secVal = obj == null ? null : obj;
         List secList = (List) secVal;
-        boolean hasSec = (secList != null ? (String) ListAccess.firstOrNull(secList) : null) != null;
+        boolean hasSec = (secList != null ? (String) CollectionsKt.firstOrNull(secList) : null) != null;
         boolean hasFi = firstLabelledItem(node) != null;
         // Resolves strings from res only to test whether the result is non-null.
         boolean hasDesc = getStateDescriptionText(node, res) != null;
@@ -121,14 +146,14 @@ public abstract class CouponUtils {
      * Each value is converted by a fresh JsonConverter under its key, which must be a String. No
      * pairs give an empty jp0.
      */
-    public static final jp0 bundleOf(FormField... pairs) {
+    public static final jp0 bundleOf(Pair... pairs) {
         jp0 jo = new jp0();
         for (int i = 0; i < pairs.length; i++) {
-            FormField pair = pairs[i];
-            String key = (String)pair.key;
-            Object value = pair.value;
+            Pair pair = pairs[i];
+            String key = (String)pair.getFirst();
+            Object value = pair.getSecond();
             JsonConverter gson = new JsonConverter();
-            jo.put(key, gson.toTree(value));
+            jo.g(key, gson.toTree(value));
         }
         return jo;
     }
@@ -144,8 +169,8 @@ public abstract class CouponUtils {
 
     /**
      * read may return fewer bytes than asked, so the loop runs until the array is full. A count of
-     * 0 returns an empty array without reading. If the stream ends early, gr.fail is called with
-     * the requested count, and null is returned if that call returns.
+     * 0 returns an empty array without reading. If the stream ends early, throwIllegalState is
+     * called with the requested count, and null is returned if that call returns.
      */
     public static byte[] readFully(InputStream inputStream, int bytes) throws IOException {
         byte[] array = new byte[bytes];
@@ -153,7 +178,7 @@ public abstract class CouponUtils {
         while (totalRead < bytes) {
             int read = inputStream.read(array, totalRead, bytes - totalRead);
             if (read < 0) {
-                gr.fail(TextJoin.withNumber("Not enough bytes to read: ", bytes));
+                Intrinsics.throwIllegalState("Not enough bytes to read: " + bytes);
                 return null;
             }
             totalRead += read;
@@ -261,19 +286,19 @@ public abstract class CouponUtils {
     public static final ArrayList collectAncestors(final SlotView slotTable, int currentIndex, Integer currentAnchor) {
         PairCollector list = new SlotPairCollector(slotTable);
         int parentIndex = slotTable.parentOf(currentIndex);
-        SlotMarker groupNode = slotTable.anchorAt(currentIndex);
+        SlotAnchor groupNode = slotTable.anchorAt(currentIndex);
 
         int i = currentIndex;
         int j = parentIndex;
-        SlotMarker anchor = groupNode;
+        SlotAnchor anchor = groupNode;
         Object key = currentAnchor;
 
         while (i >= 0) {
             list.add(slotTable.table.nodeAt(i), key);
             if (j >= 0) {
-                SlotMarker parent = slotTable.anchorAt(j);
+                SlotAnchor parent = slotTable.anchorAt(j);
                 int nextParent = slotTable.parentOf(j);
-                SlotMarker previous = anchor;
+                SlotAnchor previous = anchor;
                 anchor = parent;
                 i = j;
                 j = nextParent;
@@ -305,12 +330,12 @@ public abstract class CouponUtils {
         boolean ok = minLines > 0 && maxLines > 0;
         if (!ok) {
             msgMin = "minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero";
-            Requirements.fail(msgMin);
+            Intrinsics.throwIllegalArgument(msgMin);
         }
 
         if (minLines > maxLines) {
             msgMin = "minLines " + minLines + " must be less than or equal to maxLines " + maxLines;
-            Requirements.fail(msgMin);
+            Intrinsics.throwIllegalArgument(msgMin);
         }
     }
 
@@ -342,62 +367,62 @@ public abstract class CouponUtils {
         return (float)cube * 100f;
     }
 
-    public static final void AnimatedIconContent(UiModifier modifier, Placement iconSource, ComposableBlock tintConfig, tt composer, int flags) {
+    public static final void AnimatedIconContent(UiModifier modifier, Placement iconSource, ComposableBlock tintConfig, Composer composer, int flags) {
         Placement actualSource;
-        composer.beginRestart(1781813501);
+        composer.startRestartGroup(1781813501);
         int newFlags = flags | 432;
         boolean skipNeeded = (newFlags & 1171) == 1170;
         boolean wantSkip = (newFlags & 1) == 1;
-        if (composer.shouldCompose(wantSkip ? 1 : 0, !skipNeeded)) {
-            BiasPlacement repeatable = Placements.preset;
-            MeasureRule state = BoxRules.ruleFor(repeatable, false);
-            boolean changed = composer.hasChanged(state);
-            Object cached = composer.remembered();
+        if (composer.shouldExecute(wantSkip ? 1 : 0, !skipNeeded)) {
+            Placement repeatable = Alignments.TOP_START;
+            LayoutPolicy state = Boxes.measurePolicy(repeatable, false);
+            boolean changed = composer.changed(state);
+            Object cached = composer.rememberedValue();
             // The measure lambda is rebuilt only when the rule changed or nothing is remembered
             // yet.
-            if (changed || cached == SlotSentinel.empty) {
+            if (changed || cached == Composer.EMPTY) {
                 cached = new BoxMeasureLambda(6, state, tintConfig);
-                composer.storeRemembered(cached);
+                composer.updateRememberedValue(cached);
             }
-            of2.layout(modifier, (ContentFunction)cached, composer, 6, 0);
+            SubcomposeLayouts.layout(modifier, (Function2)cached, composer, 6, 0);
             actualSource = (Placement)repeatable;
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
             actualSource = iconSource;
         }
 
-        RestartScope scope = composer.finishRestart();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BoxRestartLambda(modifier, actualSource, tintConfig, flags, 2);
         }
     }
 
-    public static final void TintedSurface(UiModifier modifier, ShapeOutline surfaceShape, SurfaceColors colorConfig, SurfacePadding paddingConfig, ComposableBlock contentBlock, tt composer, int flags) {
+    public static final void TintedSurface(UiModifier modifier, ShapeOutline surfaceShape, SurfaceColors colorConfig, SurfacePadding paddingConfig, ComposableBlock contentBlock, Composer composer, int flags) {
         ShapeOutline shape = surfaceShape;
         SurfaceColors colors = colorConfig;
         SurfacePadding padding = paddingConfig;
 
-        composer.beginRestart(1359693790);
+        composer.startRestartGroup(1359693790);
         int newFlags = flags;
         if ((flags & 6) == 0) {
-            int bit = composer.hasChanged(modifier) ? 4 : 2;
+            int bit = composer.changed(modifier) ? 4 : 2;
             newFlags = flags | bit;
         }
 
         newFlags |= 25744;
         boolean skipNeeded = (newFlags & 74899) == 74898;
         boolean wantSkip = (newFlags & 1) == 1;
-        if (composer.shouldCompose(wantSkip ? 1 : 0, !skipNeeded)) {
+        if (composer.shouldExecute(wantSkip ? 1 : 0, !skipNeeded)) {
             int keptFlags;
-            composer.beginDefaults();
+            composer.startDefaults();
             // With flag bit 1 set and defaults not stale, the caller's shape, colors and padding
             // are kept. Otherwise all three come from the theme.
-            if ((flags & 1) != 0 && !composer.defaultsStale()) {
-                composer.skipToEnd();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 keptFlags = newFlags & -8177;
             } else {
                 shape = ShapeResolver.resolve(SurfaceTokens.shapeRole, composer);
-                AppColors theme = (AppColors)composer.readLocal(AppColorsLocal.local);
+                AppColors theme = (AppColors)composer.consume(AppColorsLocal.local);
                 SurfaceColors cached = theme.cachedSurfaceColors;
                 // Computed once per AppColors instance and stored on it for later calls.
                 if (cached == null) {
@@ -410,7 +435,7 @@ public abstract class CouponUtils {
                     float scaled = SurfaceTokens.disabledAlpha;
                     long scaledVal = ArgbColor.withAlpha(scaled, second);
                     long surface = AppColorsLocal.colorFor(theme, primaryRole);
-                    long contentColor = ColorCodec.compositeOver(scaledVal, surface);
+                    long contentColor = ArgbColor.compositeOver(scaledVal, surface);
                     float alpha = 0.38f;
                     long fraction = AppColorsLocal.contentColorFor(theme, AppColorsLocal.colorFor(theme, primaryRole));
                     long disabledContent = ArgbColor.withAlpha(alpha, fraction);
@@ -425,28 +450,28 @@ public abstract class CouponUtils {
                 keptFlags = newFlags & -8177;
             }
 
-            composer.finishDefaults();
+            composer.endDefaults();
             long bg = colors.container;
             long content = colors.content;
-            composer.beginReplace(-1763481333);
-            composer.beginReplace(167751211);
-            Object holder = composer.remembered();
+            composer.startReplaceGroup(-1763481333);
+            composer.startReplaceGroup(167751211);
+            Object holder = composer.rememberedValue();
             // Created once at 0 and kept across recompositions.
-            if (holder == SlotSentinel.empty) {
-                holder = ItemHelpers.stateOf(new DpValue(0.0f));
-                composer.storeRemembered(holder);
+            if (holder == Composer.EMPTY) {
+                holder = ItemHelpers.mutableState(new DpValue(0.0f));
+                composer.updateRememberedValue(holder);
             }
-            StateValue state = (MutableStateValue)holder;
-            composer.finishReplace(false);
-            composer.finishReplace(false);
+            StateHolder state = (MutableStateHolder)holder;
+            composer.end(false);
+            composer.end(false);
 
-            SurfaceLayout.render(modifier, shape, bg, content, 0f, ((DpValue)state.getValue()).value, null, LambdaFactory.composable(-97109725, new SurfaceContentLambda(contentBlock, 0), composer), composer, (keptFlags & 14) | 14155776, 16);
+            SurfaceComposable.surface(modifier, shape, bg, content, 0f, ((DpValue)state.getValue()).value, null, ComposeLambdas.composableLambda(-97109725, new SurfaceContentLambda(contentBlock, 0), composer), composer, (keptFlags & 14) | 14155776, 16);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
 
         // A non-null scope gets a lambda that re-invokes this function with the same arguments.
-        RestartScope scope = composer.finishRestart();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SurfaceRestartLambda(modifier, shape, colors, padding, contentBlock, flags, 0);
         }
@@ -465,7 +490,6 @@ public abstract class CouponUtils {
      * 0xFFFFFFFF00000000.
      */
     public static final long shiftToHighWord(int value) {
-        int zero = PackedInts.zero;
         return ((long)value) << 32;
     }
 
@@ -507,7 +531,7 @@ public abstract class CouponUtils {
     public static final List collectTreeNodes(final SlotEditor data, Integer object, int index, Integer dataIndex) {
         // A closed editor or one with no groups returns the shared empty list instance.
         if (data.closed || data.groupCount() == 0) {
-            return EmptyListHolder.instance;
+            return EmptyList.INSTANCE;
         }
 
         PairCollector recorder = new SlotPairCollector(data);
@@ -566,9 +590,9 @@ public abstract class CouponUtils {
     }
 
     public static final float computeCornerOffset(MotionSpec corner, float width, float height) {
-        MotionBase mod = MotionDefaults.spec;
+        Converters mod = Converters.FLOAT;
         Curve curve = corner.curve;
-        Vector1 builder = new Vector1(0.0f);
+        FloatVector1 builder = new FloatVector1(0.0f);
         int size = builder.size();
         for (int i = 0; i < size; i++) {
             float arg0 = (i == 0) ? width : 0f;
@@ -581,7 +605,7 @@ public abstract class CouponUtils {
 
      /**
       * Bounds are checked first and throw IndexOutOfBoundsException. An empty range is allowed,
-      * e.g. (2, 2, 5). from > to is reported through gr.failRange.
+      * e.g. (2, 2, 5). from > to is reported through throwIllegalArgument.
       */
      public static void checkFromToIndex(int from, int to, int total) {
         if (from < 0 || to > total) {
@@ -590,7 +614,7 @@ public abstract class CouponUtils {
 
         if (from <= to) return;
 
-        gr.failRange(TextJoin.withTwoNumbers("fromIndex: ", from, " > toIndex: ", to));
+        Intrinsics.throwIllegalArgument("fromIndex: " + from + " > toIndex: " + to);
     }
 
     /**
@@ -617,7 +641,7 @@ public abstract class CouponUtils {
      * All four edges are inclusive: with left 0 and right 10, x = 10 is inside. NaN coordinates
      * compare false and give false.
      */
-    public static final boolean containsPoint(Bounds rect, float x, float y) {
+    public static final boolean containsPoint(TargetBounds rect, float x, float y) {
         float startX = rect.left;
         boolean insideX = (x <= rect.right) && (startX <= x);
         float startY = rect.top;
@@ -634,7 +658,8 @@ public abstract class CouponUtils {
      */
     public static final URI buildCouponUri(String merchant, String link) {
         String host;
-        switch (merchant) {
+        // A null code is unknown too (the switch would throw on it).
+        switch (merchant != null ? merchant : "") {
             case "MERCADOLIBRE":
                 host = "mercadolibre.com.mx";
                 break;
@@ -668,18 +693,18 @@ public abstract class CouponUtils {
 
         Object parsed;
         try {
-            // A null or malformed link throws here. The Throwable is kept as an ErrorResult, so
+            // A null or malformed link throws here. The Throwable is kept as a Result.Failure, so
             // uri becomes null and the home-page fallback is used.
             parsed = new URI(link);
         } catch (Throwable exc) {
-            parsed = new ErrorResult(exc);
+            parsed = new Result.Failure(exc);
         }
 
-        URI uri = (URI)(!(parsed instanceof ErrorResult) ? parsed : null);
+        URI uri = (URI)(!(parsed instanceof Result.Failure) ? parsed : null);
         if (uri != null) {
             // The scheme must be exactly "https" as written, with no user info and a port that is
             // absent or 443. Failing any of these skips every host check.
-            boolean schemeOk = ComposeSupport.areEqualNullable(uri.getScheme(), "https");
+            boolean schemeOk = ComposeSupport.areEqual(uri.getScheme(), "https");
             boolean userInfoOk = (uri.getUserInfo() == null);
             boolean portOk = (uri.getPort() == -1) || (uri.getPort() == 443);
 
@@ -687,7 +712,8 @@ public abstract class CouponUtils {
                 if (userInfoOk) {
                     if (portOk) {
                         String rawHost = uri.getHost();
-                        String safeHost = (rawHost != null) ? rawHost : "";
+                        // Host names are case-insensitive, so they are compared in lower case.
+                        String safeHost = (rawHost != null) ? rawHost.toLowerCase(Locale.ROOT) : "";
 
                         boolean hostMatches = safeHost.equals(host);
                         String hostSuffix = String.valueOf('.') + host;
@@ -798,7 +824,7 @@ public abstract class CouponUtils {
         }
 
         try {
-            return new URI(TextJoin.joinThree("https://", host, "/"));
+            return new URI("https://" + host + "/");
         } catch (Throwable exc) {
             // sneakyThrow always throws, so this line only ends the method for flow analysis. The
             // constructor's exception propagates unwrapped.
@@ -810,10 +836,9 @@ public abstract class CouponUtils {
      * Streams that are already a StateStream or WrappedStream are returned as they are, so
      * repeated calls never nest wrappers.
      */
-    public static final DataStream wrapIfNeeded(DataStream source) {
-        if (source instanceof StateStream) return (DataStream)source;
-        if (source instanceof WrappedStream) return (DataStream)source;
-        return new WrappedStream(source);
+    public static final Flow wrapIfNeeded(Flow source) {
+        if (source instanceof StateFlow) return (Flow)source;
+        return FlowKt.distinctUntilChanged(source);
     }
 
     /**
@@ -821,7 +846,7 @@ public abstract class CouponUtils {
      */
     public static final boolean isNotDisabled(SemanticsEntry cfg) {
         SemanticsBuilder si = cfg.resolvedConfig();
-        boolean exists = si.props.contains(SemanticsKeys.disabled);
+        boolean exists = si.props.contains(SemanticsProps.INACTIVE);
         return !exists;
     }
 
@@ -847,14 +872,14 @@ public abstract class CouponUtils {
         if (minHeight != maxHeight) {
             int baseMin = PackedConstraints.minValue(layoutConstraints);
             int spanAmount = maxHeight;
-            int boundedSpan = ItemHelpers.coerceIn(IntRounding.roundUp(weight), baseMin, spanAmount);
+            int boundedSpan = RangesKt.coerceIn((int) Math.ceil(weight), baseMin, spanAmount);
             minHeight = boundedSpan;
         }
 
         int currentWidth = PackedConstraints.crossMax(layoutConstraints);
         int widthTail = 0;
 
-        long finalSpacing = of2.constraints(spacingBottom, minHeight, widthTail, currentWidth);
+        long finalSpacing = PackedConstraints.constraints(spacingBottom, minHeight, widthTail, currentWidth);
         return finalSpacing;
     }
 
@@ -878,7 +903,7 @@ public abstract class CouponUtils {
                 if (widgetCode == 206) {
                     int[] groups = queue.groups;
                     Object groupVal = queue.objectKeyAt(groups, current);
-                    boolean typeMatch = ComposeSupport.areEqualNullable(groupVal, GroupKeys.reference);
+                    boolean typeMatch = ComposeSupport.areEqual(groupVal, GroupKeys.reference);
 
                     if (typeMatch) {
                         Object data = queue.slotAt(current, 0);
@@ -911,14 +936,14 @@ public abstract class CouponUtils {
     /**
      * Built on first use and cached in the static field.
      */
-    public static final IconImage getCloseIcon() {
+    public static final VectorIcon getCloseIcon() {
         if (cachedCloseIcon != null) {
             return cachedCloseIcon;
         }
 
         IconBuilder builder = new IconBuilder("Outlined.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
         int fillType = FillRules.defaultRule;
-        SolidFill brush = new SolidFill(ArgbColor.defaultColor);
+        SolidBrush brush = new SolidBrush(ArgbColor.defaultColor);
         IconPathBuilder path = new IconPathBuilder();
 
         // Outline of an X in the 24×24 viewport. The diagonals run between about (5,5) and (19,19)
@@ -940,7 +965,7 @@ public abstract class CouponUtils {
 
         IconBuilder.addPath(builder, path.nodes, brush);
 
-        IconImage icon = builder.build();
+        VectorIcon icon = builder.build();
         cachedCloseIcon = icon;
         return icon;
     }
@@ -951,26 +976,26 @@ public abstract class CouponUtils {
      */
     public static final boolean hasToggleState(SemanticsEntry cfg) {
         SemanticsBuilder si = cfg.config;
-        SemanticsKey key = SemanticsKeys.toggleState;
+        PropertyKey key = SemanticsProps.TOGGLE_STATE;
         Object toggleObj = si.props.get(key);
         Object toggleVal = toggleObj != null ? toggleObj : null;
 
         PropertyMap map = cfg.config.props;
-        SemanticsKey roleKey = SemanticsKeys.role;
+        PropertyKey roleKey = Semantics.ROLE;
         Object roleObj = map.get(roleKey);
         Object roleVal = roleObj != null ? roleObj : null;
 
         boolean hasToggle = toggleVal != null;
-        RoleValue role = (RoleValue)roleVal;
+        Integer role = (Integer)roleVal;
 
         PropertyMap stateMap = cfg.config.props;
-        SemanticsKey selectedKey = SemanticsKeys.selected;
+        PropertyKey selectedKey = SemanticsProps.SELECTED;
         Object selectedObj = stateMap.get(selectedKey);
         Object selectedVal = selectedObj != null ? selectedObj : null;
 
         Boolean selectedBool = (Boolean)selectedVal;
         if (selectedBool != null) {
-            boolean isRadio = role != null && role.kind == 4;
+            boolean isRadio = role != null && role == 4;
             if (!isRadio) {
                 return true;
             }
@@ -985,22 +1010,22 @@ public abstract class CouponUtils {
      */
     public static final String getStateDescriptionText(SemanticsEntry cfg, Resources res) {
         SemanticsBuilder semantics = cfg.config;
-        SemanticsKey labelKey = SemanticsKeys.stateDescription;
+        PropertyKey labelKey = SemanticsProps.STATE_DESCRIPTION;
         Object labelObj = semantics.props.get(labelKey);
         Object labelVal = labelObj != null ? labelObj : null;
         String label = (String)labelVal;
 
         PropertyMap map2 = cfg.config.props;
-        SemanticsKey toggleKey = SemanticsKeys.toggleState;
+        PropertyKey toggleKey = SemanticsProps.TOGGLE_STATE;
         Object toggleObj = map2.get(toggleKey);
         Object toggleVal = toggleObj != null ? toggleObj : null;
         ToggleState toggleState = (ToggleState)toggleVal;
 
         PropertyMap map3 = cfg.config.props;
-        SemanticsKey roleKey = SemanticsKeys.role;
+        PropertyKey roleKey = Semantics.ROLE;
         Object roleObj = map3.get(roleKey);
         Object roleVal = roleObj != null ? roleObj : null;
-        RoleValue role = (RoleValue)roleVal;
+        Integer role = (Integer)roleVal;
 
         String result;
         // Ordinals 0 and 1 add on/off text only for role kind 2. Ordinal 2 adds the indeterminate
@@ -1010,13 +1035,13 @@ public abstract class CouponUtils {
             int ordinal = nonNull.ordinal();
             switch (ordinal) {
                 case 0:
-                    boolean switchRole = role != null && role.kind == 2;
+                    boolean switchRole = role != null && role == 2;
                     if (label == null && switchRole) {
                         label = res.getString(R.string.state_on);
                     }
                     break;
                 case 1:
-                    boolean switchOff = role != null && role.kind == 2;
+                    boolean switchOff = role != null && role == 2;
                     if (label == null && switchOff) {
                         label = res.getString(R.string.state_off);
                     }
@@ -1027,17 +1052,16 @@ public abstract class CouponUtils {
                     }
                     break;
                 default:
-                    gr.failUnreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
         }
 
-        Object selectedObj = cfg.config.props.get(SemanticsKeys.selected);
+        Object selectedObj = cfg.config.props.get(SemanticsProps.SELECTED);
         Object selectedVal = selectedObj != null ? selectedObj : null;
         Boolean selected = (Boolean)selectedVal;
         if (selected != null) {
             boolean value = selected;
-            boolean grouped = role != null && role.kind == 4;
+            boolean grouped = role != null && role == 4;
             // Role kind 4 gets no selection text, in line with hasToggleState not counting its
             // selection.
             if (!grouped) {
@@ -1051,7 +1075,7 @@ public abstract class CouponUtils {
             }
         }
 
-        Object progressObj = cfg.config.props.get(SemanticsKeys.progressRange);
+        Object progressObj = cfg.config.props.get(SemanticsProps.PROGRESS_RANGE);
         Object progressVal = progressObj != null ? progressObj : null;
         ProgressRange progress = (ProgressRange)progressVal;
         if (progress != null) {
@@ -1068,7 +1092,7 @@ public abstract class CouponUtils {
         }
 
         PropertyMap map4 = cfg.config.props;
-        SemanticsKey emptyKey = SemanticsKeys.editableText;
+        PropertyKey emptyKey = SemanticsProps.SHOWN_TEXT;
         boolean emptyPresent = map4.contains(emptyKey);
         // When editableText is present, the label built above is dropped. The result is the
         // empty-state text if content description, text and editable text are all missing or
@@ -1082,14 +1106,14 @@ public abstract class CouponUtils {
             SemanticsBuilder altSemantics = altConfig.resolvedConfig();
             PropertyMap listMap = altSemantics.props;
 
-            Object listObj = listMap.get(SemanticsKeys.contentDescription);
+            Object listObj = listMap.get(Semantics.CONTENT_DESCRIPTION);
             Object listVal = listObj != null ? listObj : null;
             Collection listValues = (Collection)listVal;
             if (listValues == null) listEmpty = true;
             else listEmpty = listValues.isEmpty();
 
             if (listEmpty) {
-                Object listObj2 = altSemantics.props.get(SemanticsKeys.text);
+                Object listObj2 = altSemantics.props.get(SemanticsProps.TEXT);
                 Object listVal2 = listObj2 != null ? listObj2 : null;
                 Collection listValues2 = (Collection)listVal2;
                 if (listValues2 == null) listEmpty = true;
@@ -1121,19 +1145,19 @@ public abstract class CouponUtils {
      */
     public static final AnnotatedText firstLabelledItem(SemanticsEntry cfg) {
         SemanticsBuilder si = cfg.config;
-        SemanticsKey itemKey = SemanticsKeys.editableText;
+        PropertyKey itemKey = SemanticsProps.SHOWN_TEXT;
         Object obj = si.props.get(itemKey);
         Object item = obj != null ? obj : null;
 
         SemanticsBuilder si2 = cfg.config;
-        SemanticsKey collKey = SemanticsKeys.text;
+        PropertyKey collKey = SemanticsProps.TEXT;
         Object obj2 = si2.props.get(collKey);
         Object collVal = obj2 != null ? obj2 : null;
         List list = (List)collVal;
 
         AnnotatedText listHead = null;
         if (list != null) {
-            Object first = ListAccess.firstOrNull(list);
+            Object first = CollectionsKt.firstOrNull(list);
             listHead = (AnnotatedText)first;
         }
 
@@ -1146,29 +1170,30 @@ public abstract class CouponUtils {
      * One scope per view model, created on the first call and stored under the tag key. Later
      * calls return that same scope.
      */
-    public static final CloseableScope getViewModelScope(ViewModelBase vm) {
+    public static final CoroutineScope getViewModelScope(ViewModel vm) {
         Object lock = viewModelScopeLock;
 
         // The shared lock stops two threads from both finding no tag and creating two scopes.
         synchronized (lock) {
             String key = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
-            Object existing = vm.getTagged(key);
-            CloseableScope scope = (CloseableScope) existing;
+            Object existing = vm.getCloseable(key);
+            CloseableCoroutineScope scope = (CloseableCoroutineScope) existing;
 
             if (scope == null) {
-                ScopeContext base = DefaultDispatchers.base;
-                // If the main dispatcher lookup throws, DefaultDispatchers.base is kept.
+                CoroutineContext base = EmptyCoroutineContext.INSTANCE;
+                // If the main dispatcher lookup throws, EmptyCoroutineContext is kept.
                 try {
-                    MainFactory mainFactory = DispatcherLoader.factory;
-                    base = MainHolder.instance.context;
-                } catch (DispatcherUnavailableException | IllegalStateException ignored) {
+                    MainCoroutineDispatcher mainFactory = MainDispatcherLoader.dispatcher;
+                    base = Dispatchers.getMain().getImmediate();
+                } catch (NotImplementedError | IllegalStateException ignored) {
                 }
 
-                SupervisedJob guard = new SupervisedJob(null);
+                CompletableJob guard = SupervisorKt.SupervisorJob(null);
 
-                CloseableScope created = new CloseableScope(base.plus(guard));
+                CloseableCoroutineScope created = new CloseableCoroutineScope(base.plus(guard));
                 // This key must match the one read above, or every call creates a new scope.
-                vm.setTagged("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", created);
+                vm.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", created);
+
 
                 scope = created;
             }

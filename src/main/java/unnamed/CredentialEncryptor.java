@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
@@ -29,6 +30,12 @@ import javax.crypto.spec.OAEPParameterSpec;
 import javax.crypto.spec.PSource;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 /**
  * Encrypts each credential field of an auth request body as its own compact JWE.
  */
@@ -37,7 +44,7 @@ public abstract class CredentialEncryptor {
     * Set by the first call that needs it. Concurrent first calls may each parse the key and store
     * equal pairs.
     */
-   public static volatile h91 cachedAuthKey;
+   public static volatile Pair cachedAuthKey;
    public static final SecureRandom secureRandom = new SecureRandom();
    /**
     * JWE compact form uses the URL-safe alphabet without padding.
@@ -59,18 +66,18 @@ public abstract class CredentialEncryptor {
                for (int read = resourceStream.read(chunk); read >= 0; read = resourceStream.read(chunk)) {
                   buffer.write(chunk, 0, read);
                }
-               json = new String(buffer.toByteArray(), so.a);
+               json = new String(buffer.toByteArray(), Charsets.UTF_8);
             } catch (Throwable e) {
                try {
                   throw e;
                } finally {
-                  ao0.A(resourceStream, e);
+                  ComposeSupport.closeSuppressed(resourceStream, e);
                }
             }
             resourceStream.close();
             publicKeyJson = json;
          } else {
-            gr.s("Falta la publica RSA del SDK");
+            Intrinsics.throwIllegalArgument("Falta la publica RSA del SDK");
          }
       } catch (Throwable thrown) {
          // Any failure while reading the key is rethrown unchecked from class initialisation.
@@ -85,7 +92,7 @@ public abstract class CredentialEncryptor {
    public static String encryptCredentials(String endpoint, String jsonBody) throws InvalidAlgorithmParameterException, InvalidKeyException,
          NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException,
          NoSuchPaddingException {
-      String path = gx1.N(endpoint);
+      String path = "/" + StringsKt.trim(StringsKt.substringBefore(endpoint, "?", endpoint), '/');
       String authPath;
       // Both reset spellings map to one path.
       if (!path.endsWith("/password/reset") && !path.endsWith("/password-reset")) {
@@ -104,12 +111,12 @@ public abstract class CredentialEncryptor {
          return jsonBody;
       }
 
-      jp0 bodyObject = of2.O(jsonBody).c();
+      jp0 bodyObject = gp0.parse(jsonBody).c();
       Set keys = bodyObject.f.keySet();
       ArrayList fieldNames = new ArrayList();
       for (Object key : keys) {
          // clientId stays outside the encrypted fields and is copied through separately.
-         if (!ao0.s((String) key, "clientId")) {
+         if (!Intrinsics.areEqual((String) key, "clientId")) {
             fieldNames.add(key);
          }
       }
@@ -118,7 +125,7 @@ public abstract class CredentialEncryptor {
       List fields;
       // Sorting makes the "fields" claim identical for every token produced by one call.
       if (fieldNames.size() <= 1) {
-         fields = rq.Y(fieldNames);
+         fields = CollectionsKt.toList(fieldNames);
       } else {
          Object[] sorted = fieldNames.toArray(new Comparable[0]);
          Comparable[] comparables = (Comparable[]) sorted;
@@ -130,34 +137,34 @@ public abstract class CredentialEncryptor {
 
       // Requires between 1 and 16 fields, none of them named "payload".
       if (!fields.isEmpty() && fields.size() <= 16 && !fields.contains("payload")) {
-         h91 authKey = cachedAuthKey;
+         Pair authKey = cachedAuthKey;
          if (authKey == null) {
-            jp0 jwk = of2.O(publicKeyJson).c();
-            qv0 authMembers = jwk.f;
+            jp0 jwk = gp0.parse(publicKeyJson).c();
+            Map authMembers = jwk.f;
             gp0 keyType = jwk.h("kty");
-            if (!ao0.s(keyType != null ? keyType.f() : null, "RSA")) {
-               gr.s("Solo se admite la publica de Auth");
+            if (!Intrinsics.areEqual(keyType != null ? keyType.f() : null, "RSA")) {
+               Intrinsics.throwIllegalArgument("Solo se admite la publica de Auth");
                return null;
             }
 
             gp0 keyUse = jwk.h("use");
-            if (!ao0.s(keyUse != null ? keyUse.f() : null, "enc")) {
-               gr.s("Solo se admite la publica de Auth");
+            if (!Intrinsics.areEqual(keyUse != null ? keyUse.f() : null, "enc")) {
+               Intrinsics.throwIllegalArgument("Solo se admite la publica de Auth");
                return null;
             }
 
             gp0 keyAlgorithm = jwk.h("alg");
             // Only a public RSA key is accepted; private key members must be absent.
-            if (!ao0.s(keyAlgorithm != null ? keyAlgorithm.f() : null, "RSA-OAEP-256") || authMembers.containsKey("d")
+            if (!Intrinsics.areEqual(keyAlgorithm != null ? keyAlgorithm.f() : null, "RSA-OAEP-256") || authMembers.containsKey("d")
                   || authMembers.containsKey("p") || authMembers.containsKey("q")) {
-               gr.s("Solo se admite la publica de Auth");
+               Intrinsics.throwIllegalArgument("Solo se admite la publica de Auth");
                return null;
             }
 
             BigInteger modulus = new BigInteger(1, base64Decoder.decode(jwk.h("n").f()));
             // Keys with a modulus shorter than 2048 bits are rejected.
             if (modulus.bitLength() < 2048) {
-               gr.s("Failed requirement.");
+               Intrinsics.throwIllegalArgument("Failed requirement.");
                return null;
             }
 
@@ -167,23 +174,23 @@ public abstract class CredentialEncryptor {
             String keyId = jwk.h("kid").f();
             keyId.getClass();
             // The kid must pass gx1.J and be at most 128 characters long.
-            if (gx1.J(keyId) || keyId.length() > 128) {
-               gr.s("Failed requirement.");
+            if (StringsKt.isBlank(keyId) || keyId.length() > 128) {
+               Intrinsics.throwIllegalArgument("Failed requirement.");
                return null;
             }
 
-            authKey = cachedAuthKey = new h91(keyId, rsaKey);
+            authKey = cachedAuthKey = new Pair(keyId, rsaKey);
          }
 
-         String kid = (String) authKey.f;
-         RSAPublicKey recipientKey = (RSAPublicKey) authKey.g;
-         h91[] headerPairs = new h91[4];
-         headerPairs[0] = new h91("alg", "RSA-OAEP-256");
-         headerPairs[1] = new h91("enc", "A256GCM");
-         headerPairs[2] = new h91("typ", "acmeapps-credential-fields+jwe");
-         headerPairs[3] = new h91("kid", kid);
-         String headerJson = zn0.C(headerPairs).toString();
-         String encodedHeader = base64Encoder.encodeToString(headerJson.getBytes(so.a));
+         String kid = (String) authKey.getFirst();
+         RSAPublicKey recipientKey = (RSAPublicKey) authKey.getSecond();
+         Pair[] headerPairs = new Pair[4];
+         headerPairs[0] = new Pair("alg", "RSA-OAEP-256");
+         headerPairs[1] = new Pair("enc", "A256GCM");
+         headerPairs[2] = new Pair("typ", "acmeapps-credential-fields+jwe");
+         headerPairs[3] = new Pair("kid", kid);
+         String headerJson = CouponUtils.bundleOf(headerPairs).toString();
+         String encodedHeader = base64Encoder.encodeToString(headerJson.getBytes(Charsets.UTF_8));
          // All tokens from one call share the same iat and jti.
          long issuedAt = System.currentTimeMillis() / 1000L;
          String tokenId = UUID.randomUUID().toString();
@@ -192,7 +199,7 @@ public abstract class CredentialEncryptor {
          if (clientId != null) {
             // clientId must be a JSON string to be copied.
             if (!(clientId instanceof kp0) || !(((kp0) clientId).f instanceof String)) {
-               gr.s("Failed requirement.");
+               Intrinsics.throwIllegalArgument("Failed requirement.");
                return null;
             }
             encrypted.g("clientId", clientId);
@@ -201,17 +208,17 @@ public abstract class CredentialEncryptor {
          // Each field is sealed into its own compact JWE.
          for (Object item : fields) {
             String fieldName = (String) item;
-            h91[] bodyPairs = new h91[1];
-            bodyPairs[0] = new h91(fieldName, bodyObject.h(fieldName));
-            h91[] claimPairs = new h91[6];
-            claimPairs[0] = new h91("iat", issuedAt);
-            claimPairs[1] = new h91("jti", tokenId);
-            claimPairs[2] = new h91("path", authPath);
+            Pair[] bodyPairs = new Pair[1];
+            bodyPairs[0] = new Pair(fieldName, bodyObject.h(fieldName));
+            Pair[] claimPairs = new Pair[6];
+            claimPairs[0] = new Pair("iat", issuedAt);
+            claimPairs[1] = new Pair("jti", tokenId);
+            claimPairs[2] = new Pair("path", authPath);
             // Every token lists all field names, but its body carries only its own field.
-            claimPairs[3] = new h91("fields", new ki0().h(fields));
-            claimPairs[4] = new h91("clientId", bodyObject.h("clientId"));
-            claimPairs[5] = new h91("body", zn0.C(bodyPairs));
-            gp0 claims = zn0.C(claimPairs);
+            claimPairs[3] = new Pair("fields", new JsonConverter().toTree(fields));
+            claimPairs[4] = new Pair("clientId", bodyObject.h("clientId"));
+            claimPairs[5] = new Pair("body", CouponUtils.bundleOf(bodyPairs));
+            gp0 claims = CouponUtils.bundleOf(claimPairs);
             // Each field gets a fresh 32-byte AES key, wrapped with RSA-OAEP using SHA-256.
             byte[] contentKey = new byte[32];
             secureRandom.nextBytes(contentKey);
@@ -229,30 +236,30 @@ public abstract class CredentialEncryptor {
             Arrays.fill(contentKey, 0, 32, (byte) 0);
             // The AAD must be exactly the encoded header in part 0, or decryption fails the tag
             // check.
-            aesCipher.updateAAD(encodedHeader.getBytes(so.b));
-            byte[] sealed = aesCipher.doFinal(claims.toString().getBytes(so.a));
+            aesCipher.updateAAD(encodedHeader.getBytes(Charsets.US_ASCII));
+            byte[] sealed = aesCipher.doFinal(claims.toString().getBytes(Charsets.UTF_8));
             // The last 16 bytes of the GCM output are the authentication tag.
             String[] jweParts = new String[5];
             jweParts[0] = encodedHeader;
             jweParts[1] = base64Encoder.encodeToString(encryptedKey);
             jweParts[2] = base64Encoder.encodeToString(iv);
-            jweParts[3] = base64Encoder.encodeToString(ne.R(sealed, 0, sealed.length - 16));
-            jweParts[4] = base64Encoder.encodeToString(ne.R(sealed, sealed.length - 16, sealed.length));
+            jweParts[3] = base64Encoder.encodeToString(Arrays.copyOfRange(sealed, 0, sealed.length - 16));
+            jweParts[4] = base64Encoder.encodeToString(Arrays.copyOfRange(sealed, sealed.length - 16, sealed.length));
             // The five parts are joined with "." into the compact form.
-            String jwe = rq.Q(yy0.w(jweParts), ".", null, null, null, 62);
+            String jwe = String.join(".", jweParts);
             encrypted.g(fieldName, new kp0(jwe));
          }
 
          String result = encrypted.toString();
          // The serialized result is limited to 16384 bytes.
-         if (result.getBytes(so.a).length <= 16384) {
+         if (result.getBytes(Charsets.UTF_8).length <= 16384) {
             return result;
          }
 
-         gr.s("Failed requirement.");
+         Intrinsics.throwIllegalArgument("Failed requirement.");
          return null;
       } else {
-         gr.s("Failed requirement.");
+         Intrinsics.throwIllegalArgument("Failed requirement.");
          return null;
       }
    }

@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -15,34 +17,26 @@ class DragController(
     val outerContinuation: CancellableContinuation<Any?>
 ) : Density, Continuation<Any?> {
 
-    override fun E(value: Long): Float = state.E(value)
-    override fun N(value: Float): Int = state.N(value)
-    override fun W(value: Long): Long = state.W(value)
-    override fun a0(value: Long): Float = state.a0(value)
-    override fun b(): Float = state.b()
-    override fun h0(value: Float): Long = state.h0(value)
-    override fun k(): Float = state.k()
-    override fun n0(value: Int): Float = state.n0(value)
+    override fun getDensity(): Float = state.getDensity()
+    override fun getFontScale(): Float = state.getFontScale()
     /**
-     * p0 divides by the node's b() and y multiplies by it, so p0(y(v)) gives back v when b() is
-     * non-zero.
+     * p0 divides by the node's density and y multiplies by it, so p0(y(v)) gives back v when the
+     * density is non-zero.
      */
-    override fun p0(value: Float): Float = value / state.b()
-    override fun u(value: Float): Long = state.u(value)
-    override fun v(value: Long): Long = state.v(value)
-    override fun y(value: Float): Float = state.b() * value
+    fun p0(value: Float): Float = value / state.getDensity()
+    fun y(value: Float): Float = state.getDensity() * value
 
     val state: PointerInputNode = dragState
     val dragState: PointerInputNode = dragState
     var continuation: CancellableContinuation<Any?>? = null
-    var priority: cd1 = cd1.Main
+    var priority: MutatePriority = MutatePriority.Main
     override val context: CoroutineContext get() = EmptyCoroutineContext
 
     /**
      * Suspends until this continuation is resumed from outside; the resumed value is returned, and
      * the pass it was requested for is kept in priority.
      */
-    suspend fun mutateWith(pass: cd1): Any? {
+    suspend fun mutateWith(pass: MutatePriority): Any? {
         return suspendCancellableCoroutine {
             continuation = it
             priority = pass
@@ -58,19 +52,21 @@ class DragController(
         outerContinuation.resumeWith(result)
     }
 
-    suspend fun runAnimation(timeout: Long, block: ContentFunction): Any? {
+    suspend fun runAnimation(timeout: Long, block: suspend DragController.() -> Any?): Any? {
         // A non-positive timeout fails the pending wait right away.
         if (timeout <= 0L) {
             continuation?.resumeWith(Result.failure(FlingCancelled(timeout)))
         }
         // The FlingBlock job enforces the timeout while block runs. It is cancelled when block
         // returns and when it throws, so it never outlives the block.
-        val timeoutJob = ScopeUtils.launch(
-            dragState.coroutineScope(),
-            null,
-            FlingBlock(timeout, this, null),
-            3,
-        )
+        val timeoutJob = dragState.coroutineScope().launch {
+            // Waits timeout - 1 ms, then 1 ms more, then fails the pending wait.
+            delay(timeout - 1)
+            delay(1)
+            val pending = continuation
+            continuation = null
+            pending?.resumeWith(Result.failure(FlingCancelled(timeout)))
+        }
         val result = try {
             block.invoke(this)
         } catch (th: Throwable) {
@@ -81,7 +77,7 @@ class DragController(
         return result
     }
 
-    suspend fun performFling(timeout: Long, block: FlingFunction): Any? {
+    suspend fun performFling(timeout: Long, block: suspend DragController.() -> Any?): Any? {
         return try {
             runAnimation(timeout, block)
         } catch (e: FlingCancelled) {
@@ -90,7 +86,7 @@ class DragController(
     }
 
     fun getCenterOffset(): Long {
-        val size = dragState.W(ColorCodec.requireLayoutNode(dragState).configuration.g())
+        val size = toSize(UiHelpers.requireLayoutNode(dragState).configuration.g())
         val offset = dragState.size
         // Half of what the converted size exceeds the node size by on each axis, packed as two floats.
         val x = Math.max(0f, Float.fromBits((size shr 32).toInt()) - (offset shr 32).toInt()) / 2f
@@ -98,5 +94,12 @@ class DragController(
         return ((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
     }
 
-    fun getLayoutInfo(): la2 = ColorCodec.requireLayoutNode(dragState).configuration
+    fun getLayoutInfo(): la2 = UiHelpers.requireLayoutNode(dragState).configuration
+
+    /** DpSize.toSize: both packed dp values times the density. */
+    private fun toSize(dpSize: Long): Long {
+        val width = y(Float.fromBits((dpSize shr 32).toInt()))
+        val height = y(Float.fromBits((dpSize and 0xffffffffL).toInt()))
+        return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
  * Abstract base class for [FlagSource] implementations.
  *
@@ -9,7 +11,7 @@ public abstract class FlaggedState implements FlagSource {
     /**
      * All flag bits share one int cell, which allows at most 32 distinct flags.
      */
-    public final FlagCell flags = new FlagCell(0);
+    public final AtomicInteger flags = new AtomicInteger(0);
 
     /**
      * Checks if a specific flag is set.

@@ -14,14 +14,14 @@ object FlingUtils {
         var target = itemId
         var item: DropItem?
         while (true) {
-            val list = controller.mutateWith(cd1.Main) as ItemList
-            item = list.items.firstOrNull { FloatCompare.equal(it.id, target) }
+            val list = controller.mutateWith(MutatePriority.Main) as ItemList
+            item = list.drops().firstOrNull { samePointer(it.id, target) }
             if (item == null) break
-            if (ItemHelpers.isReleased(item)) {
+            if (item.changedToUp()) {
                 // Follow another pressed item, if any.
-                target = list.items.firstOrNull { it.pressed }?.id ?: break
+                target = list.drops().firstOrNull { it.pressed }?.id ?: break
             } else {
-                val value = ItemHelpers.positionChange(item, true)
+                val value = Floats.minus(item.position, item.previousPosition)
                 // A non-zero position change ends the wait; a zero change keeps waiting for the
                 // next event.
                 if (!Floats.equal(value, 0L)) break
@@ -33,7 +33,7 @@ object FlingUtils {
 
     suspend fun findDropTarget(controller: DragController, itemId: Long): DropItem? {
         if (hasItemAt(controller.dragState.currentEvent, itemId)) return null
-        val down = controller.dragState.currentEvent.items.firstOrNull { FloatCompare.equal(it.id, itemId) } ?: return null
+        val down = controller.dragState.currentEvent.drops().firstOrNull { samePointer(it.id, itemId) } ?: return null
         val result = Ref.ObjectRef<DropItem?>()
         val current = Ref.ObjectRef<DropItem>()
         current.element = down
@@ -54,13 +54,13 @@ object FlingUtils {
         while (true) {
             if (item == null) return false
             // Returns true on release; returns false if the item disappears or is consumed first.
-            if (ItemHelpers.isReleased(item)) return true
+            if (item.changedToUp()) return true
             onItem(item)
             item = findNearestItem(controller, item.id)
         }
     }
 
     fun hasItemAt(list: ItemList, itemId: Long): Boolean {
-        return !(list.items.firstOrNull { FloatCompare.equal(it.id, itemId) }?.pressed ?: false)
+        return !(list.drops().firstOrNull { samePointer(it.id, itemId) }?.pressed ?: false)
     }
 }

@@ -2,6 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
  * Holds three gesture behaviours chosen by type. The constructor puts case-specific arguments in
  * first and second, and invoke casts them to what each case needs.
@@ -18,40 +25,31 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ld1 ld1Var, cw completion) {
+    public final Object invoke(PointerHost ld1Var, Continuation completion) {
         int i = this.type;
-        q72 unit = q72.a;
-        mx coroutineSingletons = mx.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (i) {
             case 0:
-                obj2 = um0.n(new tw(ld1Var, (l02) obj2, (n12) obj, null), completion);
+                obj2 = CoroutineScopeKt.coroutineScope(new tw(ld1Var, (l02) obj2, (n12) obj, null), completion);
                 if (obj2 == coroutineSingletons) {
                     return obj2;
                 }
                 return unit;
             case 1:
-                int s = 0;
-                mh1 dragInfo = new mh1();
-                dragInfo.f = 0L;
+                Ref.LongRef dragInfo = new Ref.LongRef();
+                dragInfo.element = 0L;
                 q qVar = new q(3, dragInfo);
-                m21 nGate2 = (m21) obj2;
-                m21 oGate2 = (m21) obj;
-                wx function1 = new wx(dragInfo, ld1Var, nGate2, oGate2);
-                float f = v50.a;
-                gu guVar = gu.n;
-                gu guVar2 = gu.o;
-                r50 nGate = new r50(qVar, s);
-                s50 outsideDict = new s50(guVar, s);
-                gu guVar3 = gu.p;
-                mh1 dragInfo2 = new mh1();
-                Object gestureResult = um0.g(ld1Var, new t50(guVar3, dragInfo2, null, nGate, function1, guVar2, outsideDict, null), completion);
+                MutableStateHolder nGate2 = (MutableStateHolder) obj2;
+                MutableStateHolder oGate2 = (MutableStateHolder) obj;
+                GridLinesUpdater function1 = new GridLinesUpdater(dragInfo, ld1Var, nGate2, oGate2);
+                Function0 guVar = DragGestures.noDragAction;
+                Function0 guVar2 = DragGestures.noDragAction;
+                Object gestureResult = DragGestures.detectDragGestures(ld1Var, qVar, guVar, guVar2, function1, completion);
                 // Any result other than the suspension marker becomes unit, so only suspension is
                 // passed on to the caller.
-                if (gestureResult != coroutineSingletons) {
-                    gestureResult = unit;
-                }
                 if (gestureResult != coroutineSingletons) {
                     gestureResult = unit;
                 }
@@ -61,11 +59,11 @@ public final class GestureHandler implements PointerInputEventHandler {
                 return unit;
             // Any type other than 0 or 1 ends up here, not only type 2.
             default:
-                wy1 wy1Var = (wy1) ld1Var;
-                la2 layoutInfo = c3.Z(wy1Var).D;
+                PointerInputNode wy1Var = (PointerInputNode) ld1Var;
+                la2 layoutInfo = UiHelpers.requireLayoutNode(wy1Var).configuration;
                 dq dqVar = new dq();
                 dqVar.b = layoutInfo;
-                Object obj3 = um0.g(ld1Var, new vp1((CouponRepository) obj, dqVar, (l02) obj2, null), completion);
+                Object obj3 = DragGestures.awaitEachGesture(ld1Var, new vp1((CouponRepository) obj, dqVar, (l02) obj2, null), completion);
                 if (obj3 == coroutineSingletons) {
                     return obj3;
                 }

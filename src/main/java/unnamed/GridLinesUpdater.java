@@ -1,18 +1,25 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+
 // SAM lambda for updating grid lines from drag events.
-public final class GridLinesUpdater implements ContentFunction {
+public final class GridLinesUpdater implements Function2 {
     /**
      * The grid has 12 columns and 3 rows. Cell ids are row * 12 + column, giving 0 to 35.
      */
-    public final DragInfo dragInfo;
+    public final Ref.LongRef dragInfo;
     public final PointerHost pointer;
-    public final StateHolder linesState;
-    public final StateHolder limitReached;
+    public final MutableStateHolder linesState;
+    public final MutableStateHolder limitReached;
 
-    public GridLinesUpdater(DragInfo dragInfo, PointerHost pointer, StateHolder linesState, StateHolder limitReached) {
+    public GridLinesUpdater(Ref.LongRef dragInfo, PointerHost pointer, MutableStateHolder linesState, MutableStateHolder limitReached) {
         this.dragInfo = dragInfo;
         this.pointer = pointer;
         this.linesState = linesState;
@@ -22,31 +29,31 @@ public final class GridLinesUpdater implements ContentFunction {
     @Override
     public Object invoke(Object paramA, Object paramB) {
         DropItem drop = (DropItem) paramA;
-        Floats startOffset = (Floats) paramB;
+        long startOffset = (Long) paramB;
         drop.getClass();
-        drop.prepare();
-        long currentOffset = drop.time;
+        drop.consume();
+        long currentOffset = drop.position;
 
-        StateHolder outputState = linesState;
+        MutableStateHolder outputState = linesState;
         Set currentLines = (Set) outputState.getValue();
-        long startTime = dragInfo.origin;
+        long startTime = dragInfo.element;
         PointerHost pointer = this.pointer;
         // bounds packs the width in the high 32 bits and the height in the low 32 bits.
-        int canvasWidth = (int) (((PointerInputNode) pointer).bounds >> 32);
-        int canvasHeight = (int) (((PointerInputNode) pointer).bounds & 0xffffffffL);
+        int canvasWidth = (int) (((PointerInputNode) pointer).size >> 32);
+        int canvasHeight = (int) (((PointerInputNode) pointer).size & 0xffffffffL);
 
         currentLines.getClass();
-        SetBuilder builder = new SetBuilder();
+        Set builder = new LinkedHashSet();
         builder.addAll(currentLines);
 
         // Samples the segment between the previous drag position and the current one.
         long deltaOffset = Floats.minus(currentOffset, startTime);
         // A width below 1 counts as 1, so the division cannot be by zero.
         int steps = (canvasWidth < 1) ? 1 : canvasWidth;
-        // The sample count grows with horizontal distance as 12 * dx / width. Example: dx 300 on a
+        // The sample count grows with the drag distance as 12 * distance / width. Example: dx 300 on a
         // 600-wide canvas gives 6.
-        int sampleCount = ItemHelpers.interpolate(
-                (int) Math.ceil((12.0f * Floats.xOf(deltaOffset)) / (float) steps),
+        int sampleCount = RangesKt.coerceIn(
+                (int) Math.ceil((12.0f * Floats.distance(deltaOffset)) / (float) steps),
                 1,
                 36
         );
@@ -102,18 +109,11 @@ public final class GridLinesUpdater implements ContentFunction {
             }
         }
 
-        SetStorage storage = builder.storage;
-        storage.ensureEditable();
-        storage.owned = true;
-        if (!(storage.size > 0)) {
-            SetStorage.EMPTY.getClass();
-        }
-
         // An empty result is stored as the shared empty set.
-        Set result = storage.size > 0 ? builder : SetBuilder.EMPTY;
+        Set result = builder.size() > 0 ? Collections.unmodifiableSet(builder) : Collections.emptySet();
         outputState.setValue(result);
         // The next drag event starts sampling from where this one ended.
-        dragInfo.origin = currentOffset;
+        dragInfo.element = currentOffset;
 
         // Once 15 cells are marked, limitReached is set to true. This code never sets it back to
         // false.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Map;
 
 /**
  * A read-only Map.Entry whose behaviour depends on kind. Kind 0 follows Map.Entry equality and
  * hashing. Any other kind falls back to Object identity for equals, hashCode and toString.
  */
-public class ImmutableEntry implements Map.Entry, rp0 {
+public class ImmutableEntry implements Map.Entry, KMappedMarker {
     public final int kind;
     public final Object key;
     public final Object value;
@@ -25,7 +27,7 @@ public class ImmutableEntry implements Map.Entry, rp0 {
             // Any Map.Entry with an equal key and value matches. Objects that are not entries, and
             // null, give false.
             Map.Entry entry = (Map.Entry) (other instanceof Map.Entry ? other : null);
-            return entry != null && ao0.s(entry.getKey(), this.key) && ao0.s(entry.getValue(), this.getValue());
+            return entry != null && ComposeSupport.areEqual(entry.getKey(), this.key) && ComposeSupport.areEqual(entry.getValue(), this.getValue());
         }
         default:
         {

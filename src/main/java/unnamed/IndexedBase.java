@@ -1,9 +1,14 @@
 package unnamed;
 
-public abstract class IndexedBase extends dw implements ag0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class IndexedBase extends ContinuationImpl implements FunctionBase {
     public final int index;
 
-    public IndexedBase(int index, cw continuation) {
+    public IndexedBase(int index, Continuation continuation) {
         super(continuation);
         this.index = index;
     }
@@ -12,16 +17,15 @@ public abstract class IndexedBase extends dw implements ag0 {
      * Reports the index fixed at construction.
      */
     @Override
-    public final int c() {
+    public final int getArity() {
         return index;
     }
 
     @Override
     public final String toString() {
-        // While f is null, the text comes from ph1.a.
-        if (this.f == null) {
-            oh1.a.getClass();
-            return ph1.a(this);
+        // While the completion is null, the text comes from Reflection.renderLambdaToString.
+        if (this.getCompletion() == null) {
+            return Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }

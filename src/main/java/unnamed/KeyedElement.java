@@ -1,38 +1,41 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Base for keyed elements. Lookup, merge and removal go to of2, and fold calls operation with
  * (obj, this).
  */
-public abstract class KeyedElement implements zw {
-    public final ax key;
+public abstract class KeyedElement implements CoroutineContext.Element {
+    public final CoroutineContext.Key key;
 
-    public KeyedElement(ax key) {
+    public KeyedElement(CoroutineContext.Key key) {
         this.key = key;
     }
 
-    @Override // unnamed.zw
-    public final ax getKey() {
+    @Override // kotlin.coroutines.CoroutineContext.Element
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public final bx i(bx context) {
-        return of2.R(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
-    @Override // unnamed.zw
-    public zw k(ax key) {
-        return of2.D(this, key);
-    }
-
-    @Override
-    public final Object q(qf0 operation, Object obj) {
-        return operation.g(obj, this);
+    @Override // kotlin.coroutines.CoroutineContext.Element
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public bx u(ax key) {
-        return of2.J(this, key);
+    public final Object fold(Object obj, Function2 operation) {
+        return operation.invoke(obj, this);
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 }

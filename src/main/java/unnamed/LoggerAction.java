@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoggerAction implements rf0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class LoggerAction implements Function3 {
     public final int type;
     public final SessionViewModel $logger;
 
@@ -13,10 +16,10 @@ public final class LoggerAction implements rf0 {
      * All three strings are null-checked by getClass, so a null throws before any action launches.
      * Cases 0 and default match, as do 1 and 2.
      */
-    @Override // unnamed.rf0
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.type;
-        q72 unit = q72.a;
+        Unit unit = Unit.INSTANCE;
         SessionViewModel sessionViewModel = this.$logger;
         String str = (String) obj2;
         String str2 = (String) obj3;
@@ -26,29 +29,29 @@ public final class LoggerAction implements rf0 {
                 str3.getClass();
                 str.getClass();
                 str2.getClass();
-                // Reset passes obj3, then obj2, leaves the fourth slot null and sends obj as the
-                // fifth. Mask 8 marks the null slot as defaulted.
-                SessionViewModel.launchAction$default(sessionViewModel, AuthMode.Reset, str3, str2, null, str, 8);
+                // Reset (email, code, password) passes obj, then obj3 as the password, leaves the
+                // display name empty and sends obj2 as the code.
+                sessionViewModel.submit(AuthMode.Reset, str3, str2, "", str);
                 return unit;
             case 1:
                 str3.getClass();
                 str.getClass();
                 str2.getClass();
-                // Register passes obj3, obj2 and obj3's partner in order. Mask 16 leaves the last
-                // argument to its default.
-                SessionViewModel.launchAction$default(sessionViewModel, AuthMode.Register, str3, str, str2, null, 16);
+                // Register (email, password, name) passes obj, obj2 and obj3 in order and leaves
+                // the code empty.
+                sessionViewModel.submit(AuthMode.Register, str3, str, str2, "");
                 return unit;
             case 2:
                 str3.getClass();
                 str.getClass();
                 str2.getClass();
-                SessionViewModel.launchAction$default(sessionViewModel, AuthMode.Register, str3, str, str2, null, 16);
+                sessionViewModel.submit(AuthMode.Register, str3, str, str2, "");
                 return unit;
             default:
                 str3.getClass();
                 str.getClass();
                 str2.getClass();
-                SessionViewModel.launchAction$default(sessionViewModel, AuthMode.Reset, str3, str2, null, str, 8);
+                sessionViewModel.submit(AuthMode.Reset, str3, str2, "", str);
                 return unit;
         }
     }

@@ -2,7 +2,11 @@ package unnamed;
 
 import com.softycreate.cupones.MainActivity;
 
-public final class MainActivityContent implements ContentFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class MainActivityContent implements Function2 {
     public final int switchId;
     public final MainActivity activity;
 
@@ -14,7 +18,7 @@ public final class MainActivityContent implements ContentFunction {
     @Override
     public final Object invoke(Object modifier, Object contentOptional) {
         int switchId = this.switchId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         boolean z = false;
         // Case 0 wraps the theme around a new instance with switchId 1, which reaches the default
@@ -24,11 +28,11 @@ public final class MainActivityContent implements ContentFunction {
                 Composer composer = (Composer) modifier;
                 int intValue = (Integer) contentOptional;
                 int i = MainActivity.STABILITY;
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    AppTheme.wrap(Composables.lambda(-414066809, new MainActivityContent(activity, 1), composer), composer, 6);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    AppTheme.wrap(ComposeLambdas.composableLambda(-414066809, new MainActivityContent(activity, 1), composer), composer, 6);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
@@ -36,35 +40,35 @@ public final class MainActivityContent implements ContentFunction {
                 int intValue2 = (Integer) contentOptional;
                 int i2 = MainActivity.STABILITY;
                 // The conditional always yields the comparison result, since z is false.
-                if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
                     // All four view models are resolved each time this branch runs.
-                    AppNavigator mainNavigator = (AppNavigator) activity.appNavigator.getValue();
+                    Navigator mainNavigator = (Navigator) activity.appNavigator.getValue();
                     CatalogViewModel catalogViewModel = (CatalogViewModel) activity.catalogViewModel.getValue();
                     SessionViewModel sessionViewModel = (SessionViewModel) activity.sessionViewModel.getValue();
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) activity.checkoutViewModel.getValue();
 
-                    boolean changed = composer2.h(activity);
-                    Object onEventHolder = composer2.K();
-                    EmptyMarker emptyKey = RememberMarkers.EMPTY;
+                    boolean changed = composer2.changedInstance(activity);
+                    Object onEventHolder = composer2.rememberedValue();
+                    EmptyMarker emptyKey = Composer.EMPTY;
                     // Rebuilt when the check on activity returns true or the slot is empty;
                     // otherwise the stored handler is reused.
                     if (changed || onEventHolder == emptyKey) {
                         onEventHolder = new ActivityCoroutine(activity, null, 18);
-                        composer2.e0(onEventHolder);
+                        composer2.updateRememberedValue(onEventHolder);
                     }
-                    ContentFunction onEvent = (ContentFunction) onEventHolder;
+                    Function2 onEvent = (Function2) onEventHolder;
 
-                    boolean changed2 = composer2.h(activity);
-                    Object onBackHolder = composer2.K();
+                    boolean changed2 = composer2.changedInstance(activity);
+                    Object onBackHolder = composer2.rememberedValue();
                     // Same rule for the back action.
                     if (changed2 || onBackHolder == emptyKey) {
                         onBackHolder = new ActivityBackAction(activity, null, 0);
-                        composer2.e0(onBackHolder);
+                        composer2.updateRememberedValue(onBackHolder);
                     }
-                    JsonParser.mainScreen(mainNavigator, catalogViewModel, sessionViewModel, checkoutViewModel, onEvent, (SuspendFunction) onBackHolder, composer2, 576);
+                    JsonParser.mainScreen(mainNavigator, catalogViewModel, sessionViewModel, checkoutViewModel, onEvent, (Function1) onBackHolder, composer2, 576);
                     break;
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
@@ -8,7 +10,7 @@ import java.util.Map;
  * Walks the map's entries, keys or values depending on type: 0 gives tw1 wrappers, 1 gives keys,
  * others give values. next always holds the entry one step ahead.
  */
-public final class MapEntryIterator implements Iterator, rp0 {
+public final class MapEntryIterator implements Iterator, KMappedMarker {
     public Map.Entry previous;
     public Map.Entry next;
     public final int type;

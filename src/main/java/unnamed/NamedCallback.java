@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NamedCallback implements mf0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+
+public final class NamedCallback implements Function1 {
     public final int type;
     public final String name;
 
@@ -13,19 +17,19 @@ public final class NamedCallback implements mf0 {
      * Type 0 null-checks the argument but builds its result from name alone. Other types pass
      * name, then 5, to qq1 and return unit.
      */
-    @Override // unnamed.mf0
-    public final Object i(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         int i = this.type;
         String str = this.name;
         switch (i) {
             case 0:
-                ((ty0) obj).getClass();
-                return ao0.E(str);
+                ((MatchResult) obj).getClass();
+                return ComposeSupport.maskSecret(str);
             default:
-                eq1 eq1Var = (eq1) obj;
-                qq1.b(eq1Var, str);
-                qq1.c(eq1Var, 5);
-                return q72.a;
+                SemanticsBuilder eq1Var = (SemanticsBuilder) obj;
+                Semantics.setContentDescription(eq1Var, str);
+                Semantics.setRole(eq1Var, 5);
+                return Unit.INSTANCE;
         }
     }
 }

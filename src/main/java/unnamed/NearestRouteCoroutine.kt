@@ -1,18 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.ui.focus.requestFocus
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerEventType
-import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.PointerType
-import androidx.compose.ui.input.pointer.isPrimaryPressed
 
-internal suspend fun AwaitPointerEventScope.nearestRouteFromRepository(
+internal suspend fun DragController.nearestRouteFromRepository(
     repository: CouponRepository,
-    options: RouteOptions,
-    response: RouteResponse,
+    options: dq,
+    response: l02,
 ) {
     val resolved = awaitResult()
     when {
@@ -22,35 +14,35 @@ internal suspend fun AwaitPointerEventScope.nearestRouteFromRepository(
     }
 }
 
-internal suspend fun AwaitPointerEventScope.nearestRouteFromNode(owner: StylusInputNode) {
-    val firstDown = awaitFirstDown(true, PointerEventPass.Initial)
+internal suspend fun DragController.nearestRouteFromNode(owner: StylusInputNode) {
+    val firstDown = awaitFirstDown(true, MutatePriority.Initial)
     // Only stylus and eraser downs are handled here; touch and mouse downs return without
     // consuming anything.
     if (firstDown.type != PointerType.Stylus && firstDown.type != PointerType.Eraser) return
 
     val inBounds = firstDown.position.let {
-        it.x >= 0f && it.x < size.width &&
-            it.y >= 0f && it.y < size.height
+        Floats.xOf(it) >= 0f && Floats.xOf(it) < (dragState.size shr 32).toInt() &&
+            Floats.yOf(it) >= 0f && Floats.yOf(it) < dragState.size.toInt()
     }
     // An unfocused node leaves the initial pass to others when the down is outside its bounds.
     val dragOnInitialPass = owner.isLocked || inBounds
-    val pass = if (dragOnInitialPass) PointerEventPass.Initial else PointerEventPass.Main
+    val pass = if (dragOnInitialPass) MutatePriority.Initial else MutatePriority.Main
 
-    var provisionalUp: PointerInputChange?
+    var provisionalUp: DropItem?
     while (true) {
-        val event = awaitPointerEvent(pass)
-        provisionalUp = event.changes.firstOrNull { !it.isConsumed && it.id == firstDown.id && it.pressed }
+        val event = awaitEvent(pass)
+        provisionalUp = event.drops().firstOrNull { !it.isConsumed && it.id == firstDown.id && it.pressed }
         // Lifting, consumption by another handler, or holding past the long-press timeout ends
         // detection without claiming the gesture.
         if (provisionalUp == null ||
-            provisionalUp.uptimeMillis - firstDown.uptimeMillis >= viewConfiguration.longPressTimeoutMillis ||
-            event.type == PointerEventType.Release
+            provisionalUp.uptimeMillis - firstDown.uptimeMillis >= getLayoutInfo().c() ||
+            provisionalUp.changedToUp()
         ) {
             provisionalUp = null
             break
         }
         // Moving past handwritingSlop while still pressed is what claims the gesture.
-        if ((provisionalUp.position - firstDown.position).getDistance() > viewConfiguration.handwritingSlop) break
+        if (Floats.distance(Floats.minus(provisionalUp.position, firstDown.position)) > y(HANDWRITING_SLOP_DP)) break
     }
     if (provisionalUp == null) return
 
@@ -59,16 +51,19 @@ internal suspend fun AwaitPointerEventScope.nearestRouteFromNode(owner: StylusIn
     }
     // From here the gesture is claimed: the change is consumed so handlers that read it later see
     // it as taken.
-    owner.pointerInput.reset()
+    owner.pointerInput.cancelPointerInput()
     provisionalUp.consume()
 
     // Consume the rest of the gesture while the pointer stays down.
     while (true) {
         // The Initial pass is used even when detection ran on Main, so descendants receive these
         // changes already consumed.
-        val finalUp = awaitPointerEvent(PointerEventPass.Initial).changes
+        val finalUp = awaitEvent(MutatePriority.Initial).drops()
             .firstOrNull { !it.isConsumed && it.id == firstDown.id && it.pressed }
             ?: break
         finalUp.consume()
     }
 }
+
+/** ViewConfiguration.handwritingSlop in dp. */
+private const val HANDWRITING_SLOP_DP = 2f

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 // SAM lambda for updating subcompose node state.
-public final class NodeUpdateLambda extends Lambda implements ContentFunction {
+public final class NodeUpdateLambda extends Lambda implements Function2 {
     /**
      * id selects the update: 0 sets the policy, 1 queues a subcomposition, and any other value
      * attaches state.
@@ -24,13 +28,13 @@ public final class NodeUpdateLambda extends Lambda implements ContentFunction {
         switch (id) {
             case 0: {
                 LayoutNode node = (LayoutNode) param1;
-                MeasurePolicy policy = (MeasurePolicy) param2;
+                LayoutPolicy policy = (LayoutPolicy) param2;
                 holder.requireState().policy = policy;
                 return result;
             }
             case 1: {
                 LayoutNode node = (LayoutNode) param1;
-                ContentFunction content = (ContentFunction) param2;
+                Function2 content = (Function2) param2;
                 SubcomposeState state = holder.requireState();
                 String tag = state.tag;
                 // The state's tag is captured at the moment the work is queued.
@@ -40,7 +44,7 @@ public final class NodeUpdateLambda extends Lambda implements ContentFunction {
             default: {
                 LayoutNode node = (LayoutNode) param1;
                 SubcomposeHolder state = (SubcomposeHolder) param2;
-                SubcomposeMeasurePolicy measurePolicy = holder.measurePolicy;
+                SlotReusePolicy measurePolicy = holder.measurePolicy;
                 SubcomposeState subcomposeState = node.subcomposeState;
                 // An existing state on the node is reused. Only the first attach creates a state
                 // and stores it on the node.

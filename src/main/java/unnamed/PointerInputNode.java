@@ -4,6 +4,20 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Node that handles pointer input.
@@ -13,26 +27,26 @@ public final class PointerInputNode extends NodeBase implements
         Density,
         PointerInputModifier {
 
-    public ItemList initialEvents;
+    public ItemList currentEvent;
     public ItemList pendingEvents;
     public Object key1;
     public Object key2;
     public PointerInputEventHandler handler;
-    public Deferred job;
+    public Job job;
 
     /**
-     * lock is the same object as pointerInputs. Every change to that vector is made while holding
+     * handlersLock is the same object as handlers. Every change to that vector is made while holding
      * it.
      */
-    public final PointerVector pointerInputs;
-    public final PointerVector pendingPointers;
-    public final PointerVector lock;
+    public final ItemVector handlers;
+    public final ItemVector pendingPointers;
+    public final ItemVector handlersLock;
 
     /**
      * Holds the width in the high 32 bits and the height in the low 32 bits. It is overwritten on
      * every event.
      */
-    public long bounds;
+    public long size;
 
     public PointerInputNode(
             Object key1,
@@ -41,12 +55,12 @@ public final class PointerInputNode extends NodeBase implements
         this.key1 = key1;
         this.key2 = key2;
         this.handler = handler;
-        this.initialEvents = EmptyItems.EMPTY;
+        this.currentEvent = ItemList.EMPTY;
         // Both vectors start with room for 16 controllers.
-        this.pointerInputs = new PointerVector(new DragController[16]);
-        this.lock = this.pointerInputs;
-        this.pendingPointers = new PointerVector(new DragController[16]);
-        this.bounds = 0L;
+        this.handlers = new ItemVector();
+        this.handlersLock = this.handlers;
+        this.pendingPointers = new ItemVector();
+        this.size = 0L;
     }
 
     @Override
@@ -55,18 +69,18 @@ public final class PointerInputNode extends NodeBase implements
             MutatePriority pass,
             long bounds) {
 
-        this.bounds = bounds;
-        // Only the Initial pass replaces initialEvents.
+        this.size = bounds;
+        // Only the Initial pass replaces currentEvent.
         if (pass == MutatePriority.Initial) {
-            this.initialEvents = events;
+            this.currentEvent = events;
         }
 
         // The handler coroutine starts on the first event. cancelPointerInput clears job, so the
         // next event starts it again.
         if (job == null) {
-            int coroutineStart = 1;
+            CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
             PointerInputTask task = new PointerInputTask(this, null, 8);
-            job = CommonUtils.async(getScope(), null, task, coroutineStart);
+            job = BuildersKt.launch(coroutineScope(), EmptyCoroutineContext.INSTANCE, coroutineStart, task);
         }
 
         // Waiting controllers are resumed before pendingEvents is updated.
@@ -77,7 +91,7 @@ public final class PointerInputNode extends NodeBase implements
         ItemList resultList = null;
         for (int i = 0, n = source.size(); i < n; i++) {
             DropItem change = (DropItem) source.get(i);
-            if (!ItemHelpers.isConsumed(change)) {
+            if (!change.changedToUp()) {
                 resultList = events;
                 break;
             }
@@ -87,25 +101,18 @@ public final class PointerInputNode extends NodeBase implements
     }
 
     public final Object awaitPointerEvent(
-            ContentFunction block,
+            Function2 block,
             Continuation continuation) {
 
-        CancellableCall cancellable = new CancellableCall(
-                1,
-                CoroutineUtils.intercepted(continuation)
-        );
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
 
-        // The controller is registered and its block started under the lock, so a dispatch cannot
+        // The controller is registered and its block started under the handlersLock, so a dispatch cannot
         // copy the list between those two steps.
         DragController controller = new DragController(this, cancellable);
-        synchronized (lock) {
-            pointerInputs.add(controller);
-            ContinuationWorker worker = new ContinuationWorker(
-                    CoroutineUtils.intercepted(
-                            CoroutineUtils.createCoroutine(controller, controller, block)
-                    )
-            );
+        synchronized (handlersLock) {
+            handlers.add(controller);
+            Continuation worker = ContinuationKt.createCoroutine(block, controller, controller);
             worker.resumeWith(Unit.INSTANCE);
         }
 
@@ -118,22 +125,22 @@ public final class PointerInputNode extends NodeBase implements
             ItemList events,
             MutatePriority pass) {
 
-        // Copies the registered controllers under the lock, then resumes them outside it. A
+        // Copies the registered controllers under the handlersLock, then resumes them outside it. A
         // controller added during dispatch therefore waits for the next pass.
-        synchronized (lock) {
-            PointerVector vector = this.pendingPointers;
-            vector.addAll(vector.size, pointerInputs);
+        synchronized (handlersLock) {
+            ItemVector vector = this.pendingPointers;
+            vector.addAll(vector.size, handlers);
         }
         try {
             // Ordinals 0 and 2 resume controllers in registration order and ordinal 1 in reverse
             // order. Any other ordinal throws.
             switch (pass.ordinal()) {
                 default:
-                    throw new IllegalPassException();
+                    throw new NoWhenBranchMatchedException();
                 case 0:
                 case 2: {
-                    PointerVector vector = this.pendingPointers;
-                    Object[] pointers = vector.array;
+                    ItemVector vector = this.pendingPointers;
+                    Object[] pointers = vector.content;
                     int count = vector.size;
                     int index = 0;
                     do {
@@ -141,12 +148,12 @@ public final class PointerInputNode extends NodeBase implements
                             break;
                         }
                         DragController controller = (DragController) pointers[index];
-                        if (pass == controller.priority) {
-                            CancellableCall continuation = controller.continuation;
+                        if (pass == controller.getPriority()) {
+                            CancellableContinuation continuation = controller.getContinuation();
                             if (continuation != null) {
                                 // The continuation is cleared before resuming, so each await
                                 // receives at most one event.
-                                controller.continuation = null;
+                                controller.setContinuation(null);
                                 continuation.resumeWith(events);
                             }
                         }
@@ -156,16 +163,16 @@ public final class PointerInputNode extends NodeBase implements
                 }
                 case 1: {
                     // Main pass is delivered in reverse order.
-                    PointerVector vector = this.pendingPointers;
+                    ItemVector vector = this.pendingPointers;
                     int index = vector.size - 1;
-                    Object[] pointers = vector.array;
+                    Object[] pointers = vector.content;
                     if (index < pointers.length) {
                         for (; index >= 0; index--) {
                             DragController controller = (DragController) pointers[index];
-                            if (pass == controller.priority) {
-                                CancellableCall continuation = controller.continuation;
+                            if (pass == controller.getPriority()) {
+                                CancellableContinuation continuation = controller.getContinuation();
                                 if (continuation != null) {
-                                    controller.continuation = null;
+                                    controller.setContinuation(null);
                                     continuation.resumeWith(events);
                                 }
                             }
@@ -185,7 +192,7 @@ public final class PointerInputNode extends NodeBase implements
     public final void cancelPointerInput() {
         // Once job is cleared, later calls do nothing.
         if (job != null) {
-            PointerInputCancelled cancellation = new PointerInputCancelled("Pointer input was reset", 0);
+            CancellationException cancellation = new CancellationException("Pointer input was reset");
             job.cancel(cancellation);
             job = null;
         }
@@ -221,7 +228,7 @@ public final class PointerInputNode extends NodeBase implements
         for (int i = 0; i < count; i++) {
             DropItem change = (DropItem) changes.get(i);
             // A reset happens only while at least one pointer is still down.
-            if (change.isDown) {
+            if (change.pressed) {
                 shouldProcess = true;
                 break;
             }
@@ -232,22 +239,22 @@ public final class PointerInputNode extends NodeBase implements
             for (int i = 0; i < size; i++) {
                 DropItem drop = (DropItem) changes.get(i);
                 long id = drop.id;
-                long initialTime = drop.time;
-                long currentTime = drop.position;
+                long position = drop.position;
+                long uptime = drop.uptimeMillis;
                 float pressure = drop.pressure;
-                boolean down = drop.isDown;
-                int flags = drop.flags;
+                boolean down = drop.pressed;
+                int type = drop.type;
                 DropItem resetDrop = new DropItem(
                         id,
-                        currentTime,
-                        initialTime,
+                        uptime,
+                        position,
                         false,
                         pressure,
-                        currentTime,
-                        initialTime,
+                        uptime,
+                        position,
                         down,
                         down,
-                        flags,
+                        type,
                         0L
                 );
                 resetChanges.add(resetDrop);
@@ -255,7 +262,7 @@ public final class PointerInputNode extends NodeBase implements
             // The synthetic event goes through the Initial, Main and Final passes in that order.
             // pendingEvents is then cleared so the reset is not repeated.
             ItemList resetEvents = new ItemList(resetChanges, null);
-            this.initialEvents = resetEvents;
+            this.currentEvent = resetEvents;
             dispatchToPointers(resetEvents, MutatePriority.Initial);
             dispatchToPointers(resetEvents, MutatePriority.Main);
             dispatchToPointers(resetEvents, MutatePriority.Final);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestBuilder {
 
     public Object obj;
@@ -21,7 +23,7 @@ public final class RequestBuilder {
     public RequestBuilder build() {
 
         // A non-null obj that is not a CallHandler fails the cast before the check runs.
-        Checks.require("execute parameter required", (CallHandler) obj != null);
+        if (!((CallHandler) obj != null)) Intrinsics.throwIllegalArgument("execute parameter required");
 
         Interceptor[] interceptors = this.interceptors;
         boolean isItTrue = this.enabled;

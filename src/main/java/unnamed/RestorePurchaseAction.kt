@@ -2,14 +2,15 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
 
 class RestorePurchaseAction(
     private val viewModel: PurchaseViewModel,
     private val productId: String,
-    private val block: ContentFunction
+    private val block: suspend (String) -> Unit
 ) {
     suspend fun invoke(scope: CoroutineScope) {
-        val purchases: PurchaseFlow = viewModel.purchaseLock
+        val purchases: Mutex = viewModel.purchaseLock
         // The lock is held for the whole purchase and released in the outer finally, even on
         // failure or cancellation.
         purchases.lock()
@@ -28,7 +29,7 @@ class RestorePurchaseAction(
             } catch (e: Exception) {
                 // The error is shown only if this product is still selected, still pending and the
                 // view model is open.
-                if (productId == viewModel.selection.productId() && productId == viewModel.pendingProductId && !viewModel.isClosed) {
+                if (productId == viewModel.selectedProductId && productId == viewModel.pendingProductId && !viewModel.isClosed) {
                     val state = viewModel.uiState
                     while (true) {
                         val value = state.value
@@ -40,7 +41,7 @@ class RestorePurchaseAction(
                 val state = viewModel.uiState
                 // Loading is cleared under the same conditions, and only when the product differs
                 // from lastProductId.
-                if (productId == viewModel.selection.productId() && productId == viewModel.pendingProductId && !viewModel.isClosed && productId != viewModel.lastProductId) {
+                if (productId == viewModel.selectedProductId && productId == viewModel.pendingProductId && !viewModel.isClosed && productId != viewModel.lastProductId) {
                     while (true) {
                         val value = state.value
                         if (state.compareAndSet(value, value.copy(isLoading = false))) break

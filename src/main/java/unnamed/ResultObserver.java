@@ -1,34 +1,37 @@
 package unnamed;
 
-public final class ResultObserver implements vy {
-    public final vl $continuation;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-    @Override // unnamed.vy
-    public void a(Object obj) {
+public final class ResultObserver implements CredentialCallback {
+    public final CancellableContinuationImpl $continuation;
+
+    @Override // unnamed.CredentialCallback
+    public void onError(Object obj) {
         jg0 jg0Var = (jg0) obj;
         jg0Var.getClass();
         // Resumes only while s() returns a c51. Otherwise the callback is dropped.
-        if (this.$continuation.s() instanceof c51) {
+        if (this.$continuation.isActive()) {
             // Failures are wrapped in hj1 before resuming, while onResult passes its value
             // directly.
-            this.$continuation.h(new hj1(jg0Var));
+            this.$continuation.resumeWith(ResultKt.createFailure(jg0Var));
         }
     }
 
-    @Override // unnamed.vy
+    @Override // unnamed.CredentialCallback
     public void onResult(Object obj) {
         lg0 lg0Var = (lg0) obj;
         lg0Var.getClass();
-        if (this.$continuation.s() instanceof c51) {
-            this.$continuation.h(lg0Var);
+        if (this.$continuation.isActive()) {
+            this.$continuation.resumeWith(lg0Var);
         }
     }
 
-    public ResultObserver(vl cancellableContinuation, zc1 owner) {
+    public ResultObserver(CancellableContinuationImpl cancellableContinuation, PurchaseViewModel owner) {
         this.$continuation = cancellableContinuation;
     }
 
-    public ResultObserver(vl cancellableContinuation) {
+    public ResultObserver(CancellableContinuationImpl cancellableContinuation) {
         this.$continuation = cancellableContinuation;
     }
 }

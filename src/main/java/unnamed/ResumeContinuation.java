@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ResumeContinuation extends dw {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public int flags;
     public final wc owner;
     public Object result;
 
-    public ResumeContinuation(wc resumeHandle, dw continuation) {
+    public ResumeContinuation(wc resumeHandle, Continuation continuation) {
         super(continuation);
         this.owner = resumeHandle;
     }
 
-    @Override // unnamed.dw
-    public final Object o(Object result) {
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumed call when owner.E re-enters with this continuation.
         this.flags |= Integer.MIN_VALUE;

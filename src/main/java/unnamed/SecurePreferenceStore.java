@@ -9,6 +9,9 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.security.NoSuchAlgorithmException;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 /**
  * Values live in delegate. Older ones sit Base64-encoded and encrypted in the "private"
  * SharedPreferences until first read.
@@ -20,7 +23,7 @@ public final class SecurePreferenceStore implements KeyValueStore {
 
     public SecurePreferenceStore(CupolistoApplication cupolistoApplication) throws IOException, NoSuchAlgorithmException {
         LocalKeyValueStore localStore = new LocalKeyValueStore(cupolistoApplication, new m00("installation"));
-        CouponRepository couponRepository = new CouponRepository(2, new k5(0, new AesKeyProvider("cupones-aes"), AesKeyProvider.class, "get", "get()Ljavax/crypto/SecretKey;", 0, 20));
+        CouponRepository couponRepository = new CouponRepository(2, new MethodRef0(0, new AesKeyProvider("cupones-aes"), AesKeyProvider.class, "get", "get()Ljavax/crypto/SecretKey;", 0, 20));
         this.delegate = localStore;
         this.cipher = couponRepository;
         this.prefs = cupolistoApplication.getSharedPreferences("private", 0);
@@ -58,7 +61,7 @@ public final class SecurePreferenceStore implements KeyValueStore {
         couponRepository = this.cipher;
         bytes.getClass();
         byte[] plain = couponRepository.decrypt(bytes);
-        charset = so.a;
+        charset = Charsets.UTF_8;
         decrypt = new String(plain, charset);
         // Written to delegate before the legacy entry is removed, so a failed removal still leaves
         // the value reachable, and later reads hit delegate first.
@@ -72,7 +75,7 @@ public final class SecurePreferenceStore implements KeyValueStore {
         // entry remains in prefs.
         boolean success = this.prefs.edit().remove(key).commit();
         if (!success) {
-            gr.p("No se pudo finalizar la migración");
+            Intrinsics.throwIllegalState("No se pudo finalizar la migración");
         }
     }
 }

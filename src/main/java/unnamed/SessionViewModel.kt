@@ -11,13 +11,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SessionViewModel(
-    private val store: ApiHolder,
+    val store: ApiHolder,
 ) : ViewModel() {
-    private val uiState = MutableStateFlow(AuthUiState())
+    internal val uiState = MutableStateFlow(AuthUiState())
     val state: StateFlow<AuthUiState> = uiState.asStateFlow()
     val events: StateFlow<UserEvent?> = store.events
+    /** The session: the signed-in account (null when signed out) and whether it is loading. */
+    val account: StateFlow<AccountUiState> = store.sessionState
     /** Joined before the profile is loaded. */
-    private val initialSession: Job = viewModelScope.launch { store.loadInitialSession() }
+    internal val initialSession: Job = viewModelScope.launch { store.loadInitialSession() }
 
     init {
         // Separate launches let the three observers run concurrently; one that keeps suspending
@@ -27,13 +29,13 @@ class SessionViewModel(
         viewModelScope.launch { store.observeProfile() }
     }
 
-    fun submit(mode: AuthMode, username: String, password: String = "", email: String = "", code: String = "") {
+    fun submit(mode: AuthMode, email: String, password: String = "", displayName: String = "", code: String = "") {
         // This check, repeated in launchTask, also leaves premiumError untouched while a task is
         // running.
         if (uiState.value.loading) return
         uiState.update { it.copy(premiumError = null) }
         launchTask(
-            SubmitAction(username, mode, email, password, code, this),
+            AuthSubmitAction(email, mode, displayName, password, code, this),
         )
     }
 
@@ -47,7 +49,7 @@ class SessionViewModel(
         }
     }
 
-    suspend fun loadProfile(): UserProfile? {
+    suspend fun loadProfile(): Account? {
         initialSession.join()
         return try {
             store.fetchProfile()
@@ -61,14 +63,26 @@ class SessionViewModel(
         }
     }
 
-    fun showMessage(message: String) {
+    fun signInWithGoogle(idToken: String) {
         if (uiState.value.loading) return
         uiState.update { it.copy(premiumError = null) }
-        launchTask(ShowMessageAction(message, this))
+        launchTask(SignInCoroutine(0, this, idToken))
+    }
+
+    /** Sends the e-mail confirmation code again. */
+    fun resend(email: String) {
+        launchTask {
+            store.client.login("email/resend", mapOf(Pair("email", email.trim())))
+            uiState.update { it.copy(message = "Te enviamos un nuevo código") }
+        }
+    }
+
+    fun signOut() {
+        viewModelScope.launch { store.signOut() }
     }
 
     private fun launchTask(
-        block: SuspendFunction,
+        block: suspend () -> Unit,
     ) {
         // A request made while another is loading is dropped, not queued.
         if (uiState.value.loading) return
@@ -78,13 +92,15 @@ class SessionViewModel(
         viewModelScope.launch { runSafely(block) }
     }
 
-    private suspend fun runSafely(block: SuspendFunction) {
+    private suspend fun runSafely(block: suspend () -> Unit) {
         try {
             block()
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            // Failures of the task are ignored here.
+            setError(error)
+        } finally {
+            uiState.update { it.copy(loading = false) }
         }
     }
 

@@ -4,10 +4,10 @@ package unnamed;
  * Holds two final references. Neither one is null-checked here.
  */
 public final class SourceTargetPair {
-    public final t91 source;
+    public final MutableStateHolder source;
     public final hk1 target;
 
-    public SourceTargetPair(t91 source, hk1 target) {
+    public SourceTargetPair(MutableStateHolder source, hk1 target) {
         this.source = source;
         this.target = target;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubcomposeHolder {
-    public final SubcomposeLambda disposeAction;
-    public final SubcomposeLambda measureAction;
+    public final NodeUpdateLambda disposeAction;
+    public final NodeUpdateLambda measureAction;
     public final SlotReusePolicy measurePolicy;
-    public final SubcomposeLambda placeAction;
+    public final NodeUpdateLambda placeAction;
 
     public SubcomposeState subcomposeState;
 
@@ -13,9 +15,9 @@ public final class SubcomposeHolder {
      */
     public SubcomposeHolder(SlotReusePolicy measurePolicy) {
         this.measurePolicy = measurePolicy;
-        this.measureAction = new SubcomposeLambda(this, 2);
-        this.placeAction = new SubcomposeLambda(this, 0);
-        this.disposeAction = new SubcomposeLambda(this, 1);
+        this.measureAction = new NodeUpdateLambda(this, 2);
+        this.placeAction = new NodeUpdateLambda(this, 0);
+        this.disposeAction = new NodeUpdateLambda(this, 1);
     }
 
     public final SubcomposeState requireState() {
@@ -24,7 +26,7 @@ public final class SubcomposeHolder {
             return state;
         }
         // If illegalState returns, callers get null.
-        Logger.illegalState("SubcomposeLayoutState is not attached to SubcomposeLayout");
+        Intrinsics.throwIllegalState("SubcomposeLayoutState is not attached to SubcomposeLayout");
         return null;
     }
 }

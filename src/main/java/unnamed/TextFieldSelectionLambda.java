@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 // Lambda for text field semantics actions.
-public final class TextFieldSelectionLambda extends Lambda implements SuspendFunction {
+public final class TextFieldSelectionLambda extends Lambda implements Function1 {
     /**
      * id selects the action in invoke: 0, 1 or 2, with any other value meaning insert text.
      */
@@ -19,7 +24,7 @@ public final class TextFieldSelectionLambda extends Lambda implements SuspendFun
     /**
      * marker is not stored. This constructor always builds the insert action, id 3.
      */
-    public TextFieldSelectionLambda(CouponSemantics semantics, TextInsertMarker marker) {
+    public TextFieldSelectionLambda(CouponSemantics semantics, SemanticsBuilder marker) {
         super(1);
         this.id = 3;
         this.semantics = semantics;
@@ -31,7 +36,7 @@ public final class TextFieldSelectionLambda extends Lambda implements SuspendFun
         CouponSemantics semantics = this.semantics;
         switch (id) {
             case 0: {
-                TextInput input = (TextInput) param;
+                AnnotatedText input = (AnnotatedText) param;
                 // Both flags are set to true before showFallback runs.
                 semantics.couponSource.loading.setValue(true);
                 semantics.couponSource.visible.setValue(true);
@@ -51,33 +56,33 @@ public final class TextFieldSelectionLambda extends Lambda implements SuspendFun
                 }
             }
             case 2: {
-                TextInput input = (TextInput) param;
+                AnnotatedText input = (AnnotatedText) param;
                 CouponSemantics.showFallback(semantics.couponSource, input.text, semantics.isActive);
                 return true;
             }
             default: {
-                TextInput input = (TextInput) param;
+                AnnotatedText input = (AnnotatedText) param;
                 // When semantics is inactive, insertion is refused and the text stays untouched.
                 if (!semantics.isActive) {
                     return false;
                 }
                 Unit listenerResult = null;
-                CouponListener listener = semantics.couponSource.listener;
+                CouponListener listener = semantics.couponSource.couponListener;
                 // When a listener exists, the resolved token goes to the listener and then to the
                 // sink. The direct text splice below is then skipped.
                 if (listener != null) {
-                    List context = CommonUtils.of(new ListItem[]{new DefaultItem(), new TextItem(input, 1)});
+                    List context = CollectionsKt.listOf(new ListItem[]{new DefaultItem(), new TextItem(input, 1)});
                     RouteRequest source = semantics.couponSource;
-                    TokenPreferences tokenPreferences = source.prefs;
-                    MessageSink messageSink = source.sink;
-                    CouponSpan token = tokenPreferences.resolve(context);
-                    listener.onResult((Object) null, (Object) token);
-                    messageSink.send(token);
+                    TokenPreferences tokenPreferences = source.editProcessor;
+                    MessageSink messageSink = source.messageSink;
+                    CouponSpan token = tokenPreferences.apply(context);
+                    listener.updateState((Object) null, token);
+                    messageSink.accept(token);
                     listenerResult = Unit.INSTANCE;
                 }
                 if (listenerResult == null) {
-                    CharSequence baseText = semantics.cardSettings.content.text;
-                    long range = semantics.cardSettings.range;
+                    CharSequence baseText = semantics.cardSettings.text.text;
+                    long range = semantics.cardSettings.selection;
                     int emptyRange = TextRanges.zero;
                     // range packs start in the high 32 bits and end in the low 32 bits. Example:
                     // 0x0000000200000005 means start 2, end 5.
@@ -99,12 +104,12 @@ public final class TextFieldSelectionLambda extends Lambda implements SuspendFun
                         builder = null;
                     }
                     String newText = builder.toString();
-                    int start = (int) (semantics.cardSettings.range >> 32);
+                    int start = (int) (semantics.cardSettings.selection >> 32);
                     // The cursor collapses just after the inserted text. Example: start 2 plus an
                     // input of length 2 puts it at 4.
                     int end = start + input.text.length();
-                    long newRange = CouponMath.collapsedRange(end, end);
-                    semantics.couponSource.sink.send(new CouponSpan(newText, newRange, 4));
+                    long newRange = SelectionRange.packRange(end, end);
+                    semantics.couponSource.messageSink.accept(new CouponSpan(newText, newRange, 4));
                 }
                 return true;
             }

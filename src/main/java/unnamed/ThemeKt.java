@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ThemeKt {
     public static final LocalKey typographyLocal;
 
     static {
         // Runs once at class load. typographyLocal is created here and never reassigned.
-        CoroutineUtils.register(new ComposeBlock(20));
+        new LocalKey(new ComposeBlock(20));
         ComposeBlock block;
         block = new ComposeBlock(21);
         typographyLocal = new LocalKey(block, 1);
@@ -13,10 +15,10 @@ public abstract class ThemeKt {
 
     public static final void Theme(
             AppColors colors,
-            Typography typography,
+            w01 typography,
             Shapes shapes,
-            Dimensions dimensions,
-            ContentSlot content,
+            TypeScale dimensions,
+            Function2 content,
             Composer composer,
             int flags) {
 
@@ -50,19 +52,19 @@ public abstract class ThemeKt {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            if ((flags & 0x0001) != 0 && !composer.isSkipping()) {
+            if ((flags & 0x0001) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
 
             ThemeIndication rippleIndication = IndicationLocalKt.rippleIndication();
-            long background = colors.background;
+            long background = colors.primary;
             recompose = composer.changed(background);
             Object rememberedValue = composer.rememberedValue();
 
-            // Selection colors are rebuilt only when background changes, using the background at
-            // alpha 0.4.
-            if (recompose || rememberedValue == ComposerDefaults.Empty) {
+            // Selection colors are rebuilt only when the primary colour changes, using it at alpha
+            // 0.4.
+            if (recompose || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new ColorAnimation(background, ArgbColor.withAlpha(0.4f, background));
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -72,18 +74,18 @@ public abstract class ThemeKt {
             ColorAnimation selectionColors = (ColorAnimation) rememberedValue;
             provides[0] = AppColorsLocal.local.provides(colors);
             provides[1] = ThemeKt.typographyLocal.provides(typography);
-            provides[2] = androidx.compose.foundation.c.a.a(rippleIndication);
+            provides[2] = androidx.compose.foundation.c.a.provides(rippleIndication);
             provides[3] = ShapesLocal.local.provides(shapes);
             provides[4] = AnimationLocal.local.provides(selectionColors);
-            provides[5] = DimensionsLocal.local.provides(dimensions);
+            provides[5] = TypeLocals.LOCAL_TYPOGRAPHY.provides(dimensions);
             UiHelpers.provideLocals(
                     provides,
-                    InitializerContext.composableLambda(-1750539308, new ContentLambda(1, dimensions, content), composer),
+                    ComposeLambdas.composableLambda(-1750539308, new ThemeContent(1, dimensions, content), composer),
                     composer,
                     56);
         }
 
-        RecomposeHandle scopeUpdateScope = composer.endRestartGroup();
+        RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block captures the caller's flags, not updatedFlags.
             scopeUpdateScope.block = new ThemeRecompose(colors, typography, shapes, dimensions, content, flags, 1);
@@ -93,8 +95,8 @@ public abstract class ThemeKt {
     public static final void ThemeFromLocals(
             AppColors colors,
             Shapes shapes,
-            Dimensions dimensions,
-            ContentSlot content,
+            TypeScale dimensions,
+            Function2 content,
             Composer composer,
             int flags) {
 
@@ -109,17 +111,17 @@ public abstract class ThemeKt {
         // are read from locals below.
         updatedFlags |= 0x0090;
         Shapes currentShapes;
-        Dimensions currentDimensions;
+        TypeScale currentDimensions;
 
         if (composer.shouldExecute(updatedFlags & 1, (updatedFlags & 0x0493) != 0x0492)) {
             composer.startDefaults();
-            if ((flags & 0x0001) != 0 && !composer.isSkipping()) {
+            if ((flags & 0x0001) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 // Unless defaults are skipped, the passed shapes and dimensions are replaced by
                 // the current local values.
                 shapes = (Shapes) composer.consume(ShapesLocal.local);
-                dimensions = (Dimensions) composer.consume(DimensionsLocal.local);
+                dimensions = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY);
             }
             // Clears the shapes and dimensions fields before the flags are forwarded.
             int themeFlags = updatedFlags & ~0x03F0;
@@ -129,7 +131,7 @@ public abstract class ThemeKt {
 
             // Only the colors field (0xE) is forwarded. 0x6000 fills the content field so that
             // Theme does not query the composer for it.
-            Theme(colors, (Typography) composer.consume(ThemeKt.typographyLocal), currentShapes, currentDimensions,
+            Theme(colors, (w01) composer.consume(ThemeKt.typographyLocal), currentShapes, currentDimensions,
                     content, composer, (themeFlags & 0x000E) | 0x6000);
         } else {
             composer.skipToGroupEnd();
@@ -137,7 +139,7 @@ public abstract class ThemeKt {
             currentShapes = shapes;
         }
 
-        RecomposeHandle scopeUpdateScope = composer.endRestartGroup();
+        RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block uses the shapes and dimensions actually applied. On a skip, those
             // are the values that were passed in.

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ValueSupplier extends pq0 implements bf0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueSupplier extends Lambda implements Function0 {
     public final int type;
     public final vx0 node;
 
-    @Override // unnamed.bf0
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         int i = this.type;
         vx0 vx0Var = this.node;
         switch (i) {
@@ -13,12 +17,12 @@ public final class ValueSupplier extends pq0 implements bf0 {
                 vq0 vq0Var = (vq0) vx0Var.F.getValue();
                 // Packed (NaN, NaN) offset when there are no coordinates.
                 long j = vq0Var != null ? vq0Var.U(0L) : 9205357640488583168L;
-                return new x51(j);
+                return new Floats(j);
             case 1:
-                return new x51(vx0Var.H);
+                return new Floats(vx0Var.H);
             default:
                 vx0Var.I0();
-                return q72.a;
+                return Unit.INSTANCE;
         }
     }
 

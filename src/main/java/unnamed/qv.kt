@@ -12,17 +12,17 @@ class TimestampEmitter(
                 // Consuming the first press keeps other handlers from also acting on it.
                 ds.consume()
                 @Suppress("UNCHECKED_CAST")
-                val c = captured as (PointerOffset) -> Unit
+                val c = captured as (Long) -> Unit
                 c(ds.position)
                 // The release is consumed only when one arrives, since the wait can return null.
-                scope.waitForRelease(EventPass.Main)?.consume()
+                scope.waitForRelease(MutatePriority.Main)?.consume()
             }
 
             1 -> {
                 @Suppress("UNCHECKED_CAST")
                 val onActiveChange = captured as (Boolean) -> Unit
                 while (true) {
-                    val event = scope.awaitPointerEvent(EventPass.Initial)
+                    val event = scope.awaitEvent(MutatePriority.Initial)
                     // Reports true while any pointer is down; the loop never returns and ends only
                     // when the coroutine is cancelled.
                     onActiveChange(!allReleased(event))
@@ -31,11 +31,11 @@ class TimestampEmitter(
 
             else -> {
                 val l = captured as EditorBridge
-                val first = scope.awaitFirstContact(2)
+                val first = scope.awaitFirstDown(false, MutatePriority.Main)
                 l.pointerId = first.id
                 l.position = first.position
                 while (true) {
-                    val b = scope.awaitPointerEvent(EventPass.Main).changes
+                    val b = scope.awaitEvent(MutatePriority.Main).drops()
                     val a = b.filter { it.pressed }
                     // Keep following the tracked pointer, otherwise fall back to the last pressed one
                     val currentDrag = a.firstOrNull { samePointer(it.id, l.pointerId) } ?: a.lastOrNull()

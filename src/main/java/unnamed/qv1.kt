@@ -4,31 +4,44 @@ import android.animation.ObjectAnimator
 import android.app.Activity
 import android.graphics.PointF
 import android.view.ViewGroup
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 class SharedElementAnimator(
     private val state: TutorialState,
     private val activity: Activity?,
-    private val density: DisplayDensity,
-    private val tint: Int
-) {
+    private val density: Density,
+    private val tint: Int,
+    private val completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke(scope: CoroutineScope) {
-        if (!state.enabled.value || activity == null) { return }
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!(state.enabled.value as Boolean) || activity == null) { return }
 
         @Suppress("UNCHECKED_CAST")
         val targetsById =
-            firstMatching(observeState(TargetBoundsReader(state, 0)), BoundsReadyCheck(2, null, 1))
+            observeState { state.anchors.value as Map<*, *> }.first { it.isNotEmpty() }
                 as Map<Any?, TargetBounds>
         // Rechecked after the wait for bounds, in case the tutorial was disabled meanwhile.
-        if (state.enabled.value) {
+        if (state.enabled.value as Boolean) {
             // Steps without measured bounds are dropped, so each index below refers to this
             // filtered list.
-            val tuted = TutorialOverlay.tutorialSteps.filter { targetsById.containsKey(it.targetId) }
+            val tuted = TutorialOverlay.tutorialSteps.map { it as TutorialStep }.filter { targetsById.containsKey(it.targetId) }
             val overlay =
                 OverlayComposeView(activity).apply {
                     setViewCompositionStrategy(CompositionStrategy.overlayStrategy)
-                    setContent { TutorialEffects(tuted, state) }
+                    setContent { composer: Any?, _: Any? ->
+                        // The card of the step the tour shows, next to its anchor.
+                        val i = state.step.value as Int
+                        val step = tuted[i]
+                        TutorialOverlay.TutorialStepCard(
+                            step, i + 1, tuted.size, targetsById.getValue(step.targetId), i == tuted.lastIndex,
+                            { (state.tour as HighlightTour).next(); Unit }, { (state.tour as HighlightTour).finish(); Unit },
+                            composer as Composer, 0
+                        )
+                        Unit
+                    }
                 }
             val tuts: List<PathEntry> =
                 tuted.mapIndexed { index, step ->
@@ -36,17 +49,17 @@ class SharedElementAnimator(
 
                     // Adds 12 dp of padding. For example, bounds 100 by 40 at density 2 give 124
                     // by 64.
-                    val width = bound.right - bound.left + density.toPx(12f)
+                    val width = bound.right - bound.left + toPx(12f)
 
-                    val height = bound.bottom - bound.top + density.toPx(12f)
+                    val height = bound.bottom - bound.top + toPx(12f)
 
-                    val tonEdip = density.toPx(20f)
+                    val tonEdip = toPx(20f)
                     val shape = RoundedTargetShape(height, width, tonEdip)
 
                     // Half the padded diagonal plus 12 dp. For 124 by 64: hypot is about 139.5,
                     // half is 69.8, and adding 24 gives 93.8.
                     val outerRadius =
-                        Math.hypot(width.toDouble(), height.toDouble()).toFloat() / 2f + density.toPx(12f)
+                        Math.hypot(width.toDouble(), height.toDouble()).toFloat() / 2f + toPx(12f)
 
                     // These defaults are replaced by the measured center and the rounded shape
                     // just below.
@@ -62,7 +75,7 @@ class SharedElementAnimator(
 
                     // For 124 by 64 at density 2: 62 plus 8 gives 70, so the pulse runs from 70 to
                     // 93.8.
-                    val innerRadius = Math.max(width, height) / 2f + density.toPx(4f)
+                    val innerRadius = Math.max(width, height) / 2f + toPx(4f)
                     PathEntry(
                         spec.anchor,
                         spec.shape,
@@ -120,4 +133,6 @@ class SharedElementAnimator(
         }
     }
 
+    /** Dp to px at the screen's density. */
+    private fun toPx(dp: Float): Float = dp * density.getDensity()
 }

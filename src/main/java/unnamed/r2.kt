@@ -6,18 +6,18 @@ class SignInCoroutine(
     private val variant: Int,
     private val owner: Any?,
     private val arg: Any
-) {
+) : suspend () -> Unit {
 
     constructor(viewModel: CheckoutViewModel) : this(2, null, viewModel)
 
-    suspend fun invoke() {
+    override suspend fun invoke() {
         when (variant) {
             0 -> {
                 val n = owner as SessionViewModel
-                val client = n.store.client as AuthClient
+                val client = n.store.client
                 // onSignedIn runs only if signIn returns without throwing.
-                client.signIn("google", mapOf("idToken" to (arg as String)))
-                n.onSignedIn()
+                client.login("google", mapOf("idToken" to (arg as String)))
+                n.loadProfile()
             }
 
             1 -> {
@@ -45,12 +45,12 @@ class SignInCoroutine(
                 // code 0, and nothing is emitted.
                 ie.repository.refresh()
                 val c =
-                    ((ie.repository.state as StateHolder).flow.value as AuthState).provider
+                    ie.repository.state.value.provider
                         ?: throw ApiException("No hay un proveedor disponible", 0)
                 val l = ie.events
                 // The returned token is emitted to listeners as a TokenReceived event.
-                val s = ie.tokenService.requestToken(c) as String
-                val ae = TokenReceived(s)
+                val s = ie.repository.requestToken(c)
+                val ae = TokenReceived(ie.repository.checkoutUrl(s))
                 l.emit(ae)
             }
         }

@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class rx0 extends pq0 implements bf0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class rx0 extends Lambda implements Function0 {
    public final sx0 g;
    public final w81 h;
    public final long i;
 
    public rx0(sx0 delegate, w81 owner, long offset) {
+      super(0);
       g = delegate;
       h = owner;
       i = offset;
-      super(0);
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       qb1 placementScope = null;
       or0 coordinator = g.k;
       if (!p00.q(coordinator.a) && !coordinator.c) {
@@ -38,6 +42,6 @@ public final class rx0 extends pq0 implements bf0 {
       mx0 coordinator2 = coordinator.a().U0();
       coordinator2.getClass();
       qb1.i(placementScope, coordinator2, i);
-      return q72.a;
+      return Unit.INSTANCE;
    }
 }

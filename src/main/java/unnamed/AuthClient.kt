@@ -1,0 +1,37 @@
+package unnamed
+
+/**
+ * Calls of /v1/auth/: each body gets clientId, and the credential fields are encrypted by
+ * CredentialEncryptor. A token in the answer starts the session.
+ */
+class AuthClient(private val api: ApiClient) {
+
+    suspend fun login(path: String, body: Map<String, String>): gp0 {
+        val endpoint = "/v1/auth/$path"
+        val json = jp0()
+        json.g("clientId", kp0(CLIENT_ID))
+        for ((key, value) in body) {
+            json.g(key, kp0(value))
+        }
+        val encrypted = CredentialEncryptor.encryptCredentials(endpoint, json.toString())
+            ?: throw ApiException("No se pudieron cifrar las credenciales", 0)
+        val response = api.request(endpoint, "POST", requiresAuth = false, body = encrypted)
+        val token = (response as? jp0)?.orEmpty("token", "")
+        if (!token.isNullOrEmpty()) {
+            api.token = token
+        }
+        return response
+    }
+
+    suspend fun logout() {
+        try {
+            api.request("/v1/auth/logout", "POST")
+        } finally {
+            api.token = null
+        }
+    }
+
+    companion object {
+        const val CLIENT_ID = "cupones-android"
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** What the checkout screen shows. */
+data class CheckoutUiState(
+    @JvmField val providers: List<String> = emptyList(),
+    @JvmField val provider: String? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val message: String? = null,
+    @JvmField val premium: Boolean = false,
+    /** E-mail of the signed-in user, for the Google Play section; null when signed out. */
+    @JvmField val account: String? = null,
+)
+
+/** A page to open in the browser: the checkout page of a token the server issued, or the customer portal. */
+data class TokenReceived(@JvmField val url: String)
+
+/** Premium checkout calls of the API; state holds the providers and the chosen one. */
+class CheckoutRepository(private val api: ApiClient) {
+    val state = MutableStateFlow(CheckoutUiState())
+    private val checkoutUrls = HashMap<String, String>()
+
+    /** Reloads the providers; a provider already chosen is kept while the server still offers it. */
+    suspend fun refresh() {
+        val response = api.request("/v1/checkout/providers").c()
+        val providers = (response.h("providers") as? bp0)?.f?.map { it.f() } ?: emptyList()
+        val selected = response.orEmpty("selected", "").ifEmpty { null }
+        state.update {
+            it.copy(providers = providers, provider = it.provider?.takeIf { p -> p in providers } ?: selected ?: providers.firstOrNull())
+        }
+    }
+
+    suspend fun requestToken(provider: String): String {
+        val body = jp0()
+        body.g("provider", kp0(provider))
+        val response = api.request("/v1/checkout/token", "POST", body = body.toString()).c()
+        val token = response.orEmpty("token", "")
+        checkoutUrls[token] = response.orEmpty("url", "")
+        return token
+    }
+
+    fun checkoutUrl(token: String): String = checkoutUrls[token] ?: ""
+
+    suspend fun verify(): Boolean =
+        (api.request("/v1/checkout/verify", "POST").c().h("premium") as? kp0)?.f == true
+
+    suspend fun portal(): String = api.request("/v1/checkout/portal", "POST").c().orEmpty("url", "")
+
+    suspend fun verifyPlayPurchase(productId: String, purchaseToken: String): Boolean {
+        val body = jp0()
+        body.g("productId", kp0(productId))
+        body.g("purchaseToken", kp0(purchaseToken))
+        return (api.request("/v1/premium/google-play", "POST", body = body.toString()).c().h("premium") as? kp0)?.f == true
+    }
+}
+
+/** Premium: web checkout with a provider, payment check, customer portal and the Google Play purchase check. */
+class CheckoutViewModel(
+    val repository: CheckoutRepository,
+    private val session: ApiHolder,
+) : ViewModel() {
+    val state = repository.state
+    val events = MutableSharedFlow<TokenReceived>(extraBufferCapacity = 1)
+
+    init {
+        viewModelScope.launch {
+            session.sessionState.collect { account -> state.update { it.copy(account = account.user?.email, premium = account.user?.premium ?: false) } }
+        }
+        viewModelScope.launch {
+            try {
+                repository.refresh()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Signed out: the providers load on the first checkout.
+            }
+        }
+    }
+
+    fun selectProvider(provider: String) = state.update { it.copy(provider = provider) }
+
+    fun checkout() = run { SignInCoroutine(this).invoke() }
+
+    fun verify() = run {
+        val premium = repository.verify()
+        session.checkPremium()
+        state.update {
+            it.copy(premium = premium, message = if (premium) "Premium activo" else "Todavía no registramos tu pago")
+        }
+    }
+
+    fun portal() = run { events.emit(TokenReceived(repository.portal())) }
+
+    /** Sends a Google Play purchase to the server for checking. */
+    suspend fun playRequest(productId: String, purchaseToken: String): Boolean {
+        val premium = repository.verifyPlayPurchase(productId, purchaseToken)
+        state.update { it.copy(premium = premium) }
+        return premium
+    }
+
+    /** After a Google Play purchase was checked, the premium state is read again. */
+    suspend fun playVerified() {
+        session.checkPremium()
+        state.update { it.copy(premium = session.premium.value) }
+    }
+
+    private fun run(block: suspend () -> Unit) {
+        if (state.value.loading) return
+        state.update { it.copy(loading = true, error = null, message = null) }
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(error = e.message ?: "No se pudo completar la operación") }
+            } finally {
+                state.update { it.copy(loading = false) }
+            }
+        }
+    }
+}

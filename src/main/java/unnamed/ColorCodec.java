@@ -1,0 +1,150 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+/**
+ * The app shell around the screens: a top bar (back, title, menu), the menu (choose a store, the
+ * account, Premium, see the tutorial again), the screen itself and the snackbar host.
+ */
+public abstract class ColorCodec {
+
+    public static final void render(ShellState shellState, TutorialState tutorialState, Function1 onNavigate, Function0 onNavigateBack,
+            Function1 onFilterStore, Function0 onAllStores, Function0 onGoogleSignIn, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1263409417);
+        if (composer.shouldExecute(changed & 1, true)) {
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
+            TypeScale typography = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY);
+            EmptyMarker empty = Composer.EMPTY;
+            Object menuHolder = composer.rememberedValue();
+            if (menuHolder == empty) {
+                menuHolder = ItemHelpers.mutableState(false);
+                composer.updateRememberedValue(menuHolder);
+            }
+            MutableStateHolder menuOpen = (MutableStateHolder) menuHolder;
+            Object snackbarHolder = composer.rememberedValue();
+            if (snackbarHolder == empty) {
+                snackbarHolder = new FavoriteItemState();
+                composer.updateRememberedValue(snackbarHolder);
+            }
+            FavoriteItemState snackbar = (FavoriteItemState) snackbarHolder;
+            Destination screen = shellState.screen;
+            UiModifier fillMaxSize = androidx.compose.foundation.layout.c.c;
+            ScreenNodes.startColumn(composer, androidx.compose.foundation.a.b(fillMaxSize, colors.background, ShapeSpec.RECTANGLE), 0.0F,
+                    Alignments.START);
+
+            // Top bar: back (off the list), the title and the menu button.
+            UiModifier barModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F), colors.surface, ShapeSpec.RECTANGLE), 8.0F, 6.0F);
+            ScreenNodes.startRow(composer, barModifier, 8.0F, Alignments.CENTER_VERTICALLY);
+            if (screen != Destination.List) {
+                composer.startReplaceGroup(-1096233310);
+                Widgets.TextButton(onNavigateBack, null, true, null, null, null,
+                        ComposeLambdas.composableLambda(-519021538, new LabelContent("Volver", 0, colors.primary), composer), composer, 0, 56);
+            } else {
+                composer.startReplaceGroup(-1096233309);
+            }
+            composer.end(false);
+            String title = screen == Destination.Favorites ? "Favoritos" : screen == Destination.Checkout ? "Premium"
+                    : screen == Destination.Account ? "Mi cuenta" : screen == Destination.Auth ? "Tu cuenta" : "Cupolisto";
+            ScreenNodes.text(title, typography.titleLarge, colors.onSurface, Weight.BOLD, composer);
+            LayoutNodes.spacer(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+            boolean menuChanged = composer.changed(menuOpen);
+            Object menuAction = composer.rememberedValue();
+            if (menuChanged || menuAction == empty) {
+                menuAction = new ShellAction(0, menuOpen, null, null);
+                composer.updateRememberedValue(menuAction);
+            }
+            Widgets.TextButton((Function0) menuAction, TutorialOverlay.tutorialAnchor(EmptyModifier.INSTANCE, tutorialState, "menu"), true, null,
+                    null, null, ComposeLambdas.composableLambda(-519021539, new LabelContent("Men\u00fa", 0, colors.primary), composer), composer, 0,
+                    56);
+            composer.end(true);
+            if (shellState.loading) {
+                composer.startReplaceGroup(-1096100417);
+                ProgressIndicators.LinearProgressIndicator(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F), colors.primary,
+                        colors.surfaceVariant, 0, 0.0F, composer, 0);
+            } else {
+                composer.startReplaceGroup(-1096100416);
+            }
+            composer.end(false);
+
+            if ((Boolean) menuOpen.getValue()) {
+                composer.startReplaceGroup(-1095978071);
+                UiModifier menuModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(
+                        androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F), colors.surfaceContainer, ShapeSpec.RECTANGLE), 12.0F);
+                ScreenNodes.startColumn(composer, menuModifier, 4.0F, Alignments.START);
+                ScreenNodes.text("Elige una tienda", typography.labelMedium, colors.onSurfaceVariant, Weight.MEDIUM, composer);
+                String storeFilter = shellState.storeFilter == null ? "" : shellState.storeFilter;
+                Widgets.TextButton(new ShellAction(1, menuOpen, onAllStores, null), null, true, null, null, null,
+                        ComposeLambdas.composableLambda(-519021540, new LabelContent(StringsKt.isBlank(storeFilter) ? "\u2713 Todas las tiendas"
+                                : "Todas las tiendas", 0, 0L), composer), composer, 0, 56);
+                // The stores of the coupons on show, each once, in the order they come.
+                Map<String, String> stores = new LinkedHashMap<>();
+                List coupons = shellState.coupons;
+                if (coupons != null) {
+                    for (Object item : coupons) {
+                        Coupon coupon = (Coupon) item;
+                        if (coupon.store != null && !StringsKt.isBlank(coupon.store) && !stores.containsKey(coupon.store)) {
+                            String name = coupon.storeName;
+                            stores.put(coupon.store, name == null || StringsKt.isBlank(name) ? coupon.store : name);
+                        }
+                    }
+                }
+                for (Map.Entry<String, String> store : stores.entrySet()) {
+                    composer.startReplaceGroup(store.getKey().hashCode());
+                    String label = store.getKey().equals(storeFilter) ? "\u2713 " + store.getValue() : store.getValue();
+                    Widgets.TextButton(new ShellAction(2, menuOpen, onFilterStore, store.getKey()), null, true, null, null, null,
+                            ComposeLambdas.composableLambda(-519021541, new LabelContent(label, 0, 0L), composer), composer, 0, 56);
+                    composer.end(false);
+                }
+                LayoutHelpers.divider(colors.outlineVariant, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F), composer, 6);
+                String userName = shellState.userName;
+                if (userName != null) {
+                    composer.startReplaceGroup(-1095600000);
+                    Widgets.TextButton(new ShellAction(2, menuOpen, onNavigate, Destination.Account), null, true, null, null, null,
+                            ComposeLambdas.composableLambda(-519021542, new LabelContent("Mi cuenta (" + userName + ")", 0, 0L), composer), composer,
+                            0, 56);
+                    Widgets.TextButton(new ShellAction(2, menuOpen, onNavigate, Destination.Favorites), null, true, null, null, null,
+                            ComposeLambdas.composableLambda(-519021543, new LabelContent("Mis favoritos", 0, 0L), composer), composer, 0, 56);
+                } else {
+                    composer.startReplaceGroup(-1095600001);
+                    Widgets.TextButton(new ShellAction(2, menuOpen, onNavigate, Destination.Auth), null, true, null, null, null,
+                            ComposeLambdas.composableLambda(-519021544, new LabelContent("Iniciar sesi\u00f3n", 0, 0L), composer), composer, 0, 56);
+                    Widgets.TextButton(new ShellAction(1, menuOpen, onGoogleSignIn, null), null, true, null, null, null,
+                            ComposeLambdas.composableLambda(-519021545, new LabelContent("Entrar con Google", 0, 0L), composer), composer, 0, 56);
+                }
+                composer.end(false);
+                Widgets.TextButton(new ShellAction(2, menuOpen, onNavigate, Destination.Checkout), null, true, null, null, null,
+                        ComposeLambdas.composableLambda(-519021546, new LabelContent("Premium", 0, 0L), composer), composer, 0, 56);
+                Widgets.TextButton(new ShellAction(3, menuOpen, tutorialState, null), null, true, null, null, null,
+                        ComposeLambdas.composableLambda(-519021547, new LabelContent("Ver el tutorial de nuevo", 0, 0L), composer), composer, 0, 56);
+                composer.end(true);
+            } else {
+                composer.startReplaceGroup(-1095978070);
+            }
+            composer.end(false);
+
+            // The screen takes the rest of the height.
+            ScreenNodes.startNode(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
+                    Boxes.measurePolicy(Alignments.TOP_START, false));
+            content.invoke(composer, 6);
+            ColumnPolicyHelper.snackbarHost(snackbar, androidx.compose.foundation.layout.b.h(
+                    androidx.compose.foundation.layout.a.a.a(Alignments.BOTTOM_CENTER), 16.0F), null, composer, 6);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ShellRestart(shellState, tutorialState, onNavigate, onNavigateBack, onFilterStore, onAllStores, onGoogleSignIn, content,
+                    changed);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content of a list-screen button: its label as one text.
+ */
+public final class CouponButtonLabel implements Function2 {
+    public final String label;
+
+    public CouponButtonLabel(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object input0, Object input1) {
+        Composer composer = (Composer) input0;
+        int changed = (Integer) input1;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Texts.Text(label, null, 0L, 0L, Weight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

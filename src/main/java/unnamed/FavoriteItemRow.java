@@ -1,0 +1,152 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Item blocks of the coupon list's LazyColumn (FavoriteItemActionsHolder) and of the featured LazyRow
+ * (FavoriteItemActions): the top block, the empty/error card, a coupon card, a featured card, the paging row.
+ */
+public final class FavoriteItemRow implements Function3, Function4 {
+    public static final int HEADER = 0;
+    public static final int EMPTY = 1;
+    public static final int COUPON = 2;
+    public static final int FEATURED = 3;
+    public static final int PAGING = 4;
+
+    public final int type;
+    public final List coupons;
+    public final CatalogState state;
+    public final FavoriteItemActionsHolder holder;
+    public final TutorialState tutorialState;
+    public final AppColors colors;
+    public final StateHolder selectedCouponId;
+    public final Function0 onPreviousPage;
+    public final Function0 onNextPage;
+
+    public FavoriteItemRow(int type, List coupons, CatalogState state, FavoriteItemActionsHolder holder,
+            TutorialState tutorialState, AppColors colors, StateHolder selectedCouponId, Function0 onPreviousPage,
+            Function0 onNextPage) {
+        this.type = type;
+        this.coupons = coupons;
+        this.state = state;
+        this.holder = holder;
+        this.tutorialState = tutorialState;
+        this.colors = colors;
+        this.selectedCouponId = selectedCouponId;
+        this.onPreviousPage = onPreviousPage;
+        this.onNextPage = onNextPage;
+    }
+
+    /** item { ... } */
+    @Override
+    public final Object invoke(Object itemScope, Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        FavoriteItemActionsHolder h = holder;
+        switch (type) {
+            case HEADER:
+                // The store chips show once the stores have loaded.
+                CouponScreens.FavoritesContent(state, h.tutorialState, h.favoritesTab, !state.stores.isEmpty(),
+                        h.onQueryChange, h.onSearch, h.onStoreSelected, h.onClearSearch, h.onHeaderAction,
+                        h.onImportFavorites, h.onSignIn, composer, 0);
+                break;
+            case EMPTY:
+                // While the first load runs a placeholder stands for the coupons; then the empty or error card:
+                // "Limpiar filtros" clears search and store, "Explorar cupones" leaves the favourites for the
+                // catalogue (the header's action), "Reintentar" loads again.
+                if (state.loading) {
+                    composer.startReplaceGroup(-1264815213);
+                    CouponScreens.Placeholder(0, composer);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1264615213);
+                    CouponScreens.EmptyState(h.favoritesTab, h.filtered, state.error, h.onClearSearch, h.onHeaderAction,
+                            h.onRetry, composer, 0);
+                    composer.end(false);
+                }
+                break;
+            default:
+                PagingRow(composer);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** items(count) { index -> ... } */
+    @Override
+    public final Object invoke(Object itemScope, Object indexObject, Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        int index = (Integer) indexObject;
+        if (!composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Coupon coupon = (Coupon) coupons.get(index);
+        CouponStatus status = CouponStatus.of(coupon, LocalDate.now());
+        AppColors cardColors = colors != null ? colors : (AppColors) composer.consume(AppColorsLocal.local);
+        EmptyModifier empty = EmptyModifier.INSTANCE;
+        UiModifier cardModifier;
+        if (type == COUPON) {
+            // A tap selects the coupon, which opens its dialog; the first card is the tutorial's "coupon" anchor.
+            Function0 select = () -> {
+                ((MutableStateHolder) selectedCouponId).setValue(coupon.id);
+                return Unit.INSTANCE;
+            };
+            UiModifier width = androidx.compose.foundation.layout.c.b(empty, 1.0F);
+            if (index == 0) {
+                width = TutorialOverlay.tutorialAnchor(width, tutorialState, "coupon");
+            }
+            cardModifier = androidx.compose.foundation.a.d(width, null, null, true, null, select, 24);
+        } else {
+            cardModifier = androidx.compose.foundation.layout.c.k(empty, 280.0F);
+        }
+        SurfaceComposable.surface(cardModifier, RoundedShapes.rounded(22.0F), cardColors.surface, 0L, 0.0F, 2.0F,
+                BorderStrokeSpec.borderStroke(1.0F, ArgbColor.withAlpha(0.7F, cardColors.outline)),
+                ComposeLambdas.composableLambda(-1470362011,
+                        new CouponCardContent(cardColors, status.expired, coupon, status, null), composer),
+                composer, 12582912, 8);
+        return Unit.INSTANCE;
+    }
+
+    private void PagingRow(Composer composer) {
+        UiModifier rowModifier = androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F);
+        LayoutPolicy rowPolicy = Rows.measurePolicy(Widgets.ARRANGE_SPACE_BETWEEN, Alignments.CENTER_VERTICALLY,
+                composer, 54);
+        int keyHash = LayoutNodes.compositeKeyHash(composer);
+        LocalMap locals = composer.currentCompositionLocalMap();
+        UiModifier materialized = LayoutNodes.materializeModifier(composer, rowModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        LayoutNodes.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+        LayoutNodes.set(composer, UiNodeSetters.SET_LOCALS, locals);
+        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            LayoutNodes.applyKeyHash(keyHash, composer, keyHash, UiNodeSetters.SET_KEY_HASH);
+        }
+        LayoutNodes.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+        // There is no earlier page on the first one, and no later one once a page comes back empty.
+        Widgets.OutlinedButton(onPreviousPage, null, state.page > 0, null, null, null, null,
+                ComposeLambdas.composableLambda(1953716950, new CouponButtonLabel("Anterior"), composer), composer,
+                805306368, 250);
+        Texts.Text("P\u00e1gina " + (state.page + 1), null, 0L, 0L, Weight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 1572864, 0, 131070);
+        Widgets.OutlinedButton(onNextPage, null, !coupons.isEmpty(), null, null, null, null,
+                ComposeLambdas.composableLambda(-1519434377, new CouponButtonLabel("Siguiente"), composer), composer,
+                805306368, 250);
+        composer.end(true);
+    }
+}

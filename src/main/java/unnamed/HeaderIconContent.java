@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content of the list header's outlined button (signed in): on the favourites tab it leads back to the
+ * catalogue, on the catalogue to the favourites.
+ */
+public final class HeaderIconContent implements Function2 {
+    public final int type;
+    public final boolean favoritesTab;
+
+    public HeaderIconContent(int type, boolean favoritesTab) {
+        this.type = type;
+        this.favoritesTab = favoritesTab;
+    }
+
+    @Override
+    public final Object invoke(Object input0, Object input1) {
+        Composer composer = (Composer) input0;
+        int changed = (Integer) input1;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            String label = favoritesTab ? "Explorar cupones" : "Ver mis favoritos";
+            Texts.Text(label, null, ArgbColor.WHITE, 0L, Weight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 384, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

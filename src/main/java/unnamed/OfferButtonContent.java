@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+/** Label of the detail card's store button (id 3): "Ir a la tienda" with the store's name. */
+public final class OfferButtonContent implements Function2 {
+    public final int id;
+    public final Coupon offer;
+
+    public OfferButtonContent(int id, Coupon offer) {
+        this.id = id;
+        this.offer = offer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            String storeName = this.offer.storeName;
+            String label = storeName == null || StringsKt.isBlank(storeName) ? "Ir a la tienda" : "Ir a " + storeName;
+            TypeScale typography = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY);
+            Texts.Text(label, null, 0L, 0L, Weight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, typography.labelLarge, composer, 1572864, 0,
+                    131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Restart blocks of the app's screens, by id: 0 JsonParser.mainScreen, 1 JsonParser.render (sign
+ * in), 2 AccountScreen.render, 3 CheckoutScreen.render. They compose the screen again with the same
+ * arguments.
+ */
+public final class ScreenRestart implements Function2 {
+    public final int id;
+    public final Object[] args;
+    public final int changed;
+
+    public ScreenRestart(int id, Object[] args, int changed) {
+        this.id = id;
+        this.args = args;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        Object[] a = this.args;
+        int flags = this.changed | 1;
+        switch (this.id) {
+            case 0:
+                JsonParser.mainScreen((Navigator) a[0], (CatalogViewModel) a[1], (SessionViewModel) a[2], (CheckoutViewModel) a[3], (Function2) a[4],
+                        (Function1) a[5], composer, flags);
+                break;
+            case 1:
+                JsonParser.render((AuthUiState) a[0], (Function2) a[1], (Function3) a[2], (Function2) a[3], (Function1) a[4], (Function1) a[5],
+                        (Function3) a[6], (Function0) a[7], (Function0) a[8], composer, flags);
+                break;
+            case 2:
+                AccountScreen.render((AccountUiState) a[0], (Function0) a[1], (Function0) a[2], (Function0) a[3], (Function0) a[4],
+                        (UiModifier) a[5], composer, flags);
+                break;
+            default:
+                CheckoutScreen.render((CheckoutUiState) a[0], (Function1) a[1], (Function0) a[2], (Function0) a[3], (Function0) a[4],
+                        (Function3) a[5], (Function1) a[6], (Function0) a[7], (Function0) a[8], composer, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * CouponScreens.SectionTitle's lambdas: type 1 is its surface's content (the section's own content), type 2 its
+ * restart lambda.
+ */
+public final class SectionTitleLambda implements Function2 {
+    public final ComposableBlock content;
+    public final int changed;
+    public final int type;
+
+    public SectionTitleLambda(ComposableBlock content, int type) {
+        this(content, 0, type);
+    }
+
+    public SectionTitleLambda(ComposableBlock content, int changed, int type) {
+        this.content = content;
+        this.changed = changed;
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke(Object input0, Object input1) {
+        Composer composer = (Composer) input0;
+        if (type == 1) {
+            int changedFlags = (Integer) input1;
+            if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                content.invoke(composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+        } else {
+            CouponScreens.SectionTitle(content, composer, changed | 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Label of the conditions toggle (id 1): "Ver condiciones" or, while open, "Ocultar condiciones". */
+public final class StateContent implements Function2 {
+    public final MutableStateHolder state;
+    public final int id;
+
+    public StateContent(MutableStateHolder state, int id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            String label = (Boolean) this.state.getValue() ? "Ocultar condiciones" : "Ver condiciones";
+            TypeScale typography = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY);
+            Texts.Text(label, null, 0L, 0L, Weight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, typography.labelLarge, composer, 1572864, 0,
+                    131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

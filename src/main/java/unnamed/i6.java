@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Fixed button labels of the Google Play section (AppUtils.premiumSection): restore and manage.
+ */
+public final class i6 {
+    public static final ComposableBlock c_2 = new ComposableBlock(-1151414190, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Texts.Text("Restaurar compra", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
+        return Unit.INSTANCE;
+    }, false);
+    public static final ComposableBlock d = new ComposableBlock(1822396003, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Texts.Text("Administrar suscripci\u00f3n", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
+        return Unit.INSTANCE;
+    }, false);
+
+    private i6() {
+    }
+}

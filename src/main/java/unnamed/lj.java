@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Label of a Google Play product's button (type 5): "Cambiar plan" for a product that replaces an
+ * owned subscription, "Comprar" otherwise.
+ */
+public final class lj implements Function2 {
+    public final int type;
+    public final PlayProduct product;
+
+    public lj(int type, PlayProduct product) {
+        this.type = type;
+        this.product = product;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        String label = product.replaces == null ? "Comprar" : "Cambiar plan";
+        Texts.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.MinimumInteractiveModifier (minimumInteractiveComponentSize()).
+package androidx.compose.material3;
+
+import unnamed.ModifierElement;
+
+public final class MinimumInteractiveModifier extends ModifierElement {
+    public static final MinimumInteractiveModifier a = new MinimumInteractiveModifier();
+
+    private MinimumInteractiveModifier() {
+        super("minimumInteractive");
+    }
+}

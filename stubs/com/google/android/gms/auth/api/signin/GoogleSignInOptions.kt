@@ -1,0 +1,11 @@
+// Stand-in for Play services' GoogleSignInOptions: fromJson (obfuscated `b`).
+package com.google.android.gms.auth.api.signin
+
+import org.json.JSONObject
+
+class GoogleSignInOptions private constructor(val json: JSONObject) {
+    companion object {
+        @JvmStatic
+        fun b(json: String): GoogleSignInOptions = GoogleSignInOptions(JSONObject(json))
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.BorderStroke and BorderStrokeKt.BorderStroke(width, color).
+package unnamed;
+
+public final class BorderStrokeSpec {
+    public final float width;
+    public final Object brush;
+
+    public BorderStrokeSpec(float width, Object brush) {
+        this.width = width;
+        this.brush = brush;
+    }
+
+    /** BorderStroke(width: Dp, color: Color) */
+    public static BorderStrokeSpec borderStroke(float width, long color) {
+        return new BorderStrokeSpec(width, new SolidBrush(color));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults: ContentPadding, buttonColors, outlined colours.
+package unnamed;
+
+public final class ButtonStyles {
+    /** ButtonDefaults.ContentPadding */
+    public static final Insets CONTENT_PADDING = new Insets(24.0F, 8.0F, 24.0F, 8.0F);
+
+    private ButtonStyles() {
+    }
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor) */
+    public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer) {
+        return new ButtonColors(containerColor, contentColor, ArgbColor.withAlpha(0.12F, containerColor),
+                ArgbColor.withAlpha(0.38F, contentColor));
+    }
+
+    /** ColorScheme.defaultOutlinedButtonColors */
+    public static ButtonColors outlinedColors(AppColors colors) {
+        return new ButtonColors(ArgbColor.TRANSPARENT, colors.primary, ArgbColor.TRANSPARENT,
+                ArgbColor.withAlpha(0.38F, colors.onSurface));
+    }
+}

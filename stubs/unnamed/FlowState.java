@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.FlowLayoutOverflowState.
+package unnamed;
+
+public final class FlowState {
+}

@@ -1,0 +1,11 @@
+// Stand-in for an unidentified switch-indexed library lambda R8 merged into ComposeSupport (DEFAULT_FACTORY, case 21);
+// nothing calls it.
+package unnamed;
+
+public final class IndexedFactory {
+    public final int type;
+
+    public IndexedFactory(int type) {
+        this.type = type;
+    }
+}

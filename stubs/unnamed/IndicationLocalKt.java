@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.RippleKt.ripple() (rippleOrFallbackImplementation).
+package unnamed;
+
+public final class IndicationLocalKt {
+    private IndicationLocalKt() {
+    }
+
+    public static ThemeIndication rippleIndication() {
+        return ThemeIndication.DEFAULT;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AbstractResolvableFuture.Listener.
+package unnamed;
+
+public final class ListenerNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.OverscrollEffect.
+package unnamed;
+
+public final class Overscroll {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt.painterResource: a painter of a drawable.
+package unnamed;
+
+public final class Painters {
+    public final int resId;
+
+    public Painters(int resId) {
+        this.resId = resId;
+    }
+
+    public static Painters painterResource(int resId, Composer composer) {
+        return new Painters(resId);
+    }
+}

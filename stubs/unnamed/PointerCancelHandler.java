@@ -1,0 +1,27 @@
+// Stand-in for the invokeOnCancellation lambda of SuspendingPointerInputModifierNodeImpl.awaitPointerEventScope:
+// a cancelled scope fails the event its controller is waiting for.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
+
+public final class PointerCancelHandler implements Function1 {
+    public final int id;
+    public final DragController controller;
+
+    public PointerCancelHandler(int id, DragController controller) {
+        this.id = id;
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        CancellableContinuation pending = controller.getContinuation();
+        if (pending != null) {
+            controller.setContinuation(null);
+            pending.cancel((Throwable) cause);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+// Stand-ins for Compose foundation pointer helpers the first commit's library copies (qv.kt, FlingUtils.kt,
+// NearestRouteCoroutine.kt) call on a DragController (the AwaitPointerEventScope): awaitFirstRightClickDown,
+// waitForUpOrCancellation, PointerId equality, PointerButtons.isPrimaryPressed, PointerType, the text
+// selection's pointer holder and awaitDown/mouseSelection/touchSelection, StylusHandwritingNode, and the body
+// of awaitLongPressOrCancellation's timeout loop. Compile only: no job of the app reaches them.
+package unnamed
+
+import kotlin.jvm.internal.Ref
+
+@Suppress("UNCHECKED_CAST")
+fun ItemList.drops(): List<DropItem> = changes as List<DropItem>
+
+/** awaitFirstRightClickDown: the first down of the secondary button (this host has none: the first down). */
+suspend fun DragController.awaitFirstPress(): DropItem = awaitFirstDown(false, MutatePriority.Main)
+
+/** waitForUpOrCancellation: the up change, or null when the gesture is consumed. */
+suspend fun DragController.waitForRelease(pass: MutatePriority): DropItem? {
+    while (true) {
+        val changes = awaitEvent(pass).drops()
+        if (changes.all { it.changedToUp() }) return changes[0]
+        if (changes.any { it.isConsumed() }) return null
+    }
+}
+
+/** no pointer of the event is pressed */
+fun allReleased(event: ItemList): Boolean = event.drops().none { it.pressed }
+
+/** PointerId equality */
+fun samePointer(a: Long, b: Long): Boolean = a == b
+
+/** the pressed pointer the text field follows */
+class EditorBridge(var pointerId: Long = -1L, var position: Long = 0L)
+
+/** PointerButtons.isPrimaryPressed */
+val Int.isPrimaryPressed: Boolean get() = this and 1 != 0
+
+/** PointerType */
+object PointerType {
+    const val Touch = 1
+    const val Mouse = 2
+    const val Stylus = 3
+    const val Eraser = 4
+}
+
+/** the down event of a selection gesture: ok = a precise (mouse) pointer */
+class ResolvedDown(val ok: Boolean, val buttons: Int, val changes: List<DropItem>)
+
+/** awaitDown */
+suspend fun DragController.awaitResult(): ResolvedDown {
+    val changes = awaitEvent(MutatePriority.Main).drops()
+    return ResolvedDown(changes.any { it.type == PointerType.Mouse }, if (changes.any { it.pressed }) 1 else 0, changes)
+}
+
+/** mouseSelection (this host offers no text selection) */
+suspend fun DragController.renderSelectedRoute(repository: CouponRepository, options: dq, down: ResolvedDown) {}
+
+/** touchSelection (this host offers no text selection) */
+suspend fun DragController.handleFailure(response: l02, down: ResolvedDown) {}
+
+/** StylusHandwritingNode: focused, requestFocus, the handwriting callback */
+class StylusInputNode(var isLocked: Boolean, val pointerInput: PointerInputNode) {
+    fun requestFocus() {
+        isLocked = true
+    }
+}
+
+/** awaitLongPressOrCancellation's timeout block: follows the pointer until it lifts or is consumed. */
+class PressTrackingBlock(
+    private val completed: Ref.BooleanRef,
+    private val current: Ref.ObjectRef<DropItem>,
+    private val result: Ref.ObjectRef<DropItem?>,
+    private val continuation: Any?,
+) : suspend (DragController) -> Any? {
+    override suspend fun invoke(scope: DragController): Any? {
+        while (true) {
+            val changes = scope.awaitEvent(MutatePriority.Main).drops()
+            val change = changes.firstOrNull { it.id == current.element.id } ?: break
+            if (change.changedToUp()) {
+                result.element = change
+                break
+            }
+            if (change.isConsumed()) break
+            current.element = change
+        }
+        completed.element = true
+        return null
+    }
+}

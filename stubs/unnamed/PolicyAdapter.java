@@ -1,0 +1,11 @@
+// Stand-in for the MultiContentMeasurePolicy -> MeasurePolicy adapter of FlowRow: a "flow" container policy.
+package unnamed;
+
+public final class PolicyAdapter extends LayoutPolicy {
+    public final FlowPolicy policy;
+
+    public PolicyAdapter(FlowPolicy policy) {
+        super("flow", policy.horizontalArrangement, policy.verticalArrangement);
+        this.policy = policy;
+    }
+}

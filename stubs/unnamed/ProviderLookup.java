@@ -1,0 +1,19 @@
+// Stand-in for androidx.credentials' CredentialProviderFactory: no credential provider is installed here.
+package unnamed;
+
+import android.content.Context;
+
+public final class ProviderLookup {
+    public final int id;
+    public final Context context;
+
+    public ProviderLookup(int id, Context context) {
+        this.id = id;
+        this.context = context;
+    }
+
+    /** getBestAvailableProvider(requestType) */
+    public static CredentialProvider find(ProviderLookup lookup, String requestType) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverter.
+package unnamed;
+
+public interface ScaleConverter {
+    float convertSpToDp(float sp);
+}

@@ -1,0 +1,20 @@
+// Stand-in for the setSelection action lambda of androidx.compose.foundation's text-field semantics node:
+// this host has no selection, so the action is not handled.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class SelectionAction implements Function3 {
+    public final int id;
+    public final CouponSemantics node;
+
+    public SelectionAction(int id, CouponSemantics node) {
+        this.id = id;
+        this.node = node;
+    }
+
+    @Override
+    public Object invoke(Object start, Object end, Object relativeToOriginal) {
+        return Boolean.FALSE;
+    }
+}

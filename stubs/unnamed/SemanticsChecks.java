@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode isHidden (SemanticsProperties.HideFromAccessibility).
+package unnamed;
+
+public final class SemanticsChecks {
+    public static final PropertyKey HIDE_FROM_ACCESSIBILITY = new PropertyKey("HideFromAccessibility");
+
+    private SemanticsChecks() {
+    }
+
+    public static boolean isHidden(SemanticsEntry node) {
+        return node.config.props.contains(HIDE_FROM_ACCESSIBILITY);
+    }
+}

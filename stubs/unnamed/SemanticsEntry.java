@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode: a node's own configuration (config) and, when merging
+// is on, the one merged with its descendants' (resolvedConfig; the stand-in keeps no semantics tree, so they agree).
+package unnamed;
+
+public final class SemanticsEntry {
+    public final Object owner;
+    public final boolean mergingEnabled;
+    public final Object layoutNode;
+    public final SemanticsBuilder config;
+
+    public SemanticsEntry(Object owner, boolean mergingEnabled, Object layoutNode, SemanticsBuilder config) {
+        this.owner = owner;
+        this.mergingEnabled = mergingEnabled;
+        this.layoutNode = layoutNode;
+        this.config = config;
+    }
+
+    /** isUnmergedLeafNode: a node that neither merges its descendants nor has any. */
+    public boolean isEligible() {
+        return !config.mergeDescendants;
+    }
+
+    public SemanticsBuilder resolvedConfig() {
+        return config;
+    }
+}

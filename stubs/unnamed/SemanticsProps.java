@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties: the property keys (content description and
+// role are Semantics.CONTENT_DESCRIPTION / Semantics.ROLE).
+package unnamed;
+
+public final class SemanticsProps {
+    public static final PropertyKey STATE_DESCRIPTION = new PropertyKey("StateDescription");
+    public static final PropertyKey PROGRESS_RANGE = new PropertyKey("ProgressBarRangeInfo");
+    public static final PropertyKey SELECTED = new PropertyKey("Selected");
+    public static final PropertyKey TOGGLE_STATE = new PropertyKey("ToggleableState");
+    public static final PropertyKey TEXT = new PropertyKey("Text");
+    /** EditableText */
+    public static final PropertyKey SHOWN_TEXT = new PropertyKey("EditableText");
+    public static final PropertyKey INPUT_TEXT = new PropertyKey("InputText");
+    /** TextSelectionRange */
+    public static final PropertyKey SELECTION = new PropertyKey("TextSelectionRange");
+    /** ContentDataType */
+    public static final PropertyKey MODE = new PropertyKey("ContentDataType");
+    /** Disabled */
+    public static final PropertyKey INACTIVE = new PropertyKey("Disabled");
+    /** Password */
+    public static final PropertyKey EXPIRED = new PropertyKey("Password");
+    /** IsEditable */
+    public static final PropertyKey ACTIVE = new PropertyKey("IsEditable");
+    /** ImeAction */
+    public static final PropertyKey ACTION_ID = new PropertyKey("ImeAction");
+
+    private SemanticsProps() {
+    }
+}

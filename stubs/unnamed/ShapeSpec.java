@@ -1,0 +1,12 @@
+// Stand-in for the plain shapes of androidx.compose.ui.graphics (RectangleShape and friends), picked by kind.
+package unnamed;
+
+public final class ShapeSpec implements ShapeOutline {
+    public static final ShapeSpec RECTANGLE = new ShapeSpec(2);
+
+    public final int kind;
+
+    public ShapeSpec(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper: a package's signatures.
+package unnamed;
+
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+
+public class SignatureReader {
+    public final int type;
+
+    public SignatureReader(int type) {
+        this.type = type;
+    }
+
+    @SuppressWarnings("deprecation")
+    public Signature[] getSignatures(PackageManager packageManager, String packageName)
+            throws PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
+    }
+}

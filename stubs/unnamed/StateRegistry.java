@@ -1,0 +1,10 @@
+// Stand-in for androidx.savedstate.SavedStateRegistry (runOnNextRecreation of the saved-state-handle recreator).
+package unnamed;
+
+public class StateRegistry {
+    public boolean recreationScheduled;
+
+    public void scheduleRecreation() {
+        recreationScheduled = true;
+    }
+}

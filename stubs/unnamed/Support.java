@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior.
+package unnamed;
+
+public final class Support {
+    private static final DefaultFling FLING = new DefaultFling();
+
+    private Support() {
+    }
+
+    public static DefaultFling flingBehavior(Composer composer) {
+        return FLING;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand(text, newCursorPosition).
+package unnamed;
+
+public final class TextItem implements ListItem {
+    public final CharSequence text;
+    public final int newCursorPosition;
+
+    public TextItem(CharSequence text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
+}

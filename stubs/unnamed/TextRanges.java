@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.TextRange.Zero (read and not used).
+package unnamed;
+
+public final class TextRanges {
+    public static final int zero = 0;
+
+    private TextRanges() {
+    }
+}

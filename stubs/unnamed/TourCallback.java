@@ -1,0 +1,22 @@
+// Stand-in for the spotlight tour library's OnSpotlightListener (id 8 = the tutorial's): when the tour ends
+// (finished or skipped) the tutorial is turned off.
+package unnamed;
+
+public final class TourCallback {
+    public final int id;
+    public final TutorialState state;
+    public final TourHolder holder;
+
+    public TourCallback(int id, TutorialState state, TourHolder holder) {
+        this.id = id;
+        this.state = state;
+        this.holder = holder;
+    }
+
+    public void onStarted() {
+    }
+
+    public void onEnded() {
+        state.finish();
+    }
+}

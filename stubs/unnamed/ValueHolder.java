@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.CrossAxisAlignment (FlowRow's item alignment, Top here).
+package unnamed;
+
+public final class ValueHolder {
+    public final int kind;
+
+    public ValueHolder() {
+        this(0);
+    }
+
+    public ValueHolder(int kind) {
+        this.kind = kind;
+    }
+}

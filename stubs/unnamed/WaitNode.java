@@ -1,0 +1,5 @@
+// Stand-in for AbstractResolvableFuture.Waiter.
+package unnamed;
+
+public final class WaitNode {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the LaunchedEffect body of Compose's produceState (inside collectAsState): runs the producer with
+// the state holder it writes.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class mu1 implements Function2 {
+    public final Function2 producer;
+    public final MutableStateHolder state;
+    public final int type;
+
+    public mu1(Function2 producer, MutableStateHolder state, Continuation continuation, int type) {
+        this.producer = producer;
+        this.state = state;
+        this.type = type;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return producer.invoke(state, continuation);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the mutable entry SnapshotStateMap's entry iterator returns: the entry the iterator just passed.
+package unnamed;
+
+import java.util.Map;
+
+public final class tw1 implements Map.Entry {
+    public final Object key;
+    public Object value;
+
+    public tw1(MapEntryIterator iterator) {
+        this.key = iterator.previous.getKey();
+        this.value = iterator.previous.getValue();
+    }
+
+    @Override
+    public Object getKey() {
+        return key;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public Object setValue(Object newValue) {
+        Object old = value;
+        value = newValue;
+        return old;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.core's AccessibilityDelegateCompat.AccessibilityDelegateAdapter (the platform bridge).
+package unnamed;
+
+import android.view.View;
+
+public final class u0 extends View.AccessibilityDelegate {
+    public final AccessibilityDelegateHost compat;
+
+    public u0(AccessibilityDelegateHost compat) {
+        this.compat = compat;
+    }
+}

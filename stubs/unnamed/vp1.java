@@ -1,0 +1,17 @@
+// Stand-in for the awaitEachGesture block of androidx.compose.foundation.text.selection's
+// selectionGestureInput: text selection by mouse or drag is not offered by this host, so it only waits
+// for the next pointer event.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class vp1 implements Function2 {
+    public vp1(Object mouseObserver, dq clicksCounter, l02 dragObserver, Continuation completion) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((DragController) scope).mutateWith(MutatePriority.Main, (Continuation) completion);
+    }
+}
