@@ -11,10 +11,11 @@ import kotlinx.coroutines.withContext
  * HTTP client of the coupon API. Paths are relative to the base URL; with requiresAuth the saved
  * session token goes in the Authorization header.
  */
-class ApiClient @JvmOverloads constructor(
-    private val tokens: KeyValueStore,
-    val baseUrl: String = System.getProperty("cupones.api.baseUrl", "http://127.0.0.1:8080"),
-) {
+class ApiClient(private val tokens: KeyValueStore) {
+    /** The API's base URL: the setting cupones.api.baseUrl, read at each request. */
+    val baseUrl: String
+        get() = System.getProperty("cupones.api.baseUrl", "http://127.0.0.1:8080")
+
     /** The saved session token; null when signed out. */
     val tokenFlow = MutableStateFlow(tokens.get(TOKEN_KEY))
 

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
@@ -101,9 +100,5 @@ class ApiHolder(val api: ApiClient) {
             // The token is dropped even when the server cannot be reached.
         }
         events.value = UserEvent.SignedOut
-    }
-
-    fun consumeEvent() {
-        events.value = null
     }
 }

@@ -564,7 +564,7 @@ public abstract class ComposeSupport {
                             owner = null;
                         }
                         if (owner == null) {
-                            ViewParent parent = ViewTrees.parentOf(view);
+                            ViewParent parent = AppUtils.parentOf(view);
                             if (parent instanceof View) {
                                 view = (View) parent;
                                 continue;
@@ -1172,7 +1172,7 @@ public abstract class ComposeSupport {
     public static final void CardContainer(ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(1269346770);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Anim.Card(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F), null, null, null,
+            CouponUtils.TintedSurface(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F), null, null, null,
                     ComposeLambdas.composableLambda(2101267616, new CardBody(content, 1), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();

@@ -48,7 +48,7 @@ public final class FavoriteItemBody implements Function2 {
             Coupon coupon = this.coupon;
             CouponStatus status = CouponStatus.of(coupon, LocalDate.now());
             String validity = StringsKt.isBlank(coupon.expiresAt) ? null : coupon.expiresAt;
-            CouponDetails details = new CouponDetails(coupon.title, "", "", coupon.description);
+            CouponDetails details = new CouponDetails(coupon.title, null, null, coupon.description);
             boolean favorite = state.favoriteIds.contains(coupon.id);
             URI storeUri = CouponUtils.buildCouponUri(coupon.store, coupon.url);
             Function0 toggleFavorite = () -> {

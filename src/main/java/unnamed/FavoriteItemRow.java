@@ -138,13 +138,13 @@ public final class FavoriteItemRow implements Function3, Function4 {
             LayoutNodes.applyKeyHash(keyHash, composer, keyHash, UiNodeSetters.SET_KEY_HASH);
         }
         LayoutNodes.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-        // There is no earlier page on the first one, and no later one once a page comes back empty.
+        // There is no earlier page on the first one, and no later one after a page shorter than a full page (the last one).
         Widgets.OutlinedButton(onPreviousPage, null, state.page > 0, null, null, null, null,
                 ComposeLambdas.composableLambda(1953716950, new CouponButtonLabel("Anterior"), composer), composer,
                 805306368, 250);
         Texts.Text("P\u00e1gina " + (state.page + 1), null, 0L, 0L, Weight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 1572864, 0, 131070);
-        Widgets.OutlinedButton(onNextPage, null, !coupons.isEmpty(), null, null, null, null,
+        Widgets.OutlinedButton(onNextPage, null, coupons.size() >= CatalogViewModel.PAGE_SIZE, null, null, null, null,
                 ComposeLambdas.composableLambda(-1519434377, new CouponButtonLabel("Siguiente"), composer), composer,
                 805306368, 250);
         composer.end(true);

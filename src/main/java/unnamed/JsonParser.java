@@ -112,7 +112,7 @@ public abstract class JsonParser {
             Object submitCallback;
             switch (current) {
                 case Register:
-                    title = "Crear cuenta";
+                    title = "Crea tu cuenta";
                     subtitle = "Guarda tus cupones favoritos en todos tus dispositivos.";
                     submitLabel = "Crear cuenta";
                     submitId = 1;

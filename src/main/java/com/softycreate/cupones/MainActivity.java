@@ -8,11 +8,15 @@ import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import unnamed.BackDispatcher;
+import unnamed.BackDispatcherOwner;
 import unnamed.CatalogViewModel;
 import unnamed.CheckoutRepository;
 import unnamed.CheckoutViewModel;
 import unnamed.ComposeHost;
 import unnamed.GuestFavorites;
+import unnamed.LifecycleHolder;
+import unnamed.LifecycleTracker;
 import unnamed.MainActivityContent;
 import unnamed.Navigator;
 import unnamed.SessionViewModel;
@@ -21,7 +25,7 @@ import unnamed.SessionViewModel;
  * The start: creates the navigator and the three view models (lazily, kept in the activity's
  * view-model store) and shows the themed main screen.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements LifecycleHolder, BackDispatcherOwner {
     public static final int STABILITY = 8;
     public final ViewModelStore viewModels = new ViewModelStore();
     public final Lazy appNavigator = LazyKt.lazy(() -> keep("navigator", new Navigator()));
@@ -31,6 +35,25 @@ public class MainActivity extends Activity {
     public final Lazy checkoutViewModel = LazyKt.lazy(() -> keep("checkout",
             new CheckoutViewModel(new CheckoutRepository(app().api), app().session)));
     public ComposeHost host;
+    private final LifecycleTracker lifecycle = new LifecycleTracker();
+    private final BackDispatcher backDispatcher = new BackDispatcher();
+
+    @Override
+    public BackDispatcher getDispatcher() {
+        return this.backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!this.backDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public LifecycleTracker getLifecycle() {
+        return this.lifecycle;
+    }
 
     private CupolistoApplication app() {
         return (CupolistoApplication) getApplication();

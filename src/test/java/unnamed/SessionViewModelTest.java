@@ -1,0 +1,79 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.softycreate.cupones.CupolistoApplication;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import apiserver.ApiServer;
+
+/** Account rules of SessionViewModel and AuthSubmitAction (issue 11). */
+@RunWith(RobolectricTestRunner.class)
+public class SessionViewModelTest {
+    private static ApiServer server;
+    private SessionViewModel vm;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("cupones.api.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void createViewModel() {
+        CupolistoApplication app = (CupolistoApplication) RuntimeEnvironment.getApplication();
+        vm = new SessionViewModel(app.session);
+        TestSupport.awaitUntil("start", () -> !vm.getAccount().getValue().loading);
+    }
+
+    private AuthUiState submit(AuthMode mode, String email, String password, String name, String code) {
+        vm.submit(mode, email, password, name, code);
+        TestSupport.awaitUntil("submit " + mode, () -> !vm.getState().getValue().loading);
+        return vm.getState().getValue();
+    }
+
+    @Test
+    public void validationMessagesShowAndLoadingEnds() {
+        assertEquals("Escribe un correo electrónico válido.", submit(AuthMode.Login, "sin-arroba", "x", "", "").error);
+        // A second submit is taken: the first one's loading ended.
+        assertEquals("Escribe tu nombre.", submit(AuthMode.Register, "a@b.mx", "contraseña-larga-1", " ", "").error);
+        assertEquals("Usa una contraseña de 12 a 72 caracteres.", submit(AuthMode.Register, "a@b.mx", "corta", "Ana", "").error);
+        assertEquals("Escribe tu contraseña.", submit(AuthMode.Login, "a@b.mx", "", "", "").error);
+        assertEquals("Escribe el código de cuatro dígitos.", submit(AuthMode.Confirm, "a@b.mx", "", "", "123").error);
+        assertEquals("Correo o contraseña incorrectos", submit(AuthMode.Login, "demo@cupones.mx", "otra-cosa", "", "").error);
+    }
+
+    @Test
+    public void registerConfirmSignInForgotAndReset() {
+        AuthUiState state = submit(AuthMode.Register, "nueva@cupones.mx", "contraseña-segura-1", "Nueva Persona", "");
+        assertNull(state.error);
+        assertEquals(AuthMode.Confirm, state.mode);
+        state = submit(AuthMode.Confirm, "nueva@cupones.mx", "", "", server.codeFor("nueva@cupones.mx"));
+        assertNull(state.error);
+        assertEquals(AuthMode.Login, state.mode);
+        assertEquals("Correo confirmado", state.message);
+        state = submit(AuthMode.Forgot, "nueva@cupones.mx", "", "", "");
+        assertEquals(AuthMode.Reset, state.mode);
+        state = submit(AuthMode.Reset, "nueva@cupones.mx", "otra-contraseña-2", "", server.codeFor("nueva@cupones.mx"));
+        assertNull(state.error);
+        assertEquals(AuthMode.Login, state.mode);
+        assertEquals("Contraseña actualizada", state.message);
+        state = submit(AuthMode.Login, "nueva@cupones.mx", "otra-contraseña-2", "", "");
+        assertNull(state.error);
+        TestSupport.awaitUntil("profile", () -> vm.getAccount().getValue().user != null);
+        assertEquals("Nueva Persona", vm.getAccount().getValue().user.displayName);
+    }
+}
