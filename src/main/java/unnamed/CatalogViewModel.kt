@@ -65,7 +65,7 @@ class CatalogViewModel(
 
     fun codeCopied() = stateFlow.update { it.copy(message = "Código copiado") }
 
-    fun openFailed(url: String) = stateFlow.update { it.copy(alertMessage = "No se pudo abrir el enlace: $url") }
+    fun openFailed(message: String) = stateFlow.update { it.copy(alertMessage = message) }
 
     fun consumeNotice() = stateFlow.update { it.copy(message = null) }
 
@@ -145,7 +145,7 @@ class CatalogViewModel(
         val active = filtered.toList()
 
         val count = active.size
-        // Status is reset to EMPTY only when the session error is null.
+        // The favourite ids are cleared only when signed out.
         stateFlow.update { current ->
             current.copy(
                 favoriteIds = if (sessionSource.sessionState.value.user == null) emptySet()

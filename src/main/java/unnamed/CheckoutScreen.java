@@ -47,13 +47,13 @@ public abstract class CheckoutScreen {
                 }
                 composer.end(true);
                 String provider = state.provider;
-                Widgets.Button(onCheckout, fillWidth, !loading && provider != null, RoundedShapes.rounded(16.0F), null, null, null, null,
+                Widgets.Button(onCheckout, fillWidth, !loading, RoundedShapes.rounded(16.0F), null, null, null, null,
                         ComposeLambdas.composableLambda(-1206946760, new LabelContent(loading ? "Procesando\u2026"
                                 : provider == null ? "Pagar" : "Pagar con " + provider, 0, 0L), composer), composer, 0, 0);
                 Widgets.OutlinedButton(onVerify, fillWidth, !loading, RoundedShapes.rounded(16.0F), null, null, null,
                         ComposeLambdas.composableLambda(-1206946761, new LabelContent("Ya pagu\u00e9: verificar", 0, 0L), composer), composer, 0, 0);
                 Widgets.TextButton(onPortal, null, !loading, null, null, null,
-                        ComposeLambdas.composableLambda(-1206946762, new LabelContent("Administrar suscripci\u00f3n", 0, colors.primary), composer),
+                        ComposeLambdas.composableLambda(-1206946762, new LabelContent("Portal de pagos", 0, colors.primary), composer),
                         composer, 0, 0);
             }
             composer.end(false);

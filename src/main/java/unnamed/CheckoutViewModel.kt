@@ -71,16 +71,19 @@ class CheckoutViewModel(
     val events = MutableSharedFlow<TokenReceived>(extraBufferCapacity = 1)
 
     init {
+        // Follows the signed-in account; the providers load once an account is signed in.
         viewModelScope.launch {
-            session.sessionState.collect { account -> state.update { it.copy(account = account.user?.email, premium = account.user?.premium ?: false) } }
-        }
-        viewModelScope.launch {
-            try {
-                repository.refresh()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // Signed out: the providers load on the first checkout.
+            session.sessionState.collect { account ->
+                state.update { it.copy(account = account.user?.email, premium = account.user?.premium ?: false) }
+                if (account.user != null && state.value.providers.isEmpty()) {
+                    try {
+                        repository.refresh()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        state.update { it.copy(error = e.message) }
+                    }
+                }
             }
         }
     }

@@ -35,6 +35,8 @@ public abstract class ColorCodec {
             }
             FavoriteItemState snackbar = (FavoriteItemState) snackbarHolder;
             Destination screen = shellState.screen;
+            // The system back leaves the screen the way "Volver" does; on the list it is the activity's.
+            ComposeSupport.BackHandler(screen != Destination.List, onNavigateBack, composer, 0);
             UiModifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             ScreenNodes.startColumn(composer, androidx.compose.foundation.a.b(fillMaxSize, colors.background, ShapeSpec.RECTANGLE), 0.0F,
                     Alignments.START);

@@ -68,7 +68,8 @@ public final class FavoriteItemActionsHolder implements Function1 {
         LazyListScope scope = (LazyListScope) receiver;
         scope.item("header", null, new FavoriteItemRow(FavoriteItemRow.HEADER, coupons, state, this, null, null, null,
                 null, null));
-        if (coupons.isEmpty()) {
+        // A failed load shows the error card in place of the coupons it could not refresh.
+        if (coupons.isEmpty() || state.error != null) {
             scope.item("empty", null, new FavoriteItemRow(FavoriteItemRow.EMPTY, coupons, state, this, null, null, null,
                     null, null));
         } else {
