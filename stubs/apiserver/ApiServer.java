@@ -206,6 +206,15 @@ public final class ApiServer {
             }
             case "POST /v1/checkout/verify":
                 return premium(account(authorization));
+            case "POST /v1/premium/google-play": {
+                // Play's purchase tokens can't be checked here: the account's premium state answers.
+                Account account = account(authorization);
+                JsonObject purchase = json(body);
+                if (field(purchase, "productId").isEmpty() || field(purchase, "purchaseToken").isEmpty()) {
+                    throw new Failure(400, "Compra no válida");
+                }
+                return premium(account);
+            }
             case "POST /v1/checkout/portal": {
                 Account account = account(authorization);
                 JsonObject result = new JsonObject();
@@ -261,6 +270,11 @@ public final class ApiServer {
                 checkCode(account, body);
                 account.confirmed = true;
                 return message("Correo confirmado");
+            case "email/resend":
+                if (account != null && !account.confirmed) {
+                    account.code = newCode(account);
+                }
+                return message("Si tu cuenta existe, te enviamos un nuevo código");
             case "password/request":
                 if (account != null) {
                     account.code = newCode(account);
