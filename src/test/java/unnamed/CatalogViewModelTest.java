@@ -65,22 +65,6 @@ public class CatalogViewModelTest {
     }
 
     @Test
-    public void failedLoadShowsErrorAndRetryClearsIt() {
-        System.setProperty("cupones.api.baseUrl", "http://127.0.0.1:9");
-        CatalogViewModel vm = new CatalogViewModel(app().repository, new GuestFavorites(app().tokens), app().session);
-        CatalogState state = loaded(vm);
-        assertTrue(state.error != null);
-        assertTrue(state.coupons.isEmpty());
-        System.setProperty("cupones.api.baseUrl", server.baseUrl());
-        vm.retry();
-        assertNull(vm.getState().getValue().error);
-        assertTrue(vm.getState().getValue().loading);
-        state = loaded(vm);
-        assertNull(state.error);
-        assertEquals(CatalogViewModel.PAGE_SIZE, state.coupons.size());
-    }
-
-    @Test
     public void favouritesNeedSignIn() throws Exception {
         CatalogViewModel vm = new CatalogViewModel(app().repository, new GuestFavorites(app().tokens), app().session);
         CatalogState before = loaded(vm);

@@ -1,13 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.softycreate.cupones.CupolistoApplication;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -38,11 +36,6 @@ public class DataLayerTest {
         return (CupolistoApplication) RuntimeEnvironment.getApplication();
     }
 
-    private static void signInDemo(ApiHolder session) throws Exception {
-        TestSupport.run(cont -> session.getClient().login("login",
-                Map.of("email", "demo@cupones.mx", "password", "demo-password-123"), cont));
-    }
-
     @Test
     public void announcementsAreTheServers() throws Exception {
         CouponRepository repository = app().repository;
@@ -50,20 +43,5 @@ public class DataLayerTest {
         assertEquals(2, items.size());
         assertEquals("Nuevos cupones cada semana", items.get(0).getTitle());
         assertTrue(items.get(0).getBody().startsWith("Revisa la lista"));
-    }
-
-    @Test
-    public void sessionIsKeptAcrossStarts() throws Exception {
-        CupolistoApplication app = app();
-        signInDemo(app.session);
-        // A new start: a new store over the same files, a new client and session.
-        ApiClient api = new ApiClient(new SecurePreferenceStore(app));
-        ApiHolder session = new ApiHolder(api);
-        assertNotNull(api.getToken());
-        TestSupport.run(cont -> session.loadInitialSession(cont));
-        Account user = session.getSessionState().getValue().user;
-        assertNotNull(user);
-        assertEquals("demo@cupones.mx", user.email);
-        assertEquals("Ana Demo", user.displayName);
     }
 }

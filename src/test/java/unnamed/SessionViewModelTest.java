@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.softycreate.cupones.CupolistoApplication;
 
@@ -54,26 +53,5 @@ public class SessionViewModelTest {
         assertEquals("Escribe tu contraseña.", submit(AuthMode.Login, "a@b.mx", "", "", "").error);
         assertEquals("Escribe el código de cuatro dígitos.", submit(AuthMode.Confirm, "a@b.mx", "", "", "123").error);
         assertEquals("Correo o contraseña incorrectos", submit(AuthMode.Login, "demo@cupones.mx", "otra-cosa", "", "").error);
-    }
-
-    @Test
-    public void registerConfirmSignInForgotAndReset() {
-        AuthUiState state = submit(AuthMode.Register, "nueva@cupones.mx", "contraseña-segura-1", "Nueva Persona", "");
-        assertNull(state.error);
-        assertEquals(AuthMode.Confirm, state.mode);
-        state = submit(AuthMode.Confirm, "nueva@cupones.mx", "", "", server.codeFor("nueva@cupones.mx"));
-        assertNull(state.error);
-        assertEquals(AuthMode.Login, state.mode);
-        assertEquals("Correo confirmado", state.message);
-        state = submit(AuthMode.Forgot, "nueva@cupones.mx", "", "", "");
-        assertEquals(AuthMode.Reset, state.mode);
-        state = submit(AuthMode.Reset, "nueva@cupones.mx", "otra-contraseña-2", "", server.codeFor("nueva@cupones.mx"));
-        assertNull(state.error);
-        assertEquals(AuthMode.Login, state.mode);
-        assertEquals("Contraseña actualizada", state.message);
-        state = submit(AuthMode.Login, "nueva@cupones.mx", "otra-contraseña-2", "", "");
-        assertNull(state.error);
-        TestSupport.awaitUntil("profile", () -> vm.getAccount().getValue().user != null);
-        assertEquals("Nueva Persona", vm.getAccount().getValue().user.displayName);
     }
 }

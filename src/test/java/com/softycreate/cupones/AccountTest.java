@@ -26,7 +26,7 @@ public class AccountTest {
     }
 
     @Test
-    public void registerConfirmSignInAndResetThePassword() {
+    public void registerConfirmResetAndTheSessionOutlastsARestart() {
         app.tap("Entrar o registrarme");
         app.tap("Crear una cuenta");
         app.type("Correo electrónico", "luis@correo.mx");

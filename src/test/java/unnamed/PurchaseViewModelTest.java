@@ -8,7 +8,6 @@ import com.softycreate.cupones.CupolistoApplication;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,62 +15,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import apiserver.ApiServer;
-
-/** Premium: web checkout, verify (paid and unpaid) and the Google Play purchase (issue 12). */
+/** Premium through Google Play: a purchase ends unpaid unless one completes (issue 12). */
 @RunWith(RobolectricTestRunner.class)
-public class CheckoutViewModelTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("cupones.api.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class PurchaseViewModelTest {
     private static CupolistoApplication app() {
         return (CupolistoApplication) RuntimeEnvironment.getApplication();
-    }
-
-    private static CheckoutViewModel signedInViewModel() throws Exception {
-        TestSupport.run(cont -> app().session.getClient().login("login",
-                Map.of("email", "demo@cupones.mx", "password", "demo-password-123"), cont));
-        TestSupport.run(cont -> app().session.fetchProfile(cont));
-        CheckoutViewModel vm = new CheckoutViewModel(new CheckoutRepository(app().api), app().session);
-        TestSupport.awaitUntil("providers", () -> !vm.getState().getValue().providers.isEmpty());
-        return vm;
-    }
-
-    @Test
-    public void verifyReportsUnpaid() throws Exception {
-        server.setPremium("demo@cupones.mx", false);
-        CheckoutViewModel vm = signedInViewModel();
-        vm.verify();
-        TestSupport.awaitUntil("verify", () -> vm.getState().getValue().message != null);
-        assertFalse(vm.getState().getValue().premium);
-    }
-
-    @Test
-    public void verifyShowsPremiumOncePaid() throws Exception {
-        CheckoutViewModel vm = signedInViewModel();
-        server.setPremium("demo@cupones.mx", true);
-        vm.verify();
-        TestSupport.awaitUntil("verify", () -> vm.getState().getValue().message != null);
-        assertTrue(vm.getState().getValue().premium);
-        assertTrue(app().session.getSessionState().getValue().user.premium);
-        server.setPremium("demo@cupones.mx", false);
     }
 
     @Test
