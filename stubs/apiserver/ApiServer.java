@@ -309,7 +309,10 @@ public final class ApiServer {
     }
 
     private String newCode(Account account) {
-        String code = String.format(Locale.ROOT, "%04d", random.nextInt(10000));
+        String code;
+        do {
+            code = String.format(Locale.ROOT, "%04d", random.nextInt(10000));
+        } while (code.equals(account.code));
         System.err.println("[api] código para " + account.email + ": " + code);
         return code;
     }

@@ -40,6 +40,12 @@ public class AccountTest {
         app.type("Código", "123");
         app.tap("Confirmar");
         app.await("Escribe el código de cuatro dígitos.");
+        String first = app.server.codeFor("luis@correo.mx");
+        app.tap("Reenviar código");
+        app.await("Te enviamos un nuevo código");
+        app.type("Código", first);
+        app.tap("Confirmar");
+        app.await("Código incorrecto");
         app.type("Código", app.server.codeFor("luis@correo.mx"));
         app.tap("Confirmar");
         app.await("Correo confirmado");

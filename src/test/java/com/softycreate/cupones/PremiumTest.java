@@ -44,8 +44,9 @@ public class PremiumTest {
         assertTrue(intent.getDataString(), intent.getDataString().startsWith("https://checkout.example/mercadopago/pay/"));
         app.tap("Ya pagué: verificar");
         app.await("Todavía no registramos tu pago");
+        app.await("Premium mensual");
         app.tap("Comprar");
-        String play = app.settle();
+        String play = app.await("Compra cancelada. No se realizó ningún cargo.");
         assertTrue(play, play.contains("Plan gratuito") && !play.contains("Premium activo"));
     }
 
