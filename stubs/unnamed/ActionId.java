@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ActionId {
-    public final int value;
-
     public ActionId(int value) {
-        this.value = value;
     }
 }

@@ -8,7 +8,4 @@ public final class Alignments {
     public static final VerticalAlign TOP = new VerticalAlign(-1f);
     public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(0f);
     public static final HorizontalAlign START = new HorizontalAlign(-1f);
-
-    private Alignments() {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class AnimationLocal {
     public static final LocalKey local = new LocalKey(() -> new ColorAnimation(0xFF4286F4L, 0x664286F4L));
-
-    private AnimationLocal() {
-    }
 }

@@ -6,9 +6,6 @@ public final class AppColorsLocal {
     /** LocalColorScheme (default: the light scheme) */
     public static final LocalKey local = new LocalKey(() -> lightColors());
 
-    private AppColorsLocal() {
-    }
-
     /**
      * lightColorScheme$default(...) as the theme calls it: the 36 roles in its parameter order, then the
      * default mask and marker.

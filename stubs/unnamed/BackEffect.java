@@ -6,15 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class BackEffect implements Function1 {
     public final BackDispatcher dispatcher;
-    public final LifecycleHolder lifecycleOwner;
     public final BackCallback callback;
-    public final int type;
 
     public BackEffect(BackDispatcher dispatcher, LifecycleHolder lifecycleOwner, BackCallback callback, int type) {
         this.dispatcher = dispatcher;
-        this.lifecycleOwner = lifecycleOwner;
         this.callback = callback;
-        this.type = type;
     }
 
     @Override

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class BackLocals {
     public static final LocalKey LOCAL_OWNER = new LocalKey(() -> null);
-
-    private BackLocals() {
-    }
 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class BorderStrokeSpec {
-    public final float width;
-    public final Object brush;
-
     public BorderStrokeSpec(float width, Object brush) {
-        this.width = width;
-        this.brush = brush;
     }
 
     /** BorderStroke(width: Dp, color: Color) */

@@ -9,14 +9,12 @@ public final class BoxRestartLambda implements Function2 {
     public final Placement alignment;
     public final ComposableBlock content;
     public final int changed;
-    public final int type;
 
     public BoxRestartLambda(UiModifier modifier, Placement alignment, ComposableBlock content, int changed, int type) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.content = content;
         this.changed = changed;
-        this.type = type;
     }
 
     @Override

@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class Boxes {
-    private Boxes() {
-    }
-
     public static LayoutPolicy measurePolicy(Placement alignment, boolean propagateMinConstraints) {
-        LayoutPolicy policy = new LayoutPolicy("box", null, alignment);
-        policy.propagateMinConstraints = propagateMinConstraints;
-        return policy;
+        return new LayoutPolicy("box", null, alignment);
     }
 
     /** Box(modifier) with no content. */

@@ -5,9 +5,6 @@ public final class ButtonStyles {
     /** ButtonDefaults.ContentPadding */
     public static final Insets CONTENT_PADDING = new Insets(24.0F, 8.0F, 24.0F, 8.0F);
 
-    private ButtonStyles() {
-    }
-
     /** ButtonDefaults.buttonColors(containerColor, contentColor) */
     public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer) {
         return new ButtonColors(containerColor, contentColor, ArgbColor.withAlpha(0.12F, containerColor),

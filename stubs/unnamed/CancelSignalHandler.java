@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class CancelSignalHandler implements Function1 {
     public final CancellationSignal signal;
-    public final int id;
 
     public CancelSignalHandler(CancellationSignal signal, int id) {
         this.signal = signal;
-        this.id = id;
     }
 
     @Override

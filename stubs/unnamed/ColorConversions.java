@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ColorConversions {
-    private ColorConversions() {
-    }
-
     public static int argbFromXyz(float x, float y, float z) {
         float r = 3.2413774F * x - 1.5376652F * y - 0.49885366F * z;
         float g = -0.9691452F * x + 1.8758853F * y + 0.041556F * z;

@@ -4,9 +4,6 @@ package unnamed;
 public final class ColumnLayouts {
     public static final LayoutPolicy DEFAULT = new LayoutPolicy("column", Widgets.ARRANGE_TOP, Alignments.START);
 
-    private ColumnLayouts() {
-    }
-
     public static LayoutPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer,
             int changed) {
         return new LayoutPolicy("column", arrangement, alignment);

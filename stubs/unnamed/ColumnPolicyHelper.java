@@ -6,9 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ColumnPolicyHelper {
-    private ColumnPolicyHelper() {
-    }
-
     public static void snackbarHost(FavoriteItemState hostState, UiModifier modifier, Object snackbar, Composer composer,
             int changed) {
         String message = hostState.getCurrentMessage();

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class CommonUtils {
-    private CommonUtils() {
-    }
-
     /** Image(painter, modifier, contentDescription, alignment/contentScale, alpha) as ComposeSupport calls it */
     public static void Image(Painters painter, UiModifier modifier, String contentDescription, Object contentScale,
             float alpha, Composer composer, int changed) {

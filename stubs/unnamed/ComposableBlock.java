@@ -8,12 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableBlock implements Function2<Object, Object, Object> {
     public final int key;
     public Object body;
-    public final boolean tracked;
 
     public ComposableBlock(int key, Object body, boolean tracked) {
         this.key = key;
         this.body = body;
-        this.tracked = tracked;
     }
 
     public final Object invoke(Composer composer, int changed) {

@@ -6,10 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableBodies implements Function2 {
-    public final int type;
-
     public ComposableBodies(int type) {
-        this.type = type;
     }
 
     @Override

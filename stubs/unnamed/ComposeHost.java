@@ -43,21 +43,14 @@ public class ComposeHost extends FrameLayout {
     private final Composer composer = new Composer();
     private final LayoutNode root = new LayoutNode();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final List<ProvidedValue> rootValues = new ArrayList<>();
     private Function2 content;
     private boolean scheduled;
     private boolean writtenWhileComposing;
     private int chainedRecompositions;
-    private int compositions;
 
     public ComposeHost(Context context) {
         super(context);
         current = this;
-    }
-
-    /** Values provided to the whole content (e.g. the activity for LocalContext). */
-    public void provide(ProvidedValue value) {
-        rootValues.add(value);
     }
 
     public void setContent(Function2 content) {
@@ -66,18 +59,6 @@ public class ComposeHost extends FrameLayout {
         LIVE.remove(this);
         LIVE.add(this);
         composeNow();
-    }
-
-    public Composer getComposer() {
-        return composer;
-    }
-
-    public LayoutNode getRoot() {
-        return root;
-    }
-
-    public int getCompositionCount() {
-        return compositions;
     }
 
     /** Asks every live host for a recomposition (a state holder was written). */
@@ -125,12 +106,11 @@ public class ComposeHost extends FrameLayout {
         ComposeHost previous = current;
         current = this;
         writtenWhileComposing = false;
-        composer.startComposition(root, LocalMap.EMPTY.plus(rootValues.toArray(new ProvidedValue[0])));
+        composer.startComposition(root);
         try {
             content.invoke(composer, Integer.valueOf(0));
         } finally {
             composer.endComposition();
-            compositions++;
             current = previous == null ? this : previous;
         }
         layout();
@@ -140,14 +120,6 @@ public class ComposeHost extends FrameLayout {
         } else {
             chainedRecompositions = 0;
         }
-    }
-
-    /** Forgets every remembered value (effects are cancelled). */
-    public void disposeComposition() {
-        content = null;
-        LIVE.remove(this);
-        composer.dispose();
-        root.children.clear();
     }
 
     // ---- sizes ----

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ComposeLambdas {
-    private ComposeLambdas() {
-    }
-
     public static ComposableBlock composableLambda(int key, Object body, Composer composer) {
         return new ComposableBlock(key, body, true);
     }

@@ -21,22 +21,16 @@ public class Composer {
     private static final int DEFAULTS_KEY = -127;
 
     static final class Group {
-        final int key;
         final ArrayList<Object> slots = new ArrayList<>();
         HashMap<Long, Group> children = new HashMap<>();
         LayoutNode node;
         RestartScope scope;
-
-        Group(int key) {
-            this.key = key;
-        }
     }
 
     static final class Frame {
         final Frame parent;
         final Group group;
         final boolean isNew;
-        final boolean isNode;
         final int hash;
         int cursor;
         boolean lastRead;
@@ -45,16 +39,15 @@ public class Composer {
         final HashMap<Long, Group> visited = new HashMap<>();
         final HashMap<Integer, Integer> occurrences = new HashMap<>();
 
-        Frame(Frame parent, Group group, boolean isNew, boolean isNode, int hash) {
+        Frame(Frame parent, Group group, boolean isNew, int hash) {
             this.parent = parent;
             this.group = group;
             this.isNew = isNew;
-            this.isNode = isNode;
             this.hash = hash;
         }
     }
 
-    private final Group rootGroup = new Group(0);
+    private final Group rootGroup = new Group();
     private boolean rootComposed;
     private Frame current;
     private LayoutNode rootNode;
@@ -72,11 +65,11 @@ public class Composer {
     // ---- composition (driven by ComposeHost) ----
 
     /** Starts a composition from the root; the nodes go under the given root node. */
-    public void startComposition(LayoutNode root, LocalMap rootLocals) {
+    public void startComposition(LayoutNode root) {
         rootNode = root;
         root.children.clear();
-        locals = rootLocals == null ? LocalMap.EMPTY : rootLocals;
-        current = new Frame(null, rootGroup, !rootComposed, false, 0);
+        locals = LocalMap.EMPTY;
+        current = new Frame(null, rootGroup, !rootComposed, 0);
         current.node = root;
         inserting = current.isNew;
         composing = true;
@@ -99,15 +92,6 @@ public class Composer {
         rootComposed = true;
         composing = false;
         inserting = false;
-        applyChanges();
-    }
-
-    /** Drops the whole slot table (the host is disposed): every remembered value is forgotten. */
-    public void dispose() {
-        forgetGroup(rootGroup);
-        rootGroup.slots.clear();
-        rootGroup.children = new HashMap<>();
-        rootComposed = false;
         applyChanges();
     }
 
@@ -141,7 +125,7 @@ public class Composer {
 
     // ---- groups ----
 
-    private void startGroup(int key, boolean isNode) {
+    private void startGroup(int key) {
         Frame f = current;
         Integer seen = f.occurrences.get(key);
         int occurrence = seen == null ? 0 : seen;
@@ -150,10 +134,10 @@ public class Composer {
         Group g = f.isNew ? null : f.group.children.get(id);
         boolean isNew = g == null;
         if (g == null) {
-            g = new Group(key);
+            g = new Group();
         }
         f.visited.put(id, g);
-        Frame child = new Frame(f, g, isNew, isNode, (f.hash * 31 + key) * 31 + occurrence);
+        Frame child = new Frame(f, g, isNew, (f.hash * 31 + key) * 31 + occurrence);
         current = child;
         inserting = isNew;
     }
@@ -199,7 +183,7 @@ public class Composer {
     }
 
     public Composer startRestartGroup(int key) {
-        startGroup(key, false);
+        startGroup(key);
         return this;
     }
 
@@ -213,7 +197,7 @@ public class Composer {
     }
 
     public void startReplaceGroup(int key) {
-        startGroup(key, false);
+        startGroup(key);
     }
 
     /** Ends the innermost group: a replace/defaults group (false) or a node (true). */
@@ -222,7 +206,7 @@ public class Composer {
     }
 
     public void startDefaults() {
-        startGroup(DEFAULTS_KEY, false);
+        startGroup(DEFAULTS_KEY);
     }
 
     public void endDefaults() {
@@ -347,7 +331,7 @@ public class Composer {
     // ---- nodes ----
 
     public void startReusableNode() {
-        startGroup(NODE_KEY, true);
+        startGroup(NODE_KEY);
     }
 
     public void createNode(Function0 factory) {
@@ -386,9 +370,5 @@ public class Composer {
     /** The node of the innermost node group (the one the setters write to). */
     public LayoutNode currentNode() {
         return parentNode(current);
-    }
-
-    public LayoutNode getRootNode() {
-        return rootNode;
     }
 }

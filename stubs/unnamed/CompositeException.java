@@ -4,10 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class CompositeException extends RuntimeException {
-    public final List frames;
-
     public CompositeException(List frames) {
         super("Composition stack when thrown: " + frames);
-        this.frames = frames;
     }
 }

@@ -4,12 +4,10 @@ package unnamed;
 public final class ContextDensity implements Density {
     public final float density;
     public final float fontScale;
-    public final ScaleConverter converter;
 
     public ContextDensity(float density, float fontScale, ScaleConverter converter) {
         this.density = density;
         this.fontScale = fontScale;
-        this.converter = converter;
     }
 
     @Override

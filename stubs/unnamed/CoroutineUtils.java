@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class CoroutineUtils {
-    private CoroutineUtils() {
-    }
-
     public static void dialog(Function0 onDismissRequest, Object properties, Function2 content, Composer composer,
             int changed) {
         Effects.DisposableEffect(onDismissRequest, (Function1) scope -> {
@@ -22,7 +19,6 @@ public final class CoroutineUtils {
         }, composer);
         ModifierElement element = new ModifierElement("dialog", properties);
         element.role = "dialog";
-        element.dismiss = onDismissRequest;
         Layouts.Layout(element, Boxes.measurePolicy(Alignments.CENTER, false), content, composer);
     }
 }

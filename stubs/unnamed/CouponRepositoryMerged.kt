@@ -29,7 +29,7 @@ interface hi1 { fun get(index: Int): va0 }
 class va0
 
 /** ArcSpline.Arc */
-class wd(val mode: Int, val time1: Float, val time2: Float, val x1: Float, val y1: Float, val x2: Float, val y2: Float)
+class wd(mode: Int, time1: Float, time2: Float, x1: Float, y1: Float, x2: Float, y2: Float)
 
 class y1(@JvmField val g: Any?)
 class lh2
@@ -59,7 +59,7 @@ class cx1(@JvmField val b: SharedPreferences) {
 }
 
 object bh0 { @JvmField val b: Any? = null }
-class yu(val id: Int)
+class yu(id: Int)
 
 /** FlingCalculator and its FlingInfo */
 class sa0(@JvmField val f: Float, density: Density) {
@@ -100,7 +100,7 @@ open class y30 { @JvmField var b0: Boolean = false }
 class ne2(@JvmField val k: String)
 abstract class pe2 : com.google.android.gms.common.internal.a()
 class tz1
-class oe2(val completion: tz1) : android.os.Binder()
+class oe2(completion: tz1) : android.os.Binder()
 interface dd2 {
     fun a(): Parcel
     fun b(parcel: Parcel, code: Int)
@@ -109,11 +109,11 @@ interface if2 : dd2
 object te2 { @JvmField val a: Any? = null }
 
 /** collector wrapper of an operator flow */
-class p2(private val downstream: FlowCollector<Any?>, val id: Int) : FlowCollector<Any?> {
+class p2(private val downstream: FlowCollector<Any?>, id: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = downstream.emit(value)
 }
 /** SafeCollector */
-class cl1(private val collector: FlowCollector<Any?>, val context: CoroutineContext) : FlowCollector<Any?> {
+class cl1(private val collector: FlowCollector<Any?>, context: CoroutineContext) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = collector.emit(value)
     fun p() {}
 }

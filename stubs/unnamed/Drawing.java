@@ -5,9 +5,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class Drawing {
-    private Drawing() {
-    }
-
     public static void Canvas(UiModifier modifier, Function1 onDraw, Composer composer, int changed) {
         ModifierElement element = new ModifierElement("canvas", onDraw);
         UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;

@@ -8,11 +8,9 @@ public final class DropItem {
     public final long position;
     public final boolean pressed;
     public final float pressure;
-    public final long previousUptimeMillis;
     public final long previousPosition;
     public final boolean previousPressed;
     public final int type;
-    public final long scrollDelta;
     public boolean consumed;
 
     public DropItem(long id, long uptimeMillis, long position, boolean pressed, float pressure,
@@ -23,12 +21,10 @@ public final class DropItem {
         this.position = position;
         this.pressed = pressed;
         this.pressure = pressure;
-        this.previousUptimeMillis = previousUptimeMillis;
         this.previousPosition = previousPosition;
         this.previousPressed = previousPressed;
         this.consumed = isInitiallyConsumed;
         this.type = type;
-        this.scrollDelta = scrollDelta;
     }
 
     public void consume() {

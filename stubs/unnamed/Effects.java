@@ -15,9 +15,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class Effects {
-    private Effects() {
-    }
-
     /** LaunchedEffect(key) { block }: block is a suspend lambda (CoroutineScope, Continuation). */
     public static void LaunchedEffect(Composer composer, Function2 block, Object key) {
         boolean changed = composer.changed(key);
@@ -93,11 +90,6 @@ public final class Effects {
                 job = null;
             }
         }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
-        }
     }
 
     static final class DisposableEffectImpl implements RememberObserver {
@@ -123,10 +115,6 @@ public final class Effects {
                 ((Function0) d).invoke();
             }
         }
-
-        @Override
-        public void onAbandoned() {
-        }
     }
 
     /** A coroutine scope on the main dispatcher, cancelled when forgotten. */
@@ -146,11 +134,6 @@ public final class Effects {
         @Override
         public void onForgotten() {
             job.cancel(null);
-        }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState: holds the message the snackbar host shows.
-// showSnackbar shows the message and returns at once (the message stays until the next one or dismiss()).
+// showSnackbar shows the message and returns at once (the message stays until the next one).
 package unnamed;
 
 public final class FavoriteItemState {
@@ -13,10 +13,5 @@ public final class FavoriteItemState {
     /** currentSnackbarData?.message */
     public String getCurrentMessage() {
         return (String) message.getValue();
-    }
-
-    /** currentSnackbarData?.dismiss() */
-    public void dismiss() {
-        message.setValue(null);
     }
 }

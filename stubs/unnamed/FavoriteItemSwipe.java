@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class FavoriteItemSwipe {
-    public final boolean dismissOnBackPress;
-    public final boolean dismissOnClickOutside;
-
     public FavoriteItemSwipe(int defaults) {
-        this.dismissOnBackPress = true;
-        this.dismissOnClickOutside = true;
     }
 }

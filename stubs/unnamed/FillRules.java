@@ -3,7 +3,4 @@ package unnamed;
 
 public final class FillRules {
     public static final int defaultRule = 0;
-
-    private FillRules() {
-    }
 }

@@ -11,7 +11,6 @@ public final class FlowRestart implements Function2 {
     public final FlowOverflow overflow;
     public final ComposableBlock content;
     public final int changed;
-    public final int type;
 
     public FlowRestart(UiModifier modifier, HorizontalArrangement horizontalArrangement,
             VerticalArrangement verticalArrangement, FlowOverflow overflow, ComposableBlock content, int changed,
@@ -22,7 +21,6 @@ public final class FlowRestart implements Function2 {
         this.overflow = overflow;
         this.content = content;
         this.changed = changed;
-        this.type = type;
     }
 
     @Override

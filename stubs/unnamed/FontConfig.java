@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class FontConfig {
-    public final FontLoader loader;
-
     public FontConfig(FontLoader loader) {
-        this.loader = loader;
     }
 }

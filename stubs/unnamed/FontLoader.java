@@ -4,11 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public final class FontLoader {
-    public final Context context;
-    public final FontRequestSpec request;
-
     public FontLoader(Context context, FontRequestSpec request) {
-        this.context = context;
-        this.request = request;
     }
 }

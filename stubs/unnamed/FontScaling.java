@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class FontScaling {
-    private FontScaling() {
-    }
-
     public static ScaleConverter forScale(float fontScale) {
         return null;
     }

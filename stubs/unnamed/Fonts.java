@@ -4,9 +4,6 @@ package unnamed;
 public final class Fonts {
     public static final Fonts MONOSPACE = new Fonts("monospace");
 
-    public final String name;
-
     public Fonts(String name) {
-        this.name = name;
     }
 }

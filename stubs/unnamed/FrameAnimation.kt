@@ -9,10 +9,8 @@ import kotlinx.coroutines.delay
 
 class AnimSpec
 
-class FloatAnimator(var value: Float) {
-    suspend fun animateTo(target: Float, spec: AnimSpec) {
-        value = target
-    }
+class FloatAnimator {
+    suspend fun animateTo(target: Float, spec: AnimSpec) {}
 }
 
 class AnimatedHolder(val animator: Any?)

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class GroupKeys {
     public static final Object reference = new Object();
-
-    private GroupKeys() {
-    }
 }

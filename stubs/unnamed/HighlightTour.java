@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 public final class HighlightTour {
     public final TourOverlayView overlayView;
     public final PathEntry[] targets;
-    public final long duration;
-    public final TimeInterpolator interpolator;
     public final ViewGroup container;
     public final TourCallback callback;
     /** The step shown, -1 before start and after the end. */
@@ -21,8 +19,6 @@ public final class HighlightTour {
             ViewGroup container, TourCallback callback) {
         this.overlayView = overlayView;
         this.targets = targets;
-        this.duration = duration;
-        this.interpolator = interpolator;
         this.container = container;
         this.callback = callback;
     }

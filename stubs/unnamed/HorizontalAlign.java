@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class HorizontalAlign {
-    public final float bias;
-
     public HorizontalAlign(float bias) {
-        this.bias = bias;
     }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class IconView {
-    private IconView() {
-    }
-
     public static void Icon(VectorIcon icon, String contentDescription, UiModifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         ModifierElement element = new ModifierElement("icon", icon);

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class IndexedFactory {
-    public final int type;
-
     public IndexedFactory(int type) {
-        this.type = type;
     }
 }

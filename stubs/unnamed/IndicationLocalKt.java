@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class IndicationLocalKt {
-    private IndicationLocalKt() {
-    }
-
     public static ThemeIndication rippleIndication() {
         return ThemeIndication.DEFAULT;
     }

@@ -5,12 +5,10 @@ package unnamed;
 import java.util.concurrent.ThreadPoolExecutor;
 
 public final class InitRunnable implements Runnable {
-    public final ContextInitializer initializer;
     public final InitializerContext callback;
     public final ThreadPoolExecutor executor;
 
     public InitRunnable(ContextInitializer initializer, InitializerContext callback, ThreadPoolExecutor executor) {
-        this.initializer = initializer;
         this.callback = callback;
         this.executor = executor;
     }

@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class InputFields {
-    private InputFields() {
-    }
-
     /** OutlinedTextField(value, onValueChange, enabled, modifier, label) as CouponCardContent calls it; the label content is the node's child. */
     public static void labeledInput(String value, Function1 onValueChange, boolean enabled, UiModifier modifier,
             Function2 label, Composer composer, int changed) {

@@ -9,9 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ItemHelpers {
-    private ItemHelpers() {
-    }
-
     public static MutableStateHolder mutableState(Object value) {
         return new MutableStateHolder(value);
     }

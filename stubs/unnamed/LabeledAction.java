@@ -2,12 +2,6 @@
 package unnamed;
 
 public final class LabeledAction {
-    public final String label;
-    /** the action: a kotlin Function */
-    public final Object action;
-
     public LabeledAction(String label, Object action) {
-        this.label = label;
-        this.action = action;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class LayoutData {
-    private LayoutData() {
-    }
-
     public static Object getParentData(LayoutChild child) {
         return child.getParentData();
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class LayoutHelpers {
-    private LayoutHelpers() {
-    }
-
     /** HorizontalDivider(modifier, color) */
     public static void divider(long color, UiModifier modifier, Composer composer, int changed) {
         UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;

@@ -10,8 +10,6 @@ public class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
     public UiModifier modifier = EmptyModifier.INSTANCE;
     public Object measurePolicy;
-    public LocalMap locals = LocalMap.EMPTY;
-    public int keyHash;
     public Density density = ComposeHost.DENSITY;
     /** Size and position in px (position relative to the root; children of a row/column are laid out in turn). */
     public int width;
@@ -24,22 +22,12 @@ public class LayoutNode {
     public la2 configuration = new la2();
     /** SubcomposeLayout's state (LayoutNode.subcompositionsState). */
     public SubcomposeState subcomposeState;
-    /** The measure policy a SubcomposeLayout node was given last. */
-    public SubcomposeComposition subcomposition;
 
     public LayoutNode() {
     }
 
     public void setModifier(UiModifier modifier) {
         this.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
-    }
-
-    public UiModifier getModifier() {
-        return modifier;
-    }
-
-    public List<LayoutNode> getChildren() {
-        return children;
     }
 
     /** IntSize: width in the high 32 bits, height in the low 32 bits. */
@@ -54,7 +42,6 @@ public class LayoutNode {
 
     /** setMeasurePolicy(state.createMeasurePolicy(block)) of a SubcomposeLayout node. */
     public final void enqueueSubcompose(SubcomposeComposition composition) {
-        this.subcomposition = composition;
     }
 
     /** requestRemeasure$default: nothing is measured again here. */

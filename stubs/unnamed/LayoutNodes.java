@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class LayoutNodes {
-    private LayoutNodes() {
-    }
-
     /** Updater.set: stores the value into the current node. */
     public static void set(Composer composer, NodeSetter setter, Object value) {
         LayoutNode node = composer.currentNode();
@@ -14,7 +11,7 @@ public final class LayoutNodes {
         }
     }
 
-    /** Remembers the key hash and stores it into the current node. */
+    /** Remembers the key hash and hands it to the setter. */
     public static void applyKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         set(composer, setter, Integer.valueOf(value));

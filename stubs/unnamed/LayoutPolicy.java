@@ -8,14 +8,9 @@ public class LayoutPolicy {
 
     /** "box", "row", "column", "lazyColumn", "lazyRow", "flow", "text", "leaf" */
     public final String kind;
-    public final Object arrangement;
-    public final Object alignment;
-    public boolean propagateMinConstraints;
 
     public LayoutPolicy(String kind, Object arrangement, Object alignment) {
         this.kind = kind;
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 
     @Override

@@ -5,9 +5,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class Layouts {
-    private Layouts() {
-    }
-
     public static void Layout(UiModifier modifier, LayoutPolicy policy, Function2 content, Composer composer) {
         composer.startReusableNode();
         if (composer.inserting) {

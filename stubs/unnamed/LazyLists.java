@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LazyLists {
-    private LazyLists() {
-    }
-
     public static void LazyList(UiModifier modifier, ListState state, Insets contentPadding, boolean isVertical,
             FlingSpec flingBehavior, boolean userScrollEnabled, Overscroll overscrollEffect,
             HorizontalAlign horizontalAlignment, VerticalArrangement verticalArrangement, VerticalAlign verticalAlignment,

@@ -7,11 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ListContent implements Function2 {
-    public final int type;
     public final List contents;
 
     public ListContent(int type, List contents) {
-        this.type = type;
         this.contents = contents;
     }
 

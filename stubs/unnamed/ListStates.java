@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ListStates {
-    private ListStates() {
-    }
-
     public static ListState remember(Composer composer) {
         Object value = composer.rememberedValue();
         if (value == Composer.EMPTY) {

@@ -25,15 +25,6 @@ public final class LocalMap {
         return new LocalMap(this, map);
     }
 
-    public boolean contains(LocalKey key) {
-        for (LocalMap m = this; m != null; m = m.parent) {
-            if (m.values.containsKey(key)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** The provided value, or the local's default. */
     public Object get(LocalKey key) {
         for (LocalMap m = this; m != null; m = m.parent) {

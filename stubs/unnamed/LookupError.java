@@ -2,10 +2,7 @@
 package unnamed;
 
 public class LookupError extends Exception {
-    public final LookupSource source;
-
     public LookupError(LookupSource source, String name) {
         super(name);
-        this.source = source;
     }
 }

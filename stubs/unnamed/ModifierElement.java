@@ -16,10 +16,7 @@ public class ModifierElement extends UiModifier {
     public Object pointerHandler;
     public Object[] pointerKeys;
     public String role;
-    public Function0 dismiss;
     public Function1 positionCallback;
-    /** the element's own data (colour, brush, shape, padding, semantics block, layer block...) */
-    public Object value;
     public float width = Float.NaN;
     public float height = Float.NaN;
     public float fillWidth = Float.NaN;
@@ -32,7 +29,6 @@ public class ModifierElement extends UiModifier {
 
     public ModifierElement(String kind, Object value) {
         this.kind = kind;
-        this.value = value;
     }
 
     @Override
@@ -68,11 +64,6 @@ public class ModifierElement extends UiModifier {
     @Override
     public String getRole() {
         return role;
-    }
-
-    @Override
-    public Function0 getDismiss() {
-        return dismiss;
     }
 
     @Override

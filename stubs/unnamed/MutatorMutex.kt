@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.Mutex
 
 enum class ResourceKey { Default, UserInput, PreventUserInput }
 
-class ResourceHandle(val key: ResourceKey, val job: Job) {
+class ResourceHandle(private val key: ResourceKey, private val job: Job) {
     fun canInterrupt(other: ResourceHandle): Boolean = key >= other.key
 
     fun cancel() = job.cancel()

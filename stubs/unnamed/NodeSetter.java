@@ -1,5 +1,6 @@
 // Stand-in for the ComposeUiNode.Companion setters (SetMeasurePolicy, SetResolvedCompositionLocals,
-// SetCompositeKeyHash, SetModifier): a Function2 (node, value) storing the value into the LayoutNode.
+// SetCompositeKeyHash, SetModifier): a Function2 (node, value) storing the measure policy or the modifier into the
+// LayoutNode (the locals and the key hash are not kept).
 package unnamed;
 
 import kotlin.Unit;
@@ -20,10 +21,7 @@ public final class NodeSetter implements Function2<Object, Object, Object> {
                 node.measurePolicy = value;
                 break;
             case 1:
-                node.locals = (LocalMap) value;
-                break;
             case 2:
-                node.keyHash = ((Number) value).intValue();
                 break;
             default:
                 node.setModifier((UiModifier) value);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Overscrolls {
-    private Overscrolls() {
-    }
-
     public static Overscroll remember(Composer composer) {
         Object value = composer.rememberedValue();
         if (value == Composer.EMPTY) {

@@ -5,9 +5,6 @@ package unnamed;
 public final class PackedConstraints {
     private static final int INFINITE = 0xFFFF;
 
-    private PackedConstraints() {
-    }
-
     public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ((long) field(minWidth) << 48) | ((long) field(maxWidth) << 32) | ((long) field(minHeight) << 16)
                 | field(maxHeight);

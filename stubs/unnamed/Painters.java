@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class Painters {
-    public final int resId;
-
     public Painters(int resId) {
-        this.resId = resId;
     }
 
     public static Painters painterResource(int resId, Composer composer) {

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PercentCorner {
-    public final float value;
-
     public PercentCorner(float value) {
-        this.value = value;
     }
 }

@@ -14,7 +14,4 @@ public final class Platform {
         }
         API_LEVEL = level;
     }
-
-    private Platform() {
-    }
 }

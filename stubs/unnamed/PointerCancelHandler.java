@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class PointerCancelHandler implements Function1 {
-    public final int id;
     public final DragController controller;
 
     public PointerCancelHandler(int id, DragController controller) {
-        this.id = id;
         this.controller = controller;
     }
 

@@ -17,9 +17,6 @@ import kotlinx.coroutines.SupervisorKt;
 final class PointerDrag {
     private static final int STEPS = 24;
 
-    private PointerDrag() {
-    }
-
     /** The PointerInputNode for the node's pointer-input modifier (made again when its handler or keys change). */
     static PointerInputNode pointerNode(LayoutNode target) {
         UiModifier m = target.modifier;

@@ -36,7 +36,6 @@ val Int.isPrimaryPressed: Boolean get() = this and 1 != 0
 
 /** PointerType */
 object PointerType {
-    const val Touch = 1
     const val Mouse = 2
     const val Stylus = 3
     const val Eraser = 4
@@ -69,7 +68,7 @@ class PressTrackingBlock(
     private val completed: Ref.BooleanRef,
     private val current: Ref.ObjectRef<DropItem>,
     private val result: Ref.ObjectRef<DropItem?>,
-    private val continuation: Any?,
+    continuation: Any?,
 ) : suspend (DragController) -> Any? {
     override suspend fun invoke(scope: DragController): Any? {
         while (true) {

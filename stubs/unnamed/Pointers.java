@@ -5,9 +5,6 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class Pointers {
-    private Pointers() {
-    }
-
     /** Modifier.pointerInput(key1, block) */
     public static UiModifier pointerInput(UiModifier modifier, Object key, PointerInputEventHandler handler) {
         ModifierElement element = new ModifierElement("pointerInput");

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class PolicyAdapter extends LayoutPolicy {
-    public final FlowPolicy policy;
-
     public PolicyAdapter(FlowPolicy policy) {
         super("flow", policy.horizontalArrangement, policy.verticalArrangement);
-        this.policy = policy;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ProgressIndicators {
-    private ProgressIndicators() {
-    }
-
     public static void LinearProgressIndicator(UiModifier modifier, long color, long trackColor, int strokeCap,
             float gapSize, Composer composer, int changed) {
         ModifierElement element = new ModifierElement("progress");

@@ -4,12 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public final class ProviderLookup {
-    public final int id;
-    public final Context context;
-
     public ProviderLookup(int id, Context context) {
-        this.id = id;
-        this.context = context;
     }
 
     /** getBestAvailableProvider(requestType) */

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class RangeChecks {
-    private RangeChecks() {
-    }
-
     public static void check(int end, int start, String middle, String prefix) {
         throw new IndexOutOfBoundsException(prefix + end + middle + start + ").");
     }

@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class RecreationObserver {
-    public final int type;
-    public final LifecycleTracker lifecycle;
-    public final StateRegistry registry;
-
     public RecreationObserver(int type, LifecycleTracker lifecycle, StateRegistry registry) {
-        this.type = type;
-        this.lifecycle = lifecycle;
-        this.registry = registry;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class RepeatSpec {
-    public final DurationSpec animation;
-    public final RepeatKind repeatMode;
-
     public RepeatSpec(DurationSpec animation, RepeatKind repeatMode) {
-        this.animation = animation;
-        this.repeatMode = repeatMode;
     }
 }

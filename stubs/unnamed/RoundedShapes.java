@@ -4,9 +4,6 @@ package unnamed;
 public final class RoundedShapes {
     public static final RoundedShape CIRCLE = rounded(new PercentCorner(50.0F));
 
-    private RoundedShapes() {
-    }
-
     /** RoundedCornerShape(size: Dp) */
     public static RoundedShape rounded(float size) {
         return rounded(new PercentCorner(size));

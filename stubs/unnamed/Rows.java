@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class Rows {
-
-    private Rows() {
-    }
-
     public static LayoutPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlign alignment, Composer composer,
             int changed) {
         return new LayoutPolicy("row", arrangement, alignment);

@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface ScaleConverter {
-    float convertSpToDp(float sp);
 }

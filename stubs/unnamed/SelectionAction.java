@@ -5,12 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class SelectionAction implements Function3 {
-    public final int id;
-    public final CouponSemantics node;
-
     public SelectionAction(int id, CouponSemantics node) {
-        this.id = id;
-        this.node = node;
     }
 
     @Override

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class SelectionRange {
-    public final long packedValue;
-
     public SelectionRange(long packedValue) {
-        this.packedValue = packedValue;
     }
 
     /** TextRange(start, end) */

@@ -8,9 +8,6 @@ public final class Semantics {
     public static final PropertyKey CONTENT_DESCRIPTION = new PropertyKey("ContentDescription");
     public static final PropertyKey ROLE = new PropertyKey("Role");
 
-    private Semantics() {
-    }
-
     /** Modifier.semantics(mergeDescendants, properties): the label is what the block sets as content description. */
     public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.then(new SemanticsElement(mergeDescendants, properties));

@@ -14,7 +14,4 @@ public final class SemanticsActions {
     public static final PropertyKey CUT = new PropertyKey("CutText");
     public static final PropertyKey PASTE = new PropertyKey("PasteText");
     public static final PropertyKey GET_TEXT_LAYOUT_RESULT = new PropertyKey("GetTextLayoutResult");
-
-    private SemanticsActions() {
-    }
 }

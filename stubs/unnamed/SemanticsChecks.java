@@ -4,9 +4,6 @@ package unnamed;
 public final class SemanticsChecks {
     public static final PropertyKey HIDE_FROM_ACCESSIBILITY = new PropertyKey("HideFromAccessibility");
 
-    private SemanticsChecks() {
-    }
-
     public static boolean isHidden(SemanticsEntry node) {
         return node.config.props.contains(HIDE_FROM_ACCESSIBILITY);
     }

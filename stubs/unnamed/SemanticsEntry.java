@@ -4,13 +4,11 @@ package unnamed;
 
 public final class SemanticsEntry {
     public final Object owner;
-    public final boolean mergingEnabled;
     public final Object layoutNode;
     public final SemanticsBuilder config;
 
     public SemanticsEntry(Object owner, boolean mergingEnabled, Object layoutNode, SemanticsBuilder config) {
         this.owner = owner;
-        this.mergingEnabled = mergingEnabled;
         this.layoutNode = layoutNode;
         this.config = config;
     }

@@ -13,9 +13,6 @@ public final class SemanticsKeys {
         }
     }
 
-    private SemanticsKeys() {
-    }
-
     /** getTextLayoutResult(label = null, action) */
     public static void addLayoutResult(SemanticsBuilder builder, Function1 action) {
         builder.set(SemanticsActions.GET_TEXT_LAYOUT_RESULT, new LabeledAction(null, action));

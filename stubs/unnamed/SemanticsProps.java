@@ -23,7 +23,4 @@ public final class SemanticsProps {
     public static final PropertyKey ACTIVE = new PropertyKey("IsEditable");
     /** ImeAction */
     public static final PropertyKey ACTION_ID = new PropertyKey("ImeAction");
-
-    private SemanticsProps() {
-    }
 }

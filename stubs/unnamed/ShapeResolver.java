@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ShapeResolver {
-    private ShapeResolver() {
-    }
-
     public static ShapeOutline resolve(ShapeRole role, Composer composer) {
         switch (role) {
             case CornerNone:

@@ -4,9 +4,6 @@ package unnamed;
 public final class ShapeSpec implements ShapeOutline {
     public static final ShapeSpec RECTANGLE = new ShapeSpec(2);
 
-    public final int kind;
-
     public ShapeSpec(int kind) {
-        this.kind = kind;
     }
 }

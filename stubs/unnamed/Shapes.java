@@ -2,12 +2,6 @@
 package unnamed;
 
 public final class Shapes {
-    public final RoundedShape extraSmall;
-    public final RoundedShape small;
-    public final RoundedShape medium;
-    public final RoundedShape large;
-    public final RoundedShape extraLarge;
-
     public Shapes() {
         this(RoundedShapes.rounded(4.0F), RoundedShapes.rounded(8.0F), RoundedShapes.rounded(12.0F),
                 RoundedShapes.rounded(16.0F), RoundedShapes.rounded(28.0F));
@@ -15,10 +9,5 @@ public final class Shapes {
 
     public Shapes(RoundedShape extraSmall, RoundedShape small, RoundedShape medium, RoundedShape large,
             RoundedShape extraLarge) {
-        this.extraSmall = extraSmall;
-        this.small = small;
-        this.medium = medium;
-        this.large = large;
-        this.extraLarge = extraLarge;
     }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class ShapesLocal {
     public static final LocalKey local = new LocalKey(() -> new Shapes());
-
-    private ShapesLocal() {
-    }
 }

@@ -5,10 +5,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
 public class SignatureReader {
-    public final int type;
-
     public SignatureReader(int type) {
-        this.type = type;
     }
 
     @SuppressWarnings("deprecation")

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SlotAnchor {
-    public int location;
-
     public SlotAnchor(int location) {
-        this.location = location;
     }
 }

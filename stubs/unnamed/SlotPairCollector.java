@@ -2,13 +2,9 @@
 package unnamed;
 
 public final class SlotPairCollector extends PairCollector {
-    public final Object source;
-
     public SlotPairCollector(SlotView reader) {
-        this.source = reader;
     }
 
     public SlotPairCollector(SlotEditor writer) {
-        this.source = writer;
     }
 }

@@ -5,9 +5,6 @@ package unnamed;
 public final class Snapshots {
     public static final Object LOCK = new Object();
 
-    private Snapshots() {
-    }
-
     public static Object readable(Object record, Object state) {
         return record;
     }

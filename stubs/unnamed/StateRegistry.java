@@ -2,9 +2,6 @@
 package unnamed;
 
 public class StateRegistry {
-    public boolean recreationScheduled;
-
     public void scheduleRecreation() {
-        recreationScheduled = true;
     }
 }

@@ -5,9 +5,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class SubcomposeLayouts {
-    private SubcomposeLayouts() {
-    }
-
     public static void layout(UiModifier modifier, Function2 measurePolicy, Composer composer, int changed, int defaults) {
         Layouts.Layout(modifier, LayoutPolicy.LEAF, null, composer);
     }

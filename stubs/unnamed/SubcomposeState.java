@@ -8,7 +8,6 @@ public final class SubcomposeState {
     public LayoutPolicy policy;
     public String tag = "";
     public SlotReusePolicy measurePolicy;
-    public boolean dirty;
 
     public SubcomposeState(LayoutNode layoutNode, SlotReusePolicy measurePolicy) {
         this.layoutNode = layoutNode;
@@ -21,6 +20,5 @@ public final class SubcomposeState {
 
     /** markActiveNodesAsReused */
     public void markDirty(boolean deactivate) {
-        dirty = true;
     }
 }

@@ -4,9 +4,6 @@ package unnamed;
 public final class Support {
     private static final DefaultFling FLING = new DefaultFling();
 
-    private Support() {
-    }
-
     public static DefaultFling flingBehavior(Composer composer) {
         return FLING;
     }

@@ -20,7 +20,4 @@ public final class SuppressedMethods {
         ADD = add;
         GET = get;
     }
-
-    private SuppressedMethods() {
-    }
 }

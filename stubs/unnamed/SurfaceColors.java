@@ -4,13 +4,9 @@ package unnamed;
 public final class SurfaceColors {
     public final long container;
     public final long content;
-    public final long disabledContainer;
-    public final long disabledContent;
 
     public SurfaceColors(long container, long content, long disabledContainer, long disabledContent) {
         this.container = container;
         this.content = content;
-        this.disabledContainer = disabledContainer;
-        this.disabledContent = disabledContent;
     }
 }

@@ -6,9 +6,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class SurfaceComposable {
-    private SurfaceComposable() {
-    }
-
     public static void surface(UiModifier modifier, ShapeOutline shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, BorderStrokeSpec border, Function2 content, Composer composer,
             int changed, int defaults) {

@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class SurfaceContentLambda implements Function2 {
     public final Function2 content;
-    public final int type;
 
     public SurfaceContentLambda(Function2 content, int type) {
         this.content = content;
-        this.type = type;
     }
 
     @Override

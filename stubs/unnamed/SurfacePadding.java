@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class SurfacePadding {
-    public final float defaultElevation;
-    public final float pressedElevation;
-
     public SurfacePadding(float defaultElevation, float pressedElevation) {
-        this.defaultElevation = defaultElevation;
-        this.pressedElevation = pressedElevation;
     }
 }

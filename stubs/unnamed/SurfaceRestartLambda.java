@@ -11,7 +11,6 @@ public final class SurfaceRestartLambda implements Function2 {
     public final SurfacePadding padding;
     public final ComposableBlock content;
     public final int changed;
-    public final int type;
 
     public SurfaceRestartLambda(UiModifier modifier, ShapeOutline shape, SurfaceColors colors, SurfacePadding padding,
             ComposableBlock content, int changed, int type) {
@@ -21,7 +20,6 @@ public final class SurfaceRestartLambda implements Function2 {
         this.padding = padding;
         this.content = content;
         this.changed = changed;
-        this.type = type;
     }
 
     @Override

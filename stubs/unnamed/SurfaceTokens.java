@@ -10,7 +10,4 @@ public final class SurfaceTokens {
     public static final float horizontalPadding = 0.0F;
     /** PressedContainerElevation (Level1) */
     public static final float verticalPadding = 1.0F;
-
-    private SurfaceTokens() {
-    }
 }

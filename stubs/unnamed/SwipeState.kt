@@ -12,7 +12,7 @@ class SwipeState(
 
     fun anchors(): SwipeAnchors = anchorSet
 
-    class FloatHolder(var value: Float) {
+    class FloatHolder(private val value: Float) {
         fun floatValue(): Float = value
     }
 
@@ -27,7 +27,7 @@ class SwipeAnchors(private val positions: Map<Any?, Float>) {
 }
 
 /** anchoredDrag's inputs lambda: the current anchors. */
-class SwipeAnchorsInput(private val state: SwipeState, val id: Int) : () -> Any? {
+class SwipeAnchorsInput(private val state: SwipeState, id: Int) : () -> Any? {
     override fun invoke(): Any? = state.anchors()
 }
 
@@ -35,8 +35,8 @@ class SwipeAnchorsInput(private val state: SwipeState, val id: Int) : () -> Any?
 class SwipeDragBlock(
     private val block: Function3<Any?, Any?, Any?, Any?>,
     private val state: SwipeState,
-    private val continuation: Any?,
-    val id: Int,
+    continuation: Any?,
+    id: Int,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(anchors: Any?) {
         block.invoke(state, anchors, null)

@@ -6,12 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class TextFieldActionLambda implements Function0 {
-    public final CouponSemantics node;
-    public final int id;
-
     public TextFieldActionLambda(CouponSemantics node, int id) {
-        this.node = node;
-        this.id = id;
     }
 
     @Override

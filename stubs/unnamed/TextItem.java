@@ -3,10 +3,8 @@ package unnamed;
 
 public final class TextItem implements ListItem {
     public final CharSequence text;
-    public final int newCursorPosition;
 
     public TextItem(CharSequence text, int newCursorPosition) {
         this.text = text;
-        this.newCursorPosition = newCursorPosition;
     }
 }

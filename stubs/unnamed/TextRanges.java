@@ -3,7 +3,4 @@ package unnamed;
 
 public final class TextRanges {
     public static final int zero = 0;
-
-    private TextRanges() {
-    }
 }

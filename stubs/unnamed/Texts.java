@@ -8,9 +8,6 @@ public final class Texts {
     /** LocalContentColor */
     public static final LocalKey LOCAL_CONTENT_COLOR = new LocalKey(() -> new ArgbColor(ArgbColor.BLACK));
 
-    private Texts() {
-    }
-
     /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style) */
     public static void Text(String text, UiModifier modifier, long color, long fontSize, Weight fontWeight,
             Fonts fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow,

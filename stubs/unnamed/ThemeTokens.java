@@ -3,7 +3,4 @@ package unnamed;
 
 public final class ThemeTokens {
     public static final int value = 0;
-
-    private ThemeTokens() {
-    }
 }

@@ -3,14 +3,10 @@
 package unnamed;
 
 public final class TourCallback {
-    public final int id;
     public final TutorialState state;
-    public final TourHolder holder;
 
     public TourCallback(int id, TutorialState state, TourHolder holder) {
-        this.id = id;
         this.state = state;
-        this.holder = holder;
     }
 
     public void onStarted() {

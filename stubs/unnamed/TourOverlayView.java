@@ -6,11 +6,8 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public final class TourOverlayView extends FrameLayout {
-    public final int overlayColor;
-
     public TourOverlayView(Context context, int overlayColor) {
         super(context);
-        this.overlayColor = overlayColor;
         setBackgroundColor(overlayColor);
     }
 }

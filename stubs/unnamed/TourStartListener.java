@@ -7,11 +7,9 @@ import android.animation.AnimatorListenerAdapter;
 
 public final class TourStartListener extends AnimatorListenerAdapter {
     public final HighlightTour tour;
-    public final int id;
 
     public TourStartListener(HighlightTour tour, int id) {
         this.tour = tour;
-        this.id = id;
     }
 
     @Override

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class TypeLocals {
     public static final LocalKey LOCAL_TYPOGRAPHY = new LocalKey(() -> new TypeScale());
-
-    private TypeLocals() {
-    }
 }

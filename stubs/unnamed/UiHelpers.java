@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function2;
 public final class UiHelpers {
     private static final Map<Object, LayoutNode> OWNERS = new WeakHashMap<>();
 
-    private UiHelpers() {
-    }
-
     /** CompositionLocalProvider(values) { content } */
     public static void provideLocals(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1350970552);

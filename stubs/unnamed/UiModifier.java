@@ -83,11 +83,6 @@ public class UiModifier {
         return outer != null ? first(outer.getRole(), inner.getRole()) : null;
     }
 
-    /** onDismissRequest of a dialog. */
-    public Function0 getDismiss() {
-        return outer != null ? first(outer.getDismiss(), inner.getDismiss()) : null;
-    }
-
     /** Callback of onGloballyPositioned (a Function1 taking the node's coordinates). */
     public Function1 getPositionCallback() {
         return outer != null ? first(outer.getPositionCallback(), inner.getPositionCallback()) : null;

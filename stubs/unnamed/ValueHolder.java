@@ -2,13 +2,10 @@
 package unnamed;
 
 public final class ValueHolder {
-    public final int kind;
-
     public ValueHolder() {
         this(0);
     }
 
     public ValueHolder(int kind) {
-        this.kind = kind;
     }
 }

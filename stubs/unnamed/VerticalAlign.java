@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class VerticalAlign {
-    public final float bias;
-
     public VerticalAlign(float bias) {
-        this.bias = bias;
     }
 }

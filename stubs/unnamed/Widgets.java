@@ -8,14 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class Widgets {
-    public static final SpacedArrangement ARRANGE_START = new SpacedArrangement(0.0F, "start");
-    public static final SpacedArrangement ARRANGE_TOP = new SpacedArrangement(0.0F, "start");
-    public static final SpacedArrangement ARRANGE_CENTER = new SpacedArrangement(0.0F, "center");
-    public static final SpacedArrangement ARRANGE_END = new SpacedArrangement(0.0F, "end");
-    public static final SpacedArrangement ARRANGE_SPACE_BETWEEN = new SpacedArrangement(0.0F, "spaceBetween");
-
-    private Widgets() {
-    }
+    public static final SpacedArrangement ARRANGE_START = new SpacedArrangement(0.0F);
+    public static final SpacedArrangement ARRANGE_TOP = new SpacedArrangement(0.0F);
+    public static final SpacedArrangement ARRANGE_CENTER = new SpacedArrangement(0.0F);
+    public static final SpacedArrangement ARRANGE_END = new SpacedArrangement(0.0F);
+    public static final SpacedArrangement ARRANGE_SPACE_BETWEEN = new SpacedArrangement(0.0F);
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); mask bit 2: enabled = true */
     public static void Button(Function0 onClick, UiModifier modifier, boolean enabled, ShapeOutline shape,

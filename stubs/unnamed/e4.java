@@ -14,12 +14,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class e4 implements Function2 {
     public final CoroutineContext context;
     public final Flow flow;
-    public final int type;
 
     public e4(CoroutineContext context, Flow flow, Continuation continuation, int type) {
         this.context = context;
         this.flow = flow;
-        this.type = type;
     }
 
     @Override

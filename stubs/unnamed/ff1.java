@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class ff1 {
-    public final int id;
-
     public ff1(int id) {
-        this.id = id;
     }
 
     /** Joiner.toString: CharSequences as they are, anything else through toString. */

@@ -1,13 +1,9 @@
-// Stand-in for androidx.lifecycle.internal.SavedStateHandleImpl: holds the initial values.
+// Stand-in for androidx.lifecycle.internal.SavedStateHandleImpl.
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class h20 {
-    public final Map<Object, Object> values;
-
     public h20(Map initialState) {
-        this.values = new LinkedHashMap<Object, Object>(initialState);
     }
 }

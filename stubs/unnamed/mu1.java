@@ -8,12 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class mu1 implements Function2 {
     public final Function2 producer;
     public final MutableStateHolder state;
-    public final int type;
 
     public mu1(Function2 producer, MutableStateHolder state, Continuation continuation, int type) {
         this.producer = producer;
         this.state = state;
-        this.type = type;
     }
 
     @Override

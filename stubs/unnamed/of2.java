@@ -5,9 +5,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class of2 {
-    private of2() {
-    }
-
     public static void h(UiModifier modifier, Function2 content, Composer composer, int changed, int defaults) {
         Layouts.Layout(modifier == null ? EmptyModifier.INSTANCE : modifier, Boxes.measurePolicy(Alignments.TOP_START, false),
                 content, composer);

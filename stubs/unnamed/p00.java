@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class p00 {
-    private p00() {
-    }
-
     public static boolean q(LayoutNode node) {
         return false;
     }

@@ -4,9 +4,6 @@ package unnamed;
 import android.view.View;
 
 public final class u0 extends View.AccessibilityDelegate {
-    public final AccessibilityDelegateHost compat;
-
     public u0(AccessibilityDelegateHost compat) {
-        this.compat = compat;
     }
 }

@@ -7,9 +7,6 @@ import android.content.Context;
 public class wc {
     public long size;
 
-    public wc() {
-    }
-
     public wc(Context context, ff1 wallClock, ff1 monotonicClock, int id) {
     }
 

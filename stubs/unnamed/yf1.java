@@ -9,14 +9,12 @@ public final class yf1 implements Function2 {
     public final StyleSpec textStyle;
     public final Function2 content;
     public final int changed;
-    public final int type;
 
     public yf1(long color, StyleSpec textStyle, Function2 content, int changed, int type) {
         this.color = color;
         this.textStyle = textStyle;
         this.content = content;
         this.changed = changed;
-        this.type = type;
     }
 
     @Override

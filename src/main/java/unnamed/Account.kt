@@ -11,10 +11,10 @@ data class Account(
     val fallbackName: String = email.substringBefore('@')
 
     companion object {
-        fun fromJson(json: jp0): Account {
-            val premium = (json.h("premium") as? kp0)?.f == true
-            return Account(json.orEmpty("email", ""), json.orEmpty("displayName", ""), premium)
-        }
+        fun fromJson(json: jp0) = Account(json.orEmpty("email", ""), json.orEmpty("displayName", ""), premiumOf(json))
+
+        /** The answer's "premium" flag (profile, premium check, payment check). */
+        fun premiumOf(json: jp0) = (json.h("premium") as? kp0)?.f == true
     }
 }
 

@@ -17,13 +17,7 @@ public abstract class AccountScreen {
             ScreenNodes.startColumn(composer, androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.b(base, 1.0F), 20.0F, 16.0F),
                     12.0F, Alignments.START);
             Account user = state.user;
-            if (state.loading) {
-                composer.startReplaceGroup(-1025322630);
-                ScreenNodes.text("Cargando tu cuenta\u2026", typography.bodyMedium, colors.onSurfaceVariant, null, composer);
-            } else {
-                composer.startReplaceGroup(-1025322629);
-            }
-            composer.end(false);
+            ScreenNodes.optionalText(state.loading ? "Cargando tu cuenta\u2026" : null, typography.bodyMedium, colors.onSurfaceVariant, composer);
             if (user != null) {
                 composer.startReplaceGroup(-1025233894);
                 String name = StringsKt.isBlank(user.displayName) ? user.fallbackName : user.displayName;
@@ -31,23 +25,17 @@ public abstract class AccountScreen {
                 ScreenNodes.text(user.email, typography.bodyMedium, colors.onSurfaceVariant, null, composer);
                 ScreenNodes.text(user.premium ? "Premium activo" : "Plan gratuito", typography.titleMedium, user.premium ? colors.primary
                         : colors.onSurface, Weight.SEMI_BOLD, composer);
-                Widgets.Button(onCheckout, fillWidth, true, RoundedShapes.rounded(16.0F), null, null, null, null,
-                        ComposeLambdas.composableLambda(1368734170, new LabelContent(user.premium ? "Ver Premium" : "Hazte Premium", 0, 0L), composer),
-                        composer, 0, 0);
-                Widgets.OutlinedButton(onSignOut, fillWidth, true, RoundedShapes.rounded(16.0F), null, null, null,
-                        ComposeLambdas.composableLambda(1368734171, new LabelContent("Cerrar sesi\u00f3n", 0, 0L), composer), composer, 0, 0);
+                ScreenNodes.button(false, onCheckout, fillWidth, true, user.premium ? "Ver Premium" : "Hazte Premium", composer);
+                ScreenNodes.button(true, onSignOut, fillWidth, true, "Cerrar sesi\u00f3n", composer);
             } else {
                 composer.startReplaceGroup(-1025233893);
                 ScreenNodes.text("No has iniciado sesi\u00f3n", typography.headlineSmall, colors.onSurface, Weight.BOLD, composer);
                 ScreenNodes.text("Entra para guardar tus favoritos y activar Premium.", typography.bodyMedium, colors.onSurfaceVariant, null,
                         composer);
-                Widgets.Button(onSignIn, fillWidth, true, RoundedShapes.rounded(16.0F), null, null, null, null,
-                        ComposeLambdas.composableLambda(1368734172, new LabelContent("Iniciar sesi\u00f3n", 0, 0L), composer), composer, 0, 0);
+                ScreenNodes.button(false, onSignIn, fillWidth, true, "Iniciar sesi\u00f3n", composer);
             }
             composer.end(false);
-            Widgets.TextButton(onBack, null, true, null, null, null,
-                    ComposeLambdas.composableLambda(1368734173, new LabelContent("Volver", 0, colors.primary), composer), composer, 0,
-                    56);
+            ScreenNodes.textButton(onBack, null, true, "Volver", colors.primary, composer);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

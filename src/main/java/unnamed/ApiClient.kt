@@ -69,5 +69,14 @@ class ApiClient(private val tokens: KeyValueStore) {
 
     companion object {
         const val TOKEN_KEY = "session_token"
+
+        /** A request body: a JSON object of the fields, in their order. */
+        fun jsonBody(fields: Map<String, String>): String {
+            val json = jp0()
+            for ((key, value) in fields) {
+                json.g(key, kp0(value))
+            }
+            return json.toString()
+        }
     }
 }

@@ -23,13 +23,7 @@ class ApiHolder(val api: ApiClient) {
             sessionState.value = AccountUiState()
             return
         }
-        try {
-            fetchProfile()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            sessionState.update { it.copy(loading = false) }
-        }
+        loadProfile()
     }
 
     /** A token dropped (sign-out or expiry) ends the session state. */
@@ -44,17 +38,21 @@ class ApiHolder(val api: ApiClient) {
     /** A new token (sign-in) loads its profile. */
     suspend fun observeProfile() {
         api.tokenFlow.drop(1).collect { token ->
-            if (token != null) {
-                try {
-                    fetchProfile()
-                    events.value = UserEvent.SignedIn
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    sessionState.update { it.copy(loading = false) }
-                }
+            if (token != null && loadProfile()) {
+                events.value = UserEvent.SignedIn
             }
         }
+    }
+
+    /** fetchProfile; a failure only ends the loading state (false). */
+    private suspend fun loadProfile(): Boolean = try {
+        fetchProfile()
+        true
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        sessionState.update { it.copy(loading = false) }
+        false
     }
 
     /** The premium flag follows the account. */
@@ -66,8 +64,7 @@ class ApiHolder(val api: ApiClient) {
     suspend fun checkPremium(): Boolean {
         if (api.token == null) return false
         return try {
-            val response = api.request("/v1/me/premium")
-            val active = (response.c().h("premium") as? kp0)?.f == true
+            val active = Account.premiumOf(api.request("/v1/me/premium").c())
             sessionState.update { state -> state.copy(user = state.user?.copy(premium = active)) }
             true
         } catch (e: CancellationException) {

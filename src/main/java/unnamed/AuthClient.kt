@@ -8,12 +8,7 @@ class AuthClient(private val api: ApiClient) {
 
     suspend fun login(path: String, body: Map<String, String>): gp0 {
         val endpoint = "/v1/auth/$path"
-        val json = jp0()
-        json.g("clientId", kp0(CLIENT_ID))
-        for ((key, value) in body) {
-            json.g(key, kp0(value))
-        }
-        val encrypted = CredentialEncryptor.encryptCredentials(endpoint, json.toString())
+        val encrypted = CredentialEncryptor.encryptCredentials(endpoint, ApiClient.jsonBody(mapOf("clientId" to CLIENT_ID) + body))
             ?: throw ApiException("No se pudieron cifrar las credenciales", 0)
         val response = api.request(endpoint, "POST", requiresAuth = false, body = encrypted)
         val token = (response as? jp0)?.orEmpty("token", "")

@@ -47,13 +47,11 @@ public final class AuthFormAction implements Function0 {
                 ((Function2) this.callback).invoke(email, this.code.getValue());
                 break;
             case 3:
+            case 5:
                 ((Function1) this.callback).invoke(email);
                 break;
             case 4:
                 ((Function3) this.callback).invoke(email, this.code.getValue(), this.password.getValue());
-                break;
-            case 5:
-                ((Function1) this.callback).invoke(email);
                 break;
             default:
                 this.mode.setValue(this.target);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -29,8 +30,7 @@ public abstract class CheckoutScreen {
             if (!signedIn) {
                 composer.startReplaceGroup(1730117430);
                 ScreenNodes.text("Inicia sesi\u00f3n para pagar Premium.", typography.bodyMedium, colors.onSurfaceVariant, null, composer);
-                Widgets.Button(onSignIn, fillWidth, true, RoundedShapes.rounded(16.0F), null, null, null, null,
-                        ComposeLambdas.composableLambda(-1206946758, new LabelContent("Iniciar sesi\u00f3n", 0, 0L), composer), composer, 0, 0);
+                ScreenNodes.button(false, onSignIn, fillWidth, true, "Iniciar sesi\u00f3n", composer);
             } else {
                 composer.startReplaceGroup(1730117431);
                 ScreenNodes.text("Medio de pago", typography.labelLarge, colors.onSurfaceVariant, Weight.MEDIUM, composer);
@@ -40,43 +40,27 @@ public abstract class CheckoutScreen {
                     String provider = (String) item;
                     composer.startReplaceGroup(provider.hashCode());
                     boolean selected = provider.equals(state.provider);
-                    Widgets.OutlinedButton(new ProviderAction(onSelectProvider, provider), null, !loading, RoundedShapes.rounded(12.0F), null, null,
-                            null, ComposeLambdas.composableLambda(-1206946759, new LabelContent(selected ? "\u2713 " + provider : provider, 0,
-                                    selected ? colors.primary : 0L), composer), composer, 0, 0);
+                    Function0 select = () -> {
+                        onSelectProvider.invoke(provider);
+                        return Unit.INSTANCE;
+                    };
+                    ScreenNodes.button(true, select, null, !loading, RoundedShapes.rounded(12.0F),
+                            new LabelContent(selected ? "\u2713 " + provider : provider, 0, selected ? colors.primary : 0L), composer);
                     composer.end(false);
                 }
                 composer.end(true);
                 String provider = state.provider;
-                Widgets.Button(onCheckout, fillWidth, !loading, RoundedShapes.rounded(16.0F), null, null, null, null,
-                        ComposeLambdas.composableLambda(-1206946760, new LabelContent(loading ? "Procesando\u2026"
-                                : provider == null ? "Pagar" : "Pagar con " + provider, 0, 0L), composer), composer, 0, 0);
-                Widgets.OutlinedButton(onVerify, fillWidth, !loading, RoundedShapes.rounded(16.0F), null, null, null,
-                        ComposeLambdas.composableLambda(-1206946761, new LabelContent("Ya pagu\u00e9: verificar", 0, 0L), composer), composer, 0, 0);
-                Widgets.TextButton(onPortal, null, !loading, null, null, null,
-                        ComposeLambdas.composableLambda(-1206946762, new LabelContent("Portal de pagos", 0, colors.primary), composer),
-                        composer, 0, 0);
+                ScreenNodes.button(false, onCheckout, fillWidth, !loading, loading ? "Procesando\u2026"
+                        : provider == null ? "Pagar" : "Pagar con " + provider, composer);
+                ScreenNodes.button(true, onVerify, fillWidth, !loading, "Ya pagu\u00e9: verificar", composer);
+                ScreenNodes.textButton(onPortal, null, !loading, "Portal de pagos", colors.primary, composer);
             }
             composer.end(false);
-            String message = state.message;
-            if (message != null) {
-                composer.startReplaceGroup(1730385750);
-                ScreenNodes.text(message, typography.bodyMedium, colors.primary, null, composer);
-            } else {
-                composer.startReplaceGroup(1730385751);
-            }
-            composer.end(false);
-            String error = state.error;
-            if (error != null) {
-                composer.startReplaceGroup(1730474486);
-                ScreenNodes.text(error, typography.bodyMedium, colors.error, null, composer);
-            } else {
-                composer.startReplaceGroup(1730474487);
-            }
-            composer.end(false);
+            ScreenNodes.optionalText(state.message, typography.bodyMedium, colors.primary, composer);
+            ScreenNodes.optionalText(state.error, typography.bodyMedium, colors.error, composer);
             LayoutHelpers.divider(colors.outlineVariant, fillWidth, composer, 6);
             AppUtils.premiumSection(state.account, onPlayRequest, onPlayVerified, composer, 0);
-            Widgets.TextButton(onBack, null, true, null, null, null,
-                    ComposeLambdas.composableLambda(-1206946763, new LabelContent("Volver", 0, colors.primary), composer), composer, 0, 56);
+            ScreenNodes.textButton(onBack, null, true, "Volver", colors.primary, composer);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -39,9 +39,7 @@ class CheckoutRepository(private val api: ApiClient) {
     }
 
     suspend fun requestToken(provider: String): String {
-        val body = jp0()
-        body.g("provider", kp0(provider))
-        val response = api.request("/v1/checkout/token", "POST", body = body.toString()).c()
+        val response = api.request("/v1/checkout/token", "POST", body = ApiClient.jsonBody(mapOf("provider" to provider))).c()
         val token = response.orEmpty("token", "")
         checkoutUrls[token] = response.orEmpty("url", "")
         return token
@@ -50,15 +48,13 @@ class CheckoutRepository(private val api: ApiClient) {
     fun checkoutUrl(token: String): String = checkoutUrls[token] ?: ""
 
     suspend fun verify(): Boolean =
-        (api.request("/v1/checkout/verify", "POST").c().h("premium") as? kp0)?.f == true
+        Account.premiumOf(api.request("/v1/checkout/verify", "POST").c())
 
     suspend fun portal(): String = api.request("/v1/checkout/portal", "POST").c().orEmpty("url", "")
 
     suspend fun verifyPlayPurchase(productId: String, purchaseToken: String): Boolean {
-        val body = jp0()
-        body.g("productId", kp0(productId))
-        body.g("purchaseToken", kp0(purchaseToken))
-        return (api.request("/v1/premium/google-play", "POST", body = body.toString()).c().h("premium") as? kp0)?.f == true
+        val body = ApiClient.jsonBody(mapOf("productId" to productId, "purchaseToken" to purchaseToken))
+        return Account.premiumOf(api.request("/v1/premium/google-play", "POST", body = body).c())
     }
 }
 

@@ -47,8 +47,7 @@ public abstract class ColorCodec {
             ScreenNodes.startRow(composer, barModifier, 8.0F, Alignments.CENTER_VERTICALLY);
             if (screen != Destination.List) {
                 composer.startReplaceGroup(-1096233310);
-                Widgets.TextButton(onNavigateBack, null, true, null, null, null,
-                        ComposeLambdas.composableLambda(-519021538, new LabelContent("Volver", 0, colors.primary), composer), composer, 0, 56);
+                ScreenNodes.textButton(onNavigateBack, null, true, "Volver", colors.primary, composer);
             } else {
                 composer.startReplaceGroup(-1096233309);
             }
@@ -63,9 +62,8 @@ public abstract class ColorCodec {
                 menuAction = new ShellAction(0, menuOpen, null, null);
                 composer.updateRememberedValue(menuAction);
             }
-            Widgets.TextButton((Function0) menuAction, TutorialOverlay.tutorialAnchor(EmptyModifier.INSTANCE, tutorialState, "menu"), true, null,
-                    null, null, ComposeLambdas.composableLambda(-519021539, new LabelContent("Men\u00fa", 0, colors.primary), composer), composer, 0,
-                    56);
+            ScreenNodes.textButton((Function0) menuAction, TutorialOverlay.tutorialAnchor(EmptyModifier.INSTANCE, tutorialState, "menu"), true,
+                    "Men\u00fa", colors.primary, composer);
             composer.end(true);
             if (shellState.loading) {
                 composer.startReplaceGroup(-1096100417);
@@ -83,9 +81,8 @@ public abstract class ColorCodec {
                 ScreenNodes.startColumn(composer, menuModifier, 4.0F, Alignments.START);
                 ScreenNodes.text("Elige una tienda", typography.labelMedium, colors.onSurfaceVariant, Weight.MEDIUM, composer);
                 String storeFilter = shellState.storeFilter == null ? "" : shellState.storeFilter;
-                Widgets.TextButton(new ShellAction(1, menuOpen, onAllStores, null), null, true, null, null, null,
-                        ComposeLambdas.composableLambda(-519021540, new LabelContent(StringsKt.isBlank(storeFilter) ? "\u2713 Todas las tiendas"
-                                : "Todas las tiendas", 0, 0L), composer), composer, 0, 56);
+                ScreenNodes.textButton(new ShellAction(1, menuOpen, onAllStores, null), null, true,
+                        StringsKt.isBlank(storeFilter) ? "\u2713 Todas las tiendas" : "Todas las tiendas", 0L, composer);
                 // The stores of the coupons on show, each once, in the order they come.
                 Map<String, String> stores = new LinkedHashMap<>();
                 List coupons = shellState.coupons;
@@ -101,31 +98,26 @@ public abstract class ColorCodec {
                 for (Map.Entry<String, String> store : stores.entrySet()) {
                     composer.startReplaceGroup(store.getKey().hashCode());
                     String label = store.getKey().equals(storeFilter) ? "\u2713 " + store.getValue() : store.getValue();
-                    Widgets.TextButton(new ShellAction(2, menuOpen, onFilterStore, store.getKey()), null, true, null, null, null,
-                            ComposeLambdas.composableLambda(-519021541, new LabelContent(label, 0, 0L), composer), composer, 0, 56);
+                    ScreenNodes.textButton(new ShellAction(2, menuOpen, onFilterStore, store.getKey()), null, true, label, 0L, composer);
                     composer.end(false);
                 }
                 LayoutHelpers.divider(colors.outlineVariant, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F), composer, 6);
                 String userName = shellState.userName;
                 if (userName != null) {
                     composer.startReplaceGroup(-1095600000);
-                    Widgets.TextButton(new ShellAction(2, menuOpen, onNavigate, Destination.Account), null, true, null, null, null,
-                            ComposeLambdas.composableLambda(-519021542, new LabelContent("Mi cuenta (" + userName + ")", 0, 0L), composer), composer,
-                            0, 56);
-                    Widgets.TextButton(new ShellAction(2, menuOpen, onNavigate, Destination.Favorites), null, true, null, null, null,
-                            ComposeLambdas.composableLambda(-519021543, new LabelContent("Mis favoritos", 0, 0L), composer), composer, 0, 56);
+                    ScreenNodes.textButton(new ShellAction(2, menuOpen, onNavigate, Destination.Account), null, true, "Mi cuenta (" + userName + ")",
+                            0L, composer);
+                    ScreenNodes.textButton(new ShellAction(2, menuOpen, onNavigate, Destination.Favorites), null, true, "Mis favoritos", 0L,
+                            composer);
                 } else {
                     composer.startReplaceGroup(-1095600001);
-                    Widgets.TextButton(new ShellAction(2, menuOpen, onNavigate, Destination.Auth), null, true, null, null, null,
-                            ComposeLambdas.composableLambda(-519021544, new LabelContent("Iniciar sesi\u00f3n", 0, 0L), composer), composer, 0, 56);
-                    Widgets.TextButton(new ShellAction(1, menuOpen, onGoogleSignIn, null), null, true, null, null, null,
-                            ComposeLambdas.composableLambda(-519021545, new LabelContent("Entrar con Google", 0, 0L), composer), composer, 0, 56);
+                    ScreenNodes.textButton(new ShellAction(2, menuOpen, onNavigate, Destination.Auth), null, true, "Iniciar sesi\u00f3n", 0L,
+                            composer);
+                    ScreenNodes.textButton(new ShellAction(1, menuOpen, onGoogleSignIn, null), null, true, "Entrar con Google", 0L, composer);
                 }
                 composer.end(false);
-                Widgets.TextButton(new ShellAction(2, menuOpen, onNavigate, Destination.Checkout), null, true, null, null, null,
-                        ComposeLambdas.composableLambda(-519021546, new LabelContent("Premium", 0, 0L), composer), composer, 0, 56);
-                Widgets.TextButton(new ShellAction(3, menuOpen, tutorialState, null), null, true, null, null, null,
-                        ComposeLambdas.composableLambda(-519021547, new LabelContent("Ver el tutorial de nuevo", 0, 0L), composer), composer, 0, 56);
+                ScreenNodes.textButton(new ShellAction(2, menuOpen, onNavigate, Destination.Checkout), null, true, "Premium", 0L, composer);
+                ScreenNodes.textButton(new ShellAction(3, menuOpen, tutorialState, null), null, true, "Ver el tutorial de nuevo", 0L, composer);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(-1095978070);
@@ -145,8 +137,8 @@ public abstract class ColorCodec {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShellRestart(shellState, tutorialState, onNavigate, onNavigateBack, onFilterStore, onAllStores, onGoogleSignIn, content,
-                    changed);
+            scope.block = new ScreenRestart(4, new Object[]{shellState, tutorialState, onNavigate, onNavigateBack, onFilterStore, onAllStores,
+                    onGoogleSignIn, content}, changed);
         }
     }
 }

@@ -18,8 +18,7 @@ public final class CouponButtonLabel implements Function2 {
         Composer composer = (Composer) input0;
         int changed = (Integer) input1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Texts.Text(label, null, 0L, 0L, Weight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                    131070);
+            ScreenNodes.text(label, null, 0L, Weight.SEMI_BOLD, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -29,17 +29,21 @@ public final class FavoriteItemClick implements Function1 {
     public final Object invoke(Object value) {
         Coupon coupon = (Coupon) value;
         URI uri = CouponUtils.buildCouponUri(coupon.store, coupon.url);
-        if (uri == null) {
-            onOpenFailed.invoke("No pudimos abrir la tienda.");
-            return Unit.INSTANCE;
-        }
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri.toString()));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
+        if (uri == null || !open(context, uri.toString())) {
             onOpenFailed.invoke("No pudimos abrir la tienda.");
         }
         return Unit.INSTANCE;
+    }
+
+    /** Opens url in the app that shows it (the browser); false when there is none. */
+    public static boolean open(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
     }
 }

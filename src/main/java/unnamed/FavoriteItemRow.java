@@ -120,33 +120,13 @@ public final class FavoriteItemRow implements Function3, Function4 {
     }
 
     private void PagingRow(Composer composer) {
-        UiModifier rowModifier = androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F);
-        LayoutPolicy rowPolicy = Rows.measurePolicy(Widgets.ARRANGE_SPACE_BETWEEN, Alignments.CENTER_VERTICALLY,
-                composer, 54);
-        int keyHash = LayoutNodes.compositeKeyHash(composer);
-        LocalMap locals = composer.currentCompositionLocalMap();
-        UiModifier materialized = LayoutNodes.materializeModifier(composer, rowModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        LayoutNodes.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-        LayoutNodes.set(composer, UiNodeSetters.SET_LOCALS, locals);
-        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
-            LayoutNodes.applyKeyHash(keyHash, composer, keyHash, UiNodeSetters.SET_KEY_HASH);
-        }
-        LayoutNodes.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+        ScreenNodes.startNode(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F),
+                Rows.measurePolicy(Widgets.ARRANGE_SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54));
         // There is no earlier page on the first one, and no later one after a page shorter than a full page (the last one).
-        Widgets.OutlinedButton(onPreviousPage, null, state.page > 0, null, null, null, null,
-                ComposeLambdas.composableLambda(1953716950, new CouponButtonLabel("Anterior"), composer), composer,
-                805306368, 250);
-        Texts.Text("P\u00e1gina " + (state.page + 1), null, 0L, 0L, Weight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0,
-                null, composer, 1572864, 0, 131070);
-        Widgets.OutlinedButton(onNextPage, null, coupons.size() >= CatalogViewModel.PAGE_SIZE, null, null, null, null,
-                ComposeLambdas.composableLambda(-1519434377, new CouponButtonLabel("Siguiente"), composer), composer,
-                805306368, 250);
+        ScreenNodes.button(true, onPreviousPage, null, state.page > 0, null, new CouponButtonLabel("Anterior"), composer);
+        ScreenNodes.text("P\u00e1gina " + (state.page + 1), null, 0L, Weight.MEDIUM, composer);
+        ScreenNodes.button(true, onNextPage, null, coupons.size() >= CatalogViewModel.PAGE_SIZE, null,
+                new CouponButtonLabel("Siguiente"), composer);
         composer.end(true);
     }
 }

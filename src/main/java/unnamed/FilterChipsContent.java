@@ -42,25 +42,8 @@ public final class FilterChipsContent implements Function2 {
         int changed = (Integer) input1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier padded = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.b(empty, 1.0F),
-                    14.0F);
-            LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10.0F), Alignments.START,
-                    composer, 6);
-            int keyHash = LayoutNodes.compositeKeyHash(composer);
-            LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = LayoutNodes.materializeModifier(composer, padded);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodeSetters.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            LayoutNodes.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            LayoutNodes.set(composer, UiNodeSetters.SET_LOCALS, locals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
-                LayoutNodes.applyKeyHash(keyHash, composer, keyHash, UiNodeSetters.SET_KEY_HASH);
-            }
-            LayoutNodes.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            ScreenNodes.startColumn(composer, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.b(
+                    empty, 1.0F), 14.0F), 10.0F, Alignments.START);
 
             // search box, anchored for the tutorial's "search" step
             UiModifier fieldModifier = TutorialOverlay.tutorialAnchor(androidx.compose.foundation.layout.c.b(empty, 1.0F),
@@ -69,32 +52,12 @@ public final class FilterChipsContent implements Function2 {
                     false, composer, 0);
 
             // search and clear buttons
-            LayoutPolicy buttonsPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F), Alignments.CENTER_VERTICALLY,
-                    composer, 54);
-            int buttonsHash = LayoutNodes.compositeKeyHash(composer);
-            LocalMap buttonsLocals = composer.currentCompositionLocalMap();
-            UiModifier buttonsModifier = LayoutNodes.materializeModifier(composer, empty);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodeSetters.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            LayoutNodes.set(composer, UiNodeSetters.SET_MEASURE_POLICY, buttonsPolicy);
-            LayoutNodes.set(composer, UiNodeSetters.SET_LOCALS, buttonsLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), buttonsHash)) {
-                LayoutNodes.applyKeyHash(buttonsHash, composer, buttonsHash, UiNodeSetters.SET_KEY_HASH);
-            }
-            LayoutNodes.set(composer, UiNodeSetters.SET_MODIFIER, buttonsModifier);
-            Widgets.Button(submit, null, true, null, null, null, null, null,
-                    ComposeLambdas.composableLambda(-2047412205, new CouponButtonLabel("Buscar"), composer), composer,
-                    805306368, 506);
+            ScreenNodes.startRow(composer, empty, 8.0F, Alignments.CENTER_VERTICALLY);
+            ScreenNodes.button(false, submit, null, true, null, new CouponButtonLabel("Buscar"), composer);
             // Clearing is offered only while a search text or a store is set.
             if (!StringsKt.isBlank(state.searchQuery) || !StringsKt.isBlank(state.storeFilter)) {
                 composer.startReplaceGroup(-1407317521);
-                Widgets.OutlinedButton(onClearSearch, null, true, null, null, null, null,
-                        ComposeLambdas.composableLambda(1129463026, new CouponButtonLabel("Limpiar filtros"), composer),
-                        composer, 805306368, 250);
+                ScreenNodes.button(true, onClearSearch, null, true, null, new CouponButtonLabel("Limpiar filtros"), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1406951102);
@@ -105,23 +68,7 @@ public final class FilterChipsContent implements Function2 {
             // store chips: the selected one filled, the others outlined
             if (filtersVisible) {
                 composer.startReplaceGroup(1617766219);
-                LayoutPolicy chipsPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F), Alignments.CENTER_VERTICALLY,
-                        composer, 54);
-                int chipsHash = LayoutNodes.compositeKeyHash(composer);
-                LocalMap chipsLocals = composer.currentCompositionLocalMap();
-                UiModifier chipsModifier = LayoutNodes.materializeModifier(composer, empty);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(UiNodeSetters.CONSTRUCTOR);
-                } else {
-                    composer.useNode();
-                }
-                LayoutNodes.set(composer, UiNodeSetters.SET_MEASURE_POLICY, chipsPolicy);
-                LayoutNodes.set(composer, UiNodeSetters.SET_LOCALS, chipsLocals);
-                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), chipsHash)) {
-                    LayoutNodes.applyKeyHash(chipsHash, composer, chipsHash, UiNodeSetters.SET_KEY_HASH);
-                }
-                LayoutNodes.set(composer, UiNodeSetters.SET_MODIFIER, chipsModifier);
+                ScreenNodes.startRow(composer, empty, 8.0F, Alignments.CENTER_VERTICALLY);
                 for (Object option : options) {
                     Pair pair = (Pair) option;
                     String name = (String) pair.getFirst();
@@ -131,14 +78,8 @@ public final class FilterChipsContent implements Function2 {
                         onStoreSelected.invoke(id);
                         return Unit.INSTANCE;
                     };
-                    ComposableBlock label = ComposeLambdas.composableLambda(-1875312260, new CouponButtonLabel(name),
+                    ScreenNodes.button(!id.equals(state.storeFilter), select, null, true, null, new CouponButtonLabel(name),
                             composer);
-                    if (id.equals(state.storeFilter)) {
-                        Widgets.Button(select, null, true, null, null, null, null, null, label, composer, 805306368, 506);
-                    } else {
-                        Widgets.OutlinedButton(select, null, true, null, null, null, null, label, composer, 805306368,
-                                250);
-                    }
                     composer.end(false);
                 }
                 composer.end(true);

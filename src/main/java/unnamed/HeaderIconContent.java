@@ -22,8 +22,7 @@ public final class HeaderIconContent implements Function2 {
         int changed = (Integer) input1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String label = favoritesTab ? "Explorar cupones" : "Ver mis favoritos";
-            Texts.Text(label, null, ArgbColor.WHITE, 0L, Weight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 384, 0, 131066);
+            ScreenNodes.text(label, null, ArgbColor.WHITE, Weight.SEMI_BOLD, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -175,26 +175,10 @@ public abstract class JsonParser {
                 composer.startReplaceGroup(-1313747653);
             }
             composer.end(false);
-            String message = state.message;
-            if (message != null) {
-                composer.startReplaceGroup(-1313658918);
-                ScreenNodes.text(message, typography.bodyMedium, colors.primary, null, composer);
-            } else {
-                composer.startReplaceGroup(-1313658917);
-            }
-            composer.end(false);
-            String error = state.error;
-            if (error != null) {
-                composer.startReplaceGroup(-1313570182);
-                ScreenNodes.text(error, typography.bodyMedium, colors.error, null, composer);
-            } else {
-                composer.startReplaceGroup(-1313570181);
-            }
-            composer.end(false);
-            Widgets.Button(new AuthFormAction(submitId, submitCallback, mode, null, email, password, name, code), fieldModifier, !loading,
-                    RoundedShapes.rounded(16.0F), null, null, null, null,
-                    ComposeLambdas.composableLambda(-1924208283, new LabelContent(loading ? "Procesando\u2026" : submitLabel, 0, 0L), composer),
-                    composer, 0, 0);
+            ScreenNodes.optionalText(state.message, typography.bodyMedium, colors.primary, composer);
+            ScreenNodes.optionalText(state.error, typography.bodyMedium, colors.error, composer);
+            ScreenNodes.button(false, new AuthFormAction(submitId, submitCallback, mode, null, email, password, name, code), fieldModifier,
+                    !loading, loading ? "Procesando\u2026" : submitLabel, composer);
             // Links between the modes.
             if (current == AuthMode.Login) {
                 composer.startReplaceGroup(-1313392710);
@@ -230,7 +214,6 @@ public abstract class JsonParser {
 
     private static void link(String label, Function0 onClick, Composer composer) {
         AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
-        Widgets.TextButton(onClick, null, true, null, null, null,
-                ComposeLambdas.composableLambda(-1924208284, new LabelContent(label, 0, colors.primary), composer), composer, 0, 56);
+        ScreenNodes.textButton(onClick, null, true, label, colors.primary, composer);
     }
 }

@@ -26,8 +26,7 @@ public final class LabelContent implements Function2 {
             TypeScale typography = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY);
             StyleSpec textStyle = this.style == 1 ? typography.bodyMedium : this.style == 2 ? typography.titleMedium
                     : this.style == 3 ? typography.bodySmall : typography.labelLarge;
-            Texts.Text(this.text, null, this.color, 0L, this.style == 2 ? Weight.SEMI_BOLD : null, null, 0L, null, 0L, 0, false, 0, 0,
-                    textStyle, composer, 0, 0, 131066);
+            ScreenNodes.text(this.text, textStyle, this.color, this.style == 2 ? Weight.SEMI_BOLD : null, composer);
         } else {
             composer.skipToGroupEnd();
         }

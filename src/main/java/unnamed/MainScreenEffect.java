@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -65,14 +62,9 @@ public final class MainScreenEffect implements Function2, FlowCollector {
         } else {
             String url = ((TokenReceived) value).url;
             Context context = (Context) this.arg;
+            // Without a browser the page cannot be shown here.
             if (context != null && url != null && !url.isEmpty()) {
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                try {
-                    context.startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                    // No browser: the page cannot be shown here.
-                }
+                FavoriteItemClick.open(context, url);
             }
         }
         return Unit.INSTANCE;

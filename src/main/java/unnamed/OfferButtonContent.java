@@ -22,8 +22,7 @@ public final class OfferButtonContent implements Function2 {
             String storeName = this.offer.storeName;
             String label = storeName == null || StringsKt.isBlank(storeName) ? "Ir a la tienda" : "Ir a " + storeName;
             TypeScale typography = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY);
-            Texts.Text(label, null, 0L, 0L, Weight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, typography.labelLarge, composer, 1572864, 0,
-                    131066);
+            ScreenNodes.text(label, typography.labelLarge, 0L, Weight.SEMI_BOLD, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,32 +11,16 @@ public abstract class OfferCardParts {
         if (composer.shouldExecute(changed & 1, true)) {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
             TypeScale typography = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY);
-            LayoutPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(2.0F), Alignments.START, composer, 6);
-            int keyHash = LayoutNodes.compositeKeyHash(composer);
-            LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = LayoutNodes.materializeModifier(composer, modifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodeSetters.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            LayoutNodes.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
-            LayoutNodes.set(composer, UiNodeSetters.SET_LOCALS, locals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
-                LayoutNodes.applyKeyHash(keyHash, composer, keyHash, UiNodeSetters.SET_KEY_HASH);
-            }
-            LayoutNodes.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-            Texts.Text(label, null, colors.onSurfaceVariant, 0L, Weight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, typography.labelMedium, composer,
-                    1572864, 0, 131066);
-            Texts.Text(value, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131066);
+            ScreenNodes.startColumn(composer, modifier, 2.0F, Alignments.START);
+            ScreenNodes.text(label, typography.labelMedium, colors.onSurfaceVariant, Weight.MEDIUM, composer);
+            ScreenNodes.text(value, typography.bodyMedium, colors.onSurface, null, composer);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OfferCardPartsRestart(0, label, value, modifier, false, false, false, null, changed);
+            scope.block = new ScreenRestart(5, new Object[]{label, value, modifier}, changed);
         }
     }
 
@@ -50,15 +34,13 @@ public abstract class OfferCardParts {
         if (composer.shouldExecute(changed & 1, true)) {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
             String label = favorite ? "Quitar de favoritos" : signedIn ? "Guardar en favoritos" : "Guardar";
-            Widgets.TextButton(onClick, null, enabled, null, null, null,
-                    ComposeLambdas.composableLambda(-1105548934, new LabelContent(label, 0, favorite ? colors.primary : 0L), composer), composer,
-                    0, 56);
+            ScreenNodes.textButton(onClick, null, enabled, label, favorite ? colors.primary : 0L, composer);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OfferCardPartsRestart(1, null, null, null, favorite, signedIn, enabled, onClick, changed);
+            scope.block = new ScreenRestart(6, new Object[]{favorite, signedIn, enabled, onClick}, changed);
         }
     }
 }

@@ -33,36 +33,16 @@ public final class PendingFavoritesBannerLambda implements Function2 {
         Composer composer = (Composer) input0;
         int changed = (Integer) input1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiModifier padded = androidx.compose.foundation.layout.b.h(EmptyModifier.INSTANCE, 16.0F);
-            LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F), Alignments.START,
-                    composer, 6);
-            int keyHash = LayoutNodes.compositeKeyHash(composer);
-            LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = LayoutNodes.materializeModifier(composer, padded);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodeSetters.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            LayoutNodes.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            LayoutNodes.set(composer, UiNodeSetters.SET_LOCALS, locals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
-                LayoutNodes.applyKeyHash(keyHash, composer, keyHash, UiNodeSetters.SET_KEY_HASH);
-            }
-            LayoutNodes.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            ScreenNodes.startColumn(composer, androidx.compose.foundation.layout.b.h(EmptyModifier.INSTANCE, 16.0F), 8.0F,
+                    Alignments.START);
             TypeScale typography = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY);
-            Texts.Text(title, null, colors.onPrimaryContainer, 0L, Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0,
-                    typography.titleMedium, composer, 1572864, 0, 131002);
-            Texts.Text(message, null, colors.onPrimaryContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    typography.bodyMedium, composer, 0, 0, 131066);
+            ScreenNodes.text(title, typography.titleMedium, colors.onPrimaryContainer, Weight.BOLD, composer);
+            ScreenNodes.text(message, typography.bodyMedium, colors.onPrimaryContainer, null, composer);
             // Signed in the button imports (not while an import runs); signed out it leads to sign-in.
             if (loggedIn) {
                 composer.startReplaceGroup(1453064018);
-                Widgets.Button(onImport, null, !importing, null, null, null, null, null,
-                        ComposeLambdas.composableLambda(-1288204877, new CouponButtonLabel(
-                                importing ? "Incorporando favoritos..." : "Incorporar favoritos"), composer),
-                        composer, 805306368, 504);
+                ScreenNodes.button(false, onImport, null, !importing, null, new CouponButtonLabel(
+                        importing ? "Incorporando favoritos..." : "Incorporar favoritos"), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1453481203);

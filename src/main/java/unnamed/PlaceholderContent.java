@@ -20,24 +20,8 @@ public final class PlaceholderContent implements Function2 {
         Composer composer = (Composer) input0;
         int changed = (Integer) input1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiModifier padded = androidx.compose.foundation.layout.b.h(EmptyModifier.INSTANCE, 16.0F);
-            LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10.0F), Alignments.START,
-                    composer, 6);
-            int keyHash = LayoutNodes.compositeKeyHash(composer);
-            LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = LayoutNodes.materializeModifier(composer, padded);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodeSetters.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            LayoutNodes.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            LayoutNodes.set(composer, UiNodeSetters.SET_LOCALS, locals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
-                LayoutNodes.applyKeyHash(keyHash, composer, keyHash, UiNodeSetters.SET_KEY_HASH);
-            }
-            LayoutNodes.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            ScreenNodes.startColumn(composer, androidx.compose.foundation.layout.b.h(EmptyModifier.INSTANCE, 16.0F), 10.0F,
+                    Alignments.START);
             RoundedShape barShape = RoundedShapes.rounded(8.0F);
             float[] widths = {0.5F, 1.0F, 0.8F};
             float[] heights = {14.0F, 18.0F, 14.0F};

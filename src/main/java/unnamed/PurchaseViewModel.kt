@@ -52,21 +52,12 @@ class PurchaseViewModel(
     }
 
     /** Loads the products and the owned purchases. */
-    suspend fun load() {
-        uiState.update { it.copy(isLoading = true, errorMessage = "") }
-        try {
-            @Suppress("UNCHECKED_CAST")
-            val products = suspendCancellableCoroutine<Any?> { PlayBilling.queryProductDetailsAsync(CouponRepository(it, this)) } as List<PlayProduct>
-            val owned = queryOwned()
-            uiState.update {
-                it.copy(products = products, ownsSubscription = owned.isNotEmpty(), purchaseAvailable = account() != null && owned.isEmpty(), upgradeAllowed = owned.isNotEmpty())
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            uiState.update { it.copy(errorMessage = e.message ?: "Google Play no está disponible") }
-        } finally {
-            uiState.update { it.copy(isLoading = false) }
+    suspend fun load() = loading("Google Play no está disponible") {
+        @Suppress("UNCHECKED_CAST")
+        val products = suspendCancellableCoroutine<Any?> { PlayBilling.queryProductDetailsAsync(CouponRepository(it, this)) } as List<PlayProduct>
+        val owned = queryOwned()
+        uiState.update {
+            it.copy(products = products, ownsSubscription = owned.isNotEmpty(), purchaseAvailable = account() != null && owned.isEmpty(), upgradeAllowed = owned.isNotEmpty())
         }
     }
 
@@ -87,20 +78,13 @@ class PurchaseViewModel(
     /** Sends the owned purchases to the server again. */
     fun restore() {
         scope.launch {
-            uiState.update { it.copy(isLoading = true, errorMessage = "") }
-            try {
+            loading("No se pudo restaurar la compra") {
                 val owned = queryOwned()
                 if (owned.isEmpty()) {
                     uiState.update { it.copy(errorMessage = "No hay compras para restaurar") }
                 } else {
                     verify(owned)
                 }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                uiState.update { it.copy(errorMessage = e.message ?: "No se pudo restaurar la compra") }
-            } finally {
-                uiState.update { it.copy(isLoading = false) }
             }
         }
     }
@@ -113,6 +97,20 @@ class PurchaseViewModel(
 
     fun close() {
         isClosed = true
+    }
+
+    /** Runs block with isLoading set; a failure shows its message, or fallback. */
+    private suspend fun loading(fallback: String, block: suspend () -> Unit) {
+        uiState.update { it.copy(isLoading = true, errorMessage = "") }
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            uiState.update { it.copy(errorMessage = e.message ?: fallback) }
+        } finally {
+            uiState.update { it.copy(isLoading = false) }
+        }
     }
 
     private suspend fun queryOwned(): List<PlayPurchase> {

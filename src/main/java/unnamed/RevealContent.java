@@ -22,8 +22,7 @@ public final class RevealContent implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String label = (Boolean) revealed.getValue() ? "Copiar" : "Revelar y copiar";
-            Texts.Text(label, null, 0L, 0L, Weight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                    1572864, 0, 131070);
+            ScreenNodes.text(label, null, 0L, Weight.SEMI_BOLD, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The node prologue the app's screens open their columns and rows with (the inlined Column/Row of
  * the existing composables): policy, locals, key hash, modifier. The caller closes the node with
- * composer.end(true) after its children.
+ * composer.end(true) after its children. Also the text and button calls the screens share.
  */
 public abstract class ScreenNodes {
 
@@ -37,5 +40,36 @@ public abstract class ScreenNodes {
     /** Text(text, style, color, weight) in the full Text call the screens use. */
     public static final void text(String text, StyleSpec style, long color, Weight weight, Composer composer) {
         Texts.Text(text, null, color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+    }
+
+    /** text(text, style, color) when there is a text, in a replace group. */
+    public static final void optionalText(String text, StyleSpec style, long color, Composer composer) {
+        composer.startReplaceGroup(text != null ? 1730385750 : 1730385751);
+        if (text != null) {
+            text(text, style, color, null, composer);
+        }
+        composer.end(false);
+    }
+
+    /** Button of a screen's main actions (OutlinedButton when outlined): rounded 16, LabelContent(label, 0, 0L). */
+    public static final void button(boolean outlined, Function0 onClick, UiModifier modifier, boolean enabled, String label, Composer composer) {
+        button(outlined, onClick, modifier, enabled, RoundedShapes.rounded(16.0F), new LabelContent(label, 0, 0L), composer);
+    }
+
+    /** Button (OutlinedButton when outlined) with its shape (null: the default) and content. */
+    public static final void button(boolean outlined, Function0 onClick, UiModifier modifier, boolean enabled, ShapeOutline shape,
+            Function2 content, Composer composer) {
+        ComposableBlock block = ComposeLambdas.composableLambda(1368734170, content, composer);
+        if (outlined) {
+            Widgets.OutlinedButton(onClick, modifier, enabled, shape, null, null, null, block, composer, 0, 0);
+        } else {
+            Widgets.Button(onClick, modifier, enabled, shape, null, null, null, null, block, composer, 0, 0);
+        }
+    }
+
+    /** TextButton(onClick, modifier, enabled) { LabelContent(label, 0, color) }. */
+    public static final void textButton(Function0 onClick, UiModifier modifier, boolean enabled, String label, long color, Composer composer) {
+        Widgets.TextButton(onClick, modifier, enabled, null, null, null,
+                ComposeLambdas.composableLambda(-519021538, new LabelContent(label, 0, color), composer), composer, 0, 56);
     }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Restart blocks of the app's screens, by id: 0 JsonParser.mainScreen, 1 JsonParser.render (sign
- * in), 2 AccountScreen.render, 3 CheckoutScreen.render. They compose the screen again with the same
+ * in), 2 AccountScreen.render, 3 CheckoutScreen.render, 4 the shell (ColorCodec.render), 5
+ * OfferCardParts.labelValue, 6 OfferCardParts.favoriteButton. They compose it again with the same
  * arguments.
  */
 public final class ScreenRestart implements Function2 {
@@ -40,9 +41,19 @@ public final class ScreenRestart implements Function2 {
                 AccountScreen.render((AccountUiState) a[0], (Function0) a[1], (Function0) a[2], (Function0) a[3], (Function0) a[4],
                         (UiModifier) a[5], composer, flags);
                 break;
-            default:
+            case 3:
                 CheckoutScreen.render((CheckoutUiState) a[0], (Function1) a[1], (Function0) a[2], (Function0) a[3], (Function0) a[4],
                         (Function3) a[5], (Function1) a[6], (Function0) a[7], (Function0) a[8], composer, flags);
+                break;
+            case 4:
+                ColorCodec.render((ShellState) a[0], (TutorialState) a[1], (Function1) a[2], (Function0) a[3], (Function1) a[4], (Function0) a[5],
+                        (Function0) a[6], (Function2) a[7], composer, flags);
+                break;
+            case 5:
+                OfferCardParts.labelValue((String) a[0], (String) a[1], (UiModifier) a[2], composer, flags);
+                break;
+            default:
+                OfferCardParts.favoriteButton((Boolean) a[0], (Boolean) a[1], (Boolean) a[2], (Function0) a[3], composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -24,21 +24,17 @@ public final class ShellAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableStateHolder menuOpen = this.menuOpen;
+        this.menuOpen.setValue(this.id == 0 && !(Boolean) this.menuOpen.getValue());
         switch (this.id) {
             case 0:
-                menuOpen.setValue(!(Boolean) menuOpen.getValue());
                 break;
             case 1:
-                menuOpen.setValue(false);
                 ((Function0) this.target).invoke();
                 break;
             case 2:
-                menuOpen.setValue(false);
                 ((Function1) this.target).invoke(this.arg);
                 break;
             default:
-                menuOpen.setValue(false);
                 ((TutorialState) this.target).start();
                 break;
         }

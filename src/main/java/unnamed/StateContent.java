@@ -20,8 +20,7 @@ public final class StateContent implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String label = (Boolean) this.state.getValue() ? "Ocultar condiciones" : "Ver condiciones";
             TypeScale typography = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY);
-            Texts.Text(label, null, 0L, 0L, Weight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, typography.labelLarge, composer, 1572864, 0,
-                    131066);
+            ScreenNodes.text(label, typography.labelLarge, 0L, Weight.SEMI_BOLD, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -35,12 +35,10 @@ public final class TutorialCardContent implements Function2 {
         Layouts.Layout(padded, ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F), Alignments.START, composer, 0),
                 (Function2) (c, ch) -> {
                     Composer column = (Composer) c;
-                    Texts.Text("Paso " + this.stepNumber + " de " + this.totalSteps, null, colors.primary, 0L, Weight.SEMI_BOLD,
-                            null, 0L, null, 0L, 0, false, 0, 0, typography.labelMedium, column, 0, 0, 0);
-                    Texts.Text(this.step.title, null, colors.onSurface, 0L, Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0,
-                            typography.titleMedium, column, 0, 0, 0);
-                    Texts.Text(this.step.body, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            typography.bodyMedium, column, 0, 0, 0);
+                    ScreenNodes.text("Paso " + this.stepNumber + " de " + this.totalSteps, typography.labelMedium, colors.primary,
+                            Weight.SEMI_BOLD, column);
+                    ScreenNodes.text(this.step.title, typography.titleMedium, colors.onSurface, Weight.BOLD, column);
+                    ScreenNodes.text(this.step.body, typography.bodyMedium, colors.onSurfaceVariant, null, column);
                     Layouts.Layout(EmptyModifier.INSTANCE,
                             Rows.measurePolicy(Widgets.ARRANGE_END, Alignments.CENTER_VERTICALLY, column, 0),
                             (Function2) (r, rh) -> {
@@ -60,7 +58,7 @@ public final class TutorialCardContent implements Function2 {
 
     private static Function2 label(String text) {
         return (c, ch) -> {
-            Texts.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            ScreenNodes.text(text, null, 0L, null, (Composer) c);
             return Unit.INSTANCE;
         };
     }

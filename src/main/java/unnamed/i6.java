@@ -7,11 +7,11 @@ import kotlin.Unit;
  */
 public final class i6 {
     public static final ComposableBlock c_2 = new ComposableBlock(-1151414190, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        Texts.Text("Restaurar compra", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
+        ScreenNodes.text("Restaurar compra", null, 0L, null, (Composer) composer);
         return Unit.INSTANCE;
     }, false);
     public static final ComposableBlock d = new ComposableBlock(1822396003, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        Texts.Text("Administrar suscripci\u00f3n", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
+        ScreenNodes.text("Administrar suscripci\u00f3n", null, 0L, null, (Composer) composer);
         return Unit.INSTANCE;
     }, false);
 

@@ -19,7 +19,7 @@ public final class lj implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         String label = product.replaces == null ? "Comprar" : "Cambiar plan";
-        Texts.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        ScreenNodes.text(label, null, 0L, null, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

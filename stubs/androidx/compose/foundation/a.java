@@ -8,9 +8,6 @@ import unnamed.ShapeOutline;
 import unnamed.UiModifier;
 
 public final class a {
-    private a() {
-    }
-
     /** Modifier.background(brush, shape, alpha) with default mask */
     public static UiModifier a(UiModifier modifier, Object brush, ShapeOutline shape, int defaults) {
         return modifier.then(new ModifierElement("background", brush));

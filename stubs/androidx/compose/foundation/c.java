@@ -7,7 +7,4 @@ import unnamed.ThemeIndication;
 public final class c {
     /** LocalIndication */
     public static final LocalKey a = new LocalKey(() -> ThemeIndication.DEFAULT);
-
-    private c() {
-    }
 }

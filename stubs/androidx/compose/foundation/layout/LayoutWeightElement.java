@@ -4,11 +4,8 @@ package androidx.compose.foundation.layout;
 import unnamed.ModifierElement;
 
 public final class LayoutWeightElement extends ModifierElement {
-    public final boolean fill;
-
     public LayoutWeightElement(float weight, boolean fill) {
         super("weight");
         this.weight = weight;
-        this.fill = fill;
     }
 }

@@ -8,9 +8,6 @@ import unnamed.ModifierElement;
 import unnamed.UiModifier;
 
 public final class b {
-    private b() {
-    }
-
     /** PaddingValues(horizontal, vertical) with default mask (bit 2: vertical = 0) */
     public static Insets a(float horizontal, int defaults) {
         return new Insets(horizontal, 0f, horizontal, 0f);

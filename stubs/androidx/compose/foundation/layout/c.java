@@ -9,9 +9,6 @@ public final class c {
     /** Modifier.fillMaxSize() */
     public static final FillElement c = new FillElement(true, true, 1.0f);
 
-    private c() {
-    }
-
     /** fillMaxWidth(fraction) */
     public static UiModifier b(UiModifier modifier, float fraction) {
         return modifier.then(new FillElement(true, false, fraction));

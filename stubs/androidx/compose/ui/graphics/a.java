@@ -6,9 +6,6 @@ import unnamed.ModifierElement;
 import unnamed.UiModifier;
 
 public final class a {
-    private a() {
-    }
-
     /** Modifier.graphicsLayer(block): the block is kept, not run (nothing is drawn). */
     public static UiModifier a(UiModifier modifier, Function1 block) {
         return modifier.then(new ModifierElement("graphicsLayer", block));

@@ -6,9 +6,6 @@ import unnamed.ModifierElement;
 import unnamed.UiModifier;
 
 public final class a {
-    private a() {
-    }
-
     /** Modifier.onGloballyPositioned(onPositioned): the node tree calls it with the node's coordinates. */
     public static UiModifier d(UiModifier modifier, Function1 onPositioned) {
         ModifierElement element = new ModifierElement("onGloballyPositioned");

@@ -22,9 +22,6 @@ public final class AndroidCompositionLocals_androidKt {
         return null;
     });
 
-    private AndroidCompositionLocals_androidKt() {
-    }
-
     public static LocalKey getLocalLifecycleOwner() {
         return LocalLifecycleOwner;
     }

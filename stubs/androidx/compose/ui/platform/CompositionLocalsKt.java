@@ -11,7 +11,4 @@ public final class CompositionLocalsKt {
     public static final LocalKey LocalDensity = new LocalKey(() -> ComposeHost.DENSITY);
     public static final LocalKey LocalWindowInfo = new LocalKey(() -> new xt0(
             () -> new hn0(((long) ComposeHost.WIDTH_PX << 32) | (ComposeHost.HEIGHT_PX & 0xFFFFFFFFL))));
-
-    private CompositionLocalsKt() {
-    }
 }

@@ -8,9 +8,6 @@ import unnamed.Placement;
 import unnamed.UiModifier;
 
 public final class a {
-    private a() {
-    }
-
     /** Modifier.align(alignment) */
     public static UiModifier a(Placement alignment) {
         return EmptyModifier.INSTANCE.then(new ModifierElement("align", alignment));

@@ -3,7 +3,7 @@ package com.google.android.gms.auth.api.signin
 
 import org.json.JSONObject
 
-class GoogleSignInOptions private constructor(val json: JSONObject) {
+class GoogleSignInOptions private constructor(json: JSONObject) {
     companion object {
         @JvmStatic
         fun b(json: String): GoogleSignInOptions = GoogleSignInOptions(JSONObject(json))
