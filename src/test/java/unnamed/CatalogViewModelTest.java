@@ -5,41 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.softycreate.cupones.CupolistoApplication;
-
 import java.util.Map;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import apiserver.ApiServer;
 
 /** Catalogue and favourites rules of CatalogViewModel (issues 8 and 10). */
 @RunWith(RobolectricTestRunner.class)
-public class CatalogViewModelTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("cupones.api.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    private static CupolistoApplication app() {
-        return (CupolistoApplication) RuntimeEnvironment.getApplication();
-    }
-
+public class CatalogViewModelTest extends ServerTest {
     private static CatalogState loaded(CatalogViewModel vm) {
         TestSupport.awaitUntil("load", () -> !vm.getState().getValue().loading);
         return vm.getState().getValue();

@@ -2,39 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import com.softycreate.cupones.CupolistoApplication;
-
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import apiserver.ApiServer;
 
 /** Account rules of SessionViewModel and AuthSubmitAction (issue 11). */
 @RunWith(RobolectricTestRunner.class)
-public class SessionViewModelTest {
-    private static ApiServer server;
+public class SessionViewModelTest extends ServerTest {
     private SessionViewModel vm;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("cupones.api.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void createViewModel() {
-        CupolistoApplication app = (CupolistoApplication) RuntimeEnvironment.getApplication();
-        vm = new SessionViewModel(app.session);
+        vm = new SessionViewModel(app().session);
         TestSupport.awaitUntil("start", () -> !vm.getAccount().getValue().loading);
     }
 

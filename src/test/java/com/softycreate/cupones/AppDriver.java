@@ -88,6 +88,13 @@ public final class AppDriver {
         settle();
     }
 
+    /** On the sign-in screen: enters the e-mail and password and signs in. */
+    public void signIn(String email, String password) {
+        type("Correo electrónico", email);
+        type("Contraseña", password);
+        tap("Entrar");
+    }
+
     public void drag(String text) {
         if (!this.activity.host.drag(text)) {
             throw new AssertionError("nothing to drag at '" + text + "' on:\n" + screen());

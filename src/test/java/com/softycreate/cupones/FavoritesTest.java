@@ -30,9 +30,7 @@ public class FavoritesTest {
         app.tap("Guardar");
         app.await("Entra para guardar tus cupones favoritos.");
 
-        app.type("Correo electrónico", "demo@cupones.mx");
-        app.type("Contraseña", "demo-password-123");
-        app.tap("Entrar");
+        app.signIn("demo@cupones.mx", "demo-password-123");
         app.await("2 favoritos están pendientes de incorporar a tu cuenta.");
         app.tap("Incorporar favoritos");
         app.await("Favoritos importados");

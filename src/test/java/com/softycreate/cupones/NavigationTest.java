@@ -30,9 +30,7 @@ public class NavigationTest {
         app.tap("Menú");
         app.tap("Iniciar sesión");
         app.await("Entra para guardar tus cupones favoritos.");
-        app.type("Correo electrónico", "demo@cupones.mx");
-        app.type("Contraseña", "demo-password-123");
-        app.tap("Entrar");
+        app.signIn("demo@cupones.mx", "demo-password-123");
         app.tap("Menú");
         app.tap("Mi cuenta (Ana Demo)");
         String account = app.await("Ana Demo");
