@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LocalFocusManager and LocalClipboardManager.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LocalFocusManager, LocalClipboardManager,
+// LocalDensity and LocalWindowInfo (their defaults taken from the host screen, 1080x1920 px at density 2.625).
 package unnamed;
 
 public final class CompositionLocals {
     public static final LocalKey FOCUS_MANAGER = new LocalKey(() -> new FocusManagerHolder());
     public static final LocalKey FAVORITES_SOURCE = new LocalKey(() -> new FavoritesSource(
             ComposeHost.current == null ? null : ComposeHost.current.getContext()));
+    public static final LocalKey DENSITY = new LocalKey(() -> ComposeHost.DENSITY);
+    public static final LocalKey WINDOW_INFO = new LocalKey(() -> new xt0(
+            () -> new hn0(((long) ComposeHost.WIDTH_PX << 32) | (ComposeHost.HEIGHT_PX & 0xFFFFFFFFL))));
 }

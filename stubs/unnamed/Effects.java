@@ -62,10 +62,6 @@ public final class Effects {
         }
     }
 
-    static CoroutineContext mainContext() {
-        return Dispatchers.getMain();
-    }
-
     static final class LaunchedEffectImpl implements RememberObserver {
         private final Function2 block;
         private Job job;
@@ -120,7 +116,7 @@ public final class Effects {
     /** A coroutine scope on the main dispatcher, cancelled when forgotten. */
     static final class CompositionScope implements CoroutineScope, RememberObserver {
         private final Job job = JobKt.Job(null);
-        private final CoroutineContext context = job.plus(mainContext());
+        private final CoroutineContext context = job.plus(Dispatchers.getMain());
 
         @Override
         public CoroutineContext getCoroutineContext() {

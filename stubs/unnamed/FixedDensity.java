@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.DensityImpl (Density(density, fontScale)).
+// Stand-in for androidx.compose.ui.unit.DensityImpl (Density(density, fontScale)) and DensityWithConverter.
 package unnamed;
 
 public final class FixedDensity implements Density {
@@ -8,6 +8,11 @@ public final class FixedDensity implements Density {
     public FixedDensity(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
+    }
+
+    /** Density(context)'s DensityWithConverter: the converter is not kept (no non-linear font scaling here). */
+    public FixedDensity(float density, float fontScale, ScaleConverter converter) {
+        this(density, fontScale);
     }
 
     @Override

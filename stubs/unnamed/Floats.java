@@ -53,10 +53,6 @@ public final class Floats {
         return (float) Math.hypot(xOf(offset), yOf(offset));
     }
 
-    public static boolean equal(long a, long b) {
-        return a == b;
-    }
-
     public static boolean equalsPacked(long a, long b) {
         return a == b;
     }

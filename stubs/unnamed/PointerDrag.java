@@ -47,10 +47,10 @@ final class PointerDrag {
         float y = target.height / 2f;
         float width = Math.max(1, target.width);
         long time = SystemClock.uptimeMillis();
-        long previous = offset(0f, y);
+        long previous = Floats.pack(0f, y);
         send(node, new DropItem(0L, time, previous, true, 1f, time, previous, false, false, 1, 0L), bounds);
         for (int i = 1; i <= STEPS; i++) {
-            long position = offset(width * i / (STEPS + 1), y);
+            long position = Floats.pack(width * i / (STEPS + 1), y);
             send(node, new DropItem(0L, time + 16L * i, position, true, 1f, time + 16L * (i - 1), previous, true,
                     false, 1, 0L), bounds);
             previous = position;
@@ -64,10 +64,5 @@ final class PointerDrag {
         node.onPointerEvent(event, MutatePriority.Initial, bounds);
         node.onPointerEvent(event, MutatePriority.Main, bounds);
         node.onPointerEvent(event, MutatePriority.Final, bounds);
-    }
-
-    /** Offset(x, y) packed as two floats. */
-    static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper: a package's signatures.
+// Stand-in for androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper (and its _API28
+// subclass, which reads them the same way here): a package's signatures.
 package unnamed;
 
 import android.content.pm.PackageManager;

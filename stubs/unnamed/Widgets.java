@@ -16,21 +16,21 @@ public final class Widgets {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); mask bit 2: enabled = true */
     public static void Button(Function0 onClick, UiModifier modifier, boolean enabled, ShapeOutline shape,
-            ButtonColors colors, Object elevation, BorderStrokeSpec border, Insets contentPadding, Function2 content,
+            SurfaceColors colors, Object elevation, BorderStrokeSpec border, Insets contentPadding, Function2 content,
             Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); mask bit 2: enabled = true */
     public static void OutlinedButton(Function0 onClick, UiModifier modifier, boolean enabled, ShapeOutline shape,
-            ButtonColors colors, BorderStrokeSpec border, Insets contentPadding, Function2 content, Composer composer,
+            SurfaceColors colors, BorderStrokeSpec border, Insets contentPadding, Function2 content, Composer composer,
             int changed, int defaults) {
         button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); mask bit 2: enabled = true */
     public static void TextButton(Function0 onClick, UiModifier modifier, boolean enabled, ShapeOutline shape,
-            ButtonColors colors, Insets contentPadding, Function2 content, Composer composer, int changed,
+            SurfaceColors colors, Insets contentPadding, Function2 content, Composer composer, int changed,
             int defaults) {
         button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }

@@ -183,7 +183,7 @@ public abstract class ComposeSupport {
 
     // Looks up a system-installed emoji font provider and builds the font request for it.
     public static FontConfig createEmojiFontConfig(Context context) {
-        SignatureReader signatureReader = Build.VERSION.SDK_INT >= 28 ? new SignatureReaderApi28(6) : new SignatureReader(6);
+        SignatureReader signatureReader = Build.VERSION.SDK_INT >= 28 ? new SignatureReader(6) : new SignatureReader(6);
         PackageManager packageManager = context.getPackageManager();
         Intrinsics.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -633,7 +633,7 @@ public abstract class ComposeSupport {
             Object initValue = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (initValue == empty) {
-                initValue = new SaveableInit(13);
+                initValue = new FavoriteItemStateInit(13);
                 composer.updateRememberedValue(initValue);
             }
             MutableStateHolder revealed = (MutableStateHolder) ItemHelpers.rememberSaved(inputs, (Function0) initValue, composer, 48);
@@ -864,11 +864,11 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final ContextDensity createDensity(Context context) {
+    public static final FixedDensity createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         ScaleConverter converter;
         // Falls back to a linear converter when FontScaling has none for fontScale.
-        return new ContextDensity(context.getResources().getDisplayMetrics().density, fontScale,
+        return new FixedDensity(context.getResources().getDisplayMetrics().density, fontScale,
                 (converter = FontScaling.forScale(fontScale)) == null ? new LinearScaleConverter(fontScale) : converter);
     }
 

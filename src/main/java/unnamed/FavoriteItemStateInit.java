@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Initial values of the coupon list's saveable state: 4 = the list filter (ListFilter.ALL), 3 = the selected
- * coupon id (none).
+ * Initial values of rememberSaveable slots: 4 = the coupon list's filter (ListFilter.ALL), 3 = its selected
+ * coupon id (none), 13 = ScratchCode's revealed flag (false).
  */
 public final class FavoriteItemStateInit implements Function0 {
     public final int type;
@@ -18,6 +18,8 @@ public final class FavoriteItemStateInit implements Function0 {
         switch (type) {
             case 4:
                 return ItemHelpers.mutableState(ListFilter.ALL);
+            case 13:
+                return ItemHelpers.mutableState(Boolean.FALSE);
             default:
                 return ItemHelpers.mutableState(null);
         }

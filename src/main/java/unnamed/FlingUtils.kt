@@ -24,7 +24,7 @@ object FlingUtils {
                 val value = Floats.minus(item.position, item.previousPosition)
                 // A non-zero position change ends the wait; a zero change keeps waiting for the
                 // next event.
-                if (!Floats.equal(value, 0L)) break
+                if (!Floats.equalsPacked(value, 0L)) break
             }
         }
         // A consumed item is reported as null.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +49,7 @@ public final class MinimumTouchTargetContent implements Function2 {
             // The colour passed to the surface comes from ly1.d using containerColor and size, not
             // from containerColor directly.
             long color = SurfaceComposable.colorAtElevation(this.containerColor, size, composer);
-            Object density = composer.consume(CompositionLocalsKt.LocalDensity);
+            Object density = composer.consume(CompositionLocals.DENSITY);
             float horizontalPadding = this.horizontalPadding;
             // horizontalPadding goes through the composition-local value from hu.h before it
             // reaches ly1.c.

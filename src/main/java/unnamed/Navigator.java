@@ -44,10 +44,6 @@ public final class Navigator extends ViewModel {
         this.mutableState.setValue(new AppState(destination));
     }
 
-    public final boolean canGoBack() {
-        return getScreen() != Destination.List;
-    }
-
     public final void navigateBack() {
         Destination previous = this.backStack.isEmpty() ? Destination.List : this.backStack.remove(this.backStack.size() - 1);
         this.mutableState.setValue(new AppState(previous));

@@ -499,7 +499,7 @@ public final class OfferCardContent implements Function2 {
                         compact ? 48.0F : 52.0F, 0.0F, 2);
                 RoundedShape buttonShape = RoundedShapes.rounded(16.0F);
                 Insets buttonPadding = ButtonStyles.CONTENT_PADDING;
-                ButtonColors buttonColors = ButtonStyles.buttonColors(accent, colors.onPrimary, composer);
+                SurfaceColors buttonColors = ButtonStyles.buttonColors(accent, colors.onPrimary, composer);
                 ComposableBlock buttonContent = ComposeLambdas.composableLambda(-318603178, new OfferButtonContent(3, offer), composer);
                 Widgets.Button(this.onImageClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 484);
             } else {

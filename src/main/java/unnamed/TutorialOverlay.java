@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.List;
 import java.util.Set;
@@ -43,8 +42,8 @@ public abstract class TutorialOverlay {
       // The body runs unless every parameter slot reports "unchanged". When skipped, the previous
       // output is kept.
       if ($composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-         final Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
-         xt0 windowInfo = (xt0) $composer.consume(CompositionLocalsKt.LocalWindowInfo);
+         final Density density = (Density) $composer.consume(CompositionLocals.DENSITY);
+         xt0 windowInfo = (xt0) $composer.consume(CompositionLocals.WINDOW_INFO);
          // The window size state is created on first read.
          MutableStateHolder sizeState = windowInfo.b;
          if (sizeState == null) {
@@ -148,7 +147,7 @@ public abstract class TutorialOverlay {
             activity = null;
          }
 
-         Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
+         Density density = (Density) $composer.consume(CompositionLocals.DENSITY);
          int scrimColor = (int) ((AppColors) $composer.consume(AppColorsLocal.local)).primary;
          Boolean active = (Boolean) state.enabled.getValue();
          // This is true when the state slot is marked as changed.

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.softycreate.cupones.CupolistoApplication;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,19 +16,14 @@ import kotlinx.coroutines.CoroutineStart;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Premium through Google Play: a purchase ends unpaid unless one completes (issue 12). */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseViewModelTest {
-    private static CupolistoApplication app() {
-        return (CupolistoApplication) RuntimeEnvironment.getApplication();
-    }
-
     @Test
     public void playPurchaseEndsUnpaidUnlessCompleted() {
         List<String> verified = new ArrayList<>();
-        PurchaseViewModel model = new PurchaseViewModel(app(), CoroutineScopeKt.MainScope(), () -> "demo@cupones.mx",
+        PurchaseViewModel model = new PurchaseViewModel(ServerTest.app(), CoroutineScopeKt.MainScope(), () -> "demo@cupones.mx",
                 (purchase, cont) -> {
                     verified.add(((PlayPurchase) purchase).productId);
                     return Unit.INSTANCE;
