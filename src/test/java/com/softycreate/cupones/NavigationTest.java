@@ -28,6 +28,13 @@ public class NavigationTest {
         app.back();
         app.await("Cupones y ofertas");
         app.tap("Menú");
+        app.tap("Temu");
+        String temu = app.await("2x1 en básicos en Temu");
+        assertTrue(temu, !temu.contains("electrónica en Amazon"));
+        app.tap("Menú");
+        app.tap("Todas las tiendas");
+        app.await("electrónica en Amazon");
+        app.tap("Menú");
         app.tap("Iniciar sesión");
         app.await("Entra para guardar tus cupones favoritos.");
         app.signIn("demo@cupones.mx", "demo-password-123");
