@@ -5,8 +5,13 @@ package unnamed;
 public final class IconView {
     public static void Icon(VectorIcon icon, String contentDescription, UiModifier modifier, long tint,
             Composer composer, int changed, int defaults) {
-        ModifierElement element = new ModifierElement("icon", icon);
-        element.role = "icon";
+        labelledLeaf("icon", icon, contentDescription, modifier, composer);
+    }
+
+    /** A leaf node (icon or image) labelled with its content description. */
+    static void labelledLeaf(String role, Object value, String contentDescription, UiModifier modifier, Composer composer) {
+        ModifierElement element = new ModifierElement(role, value);
+        element.role = role;
         element.label = contentDescription;
         UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         Layouts.Layout(base.then(element), LayoutPolicy.LEAF, null, composer);
