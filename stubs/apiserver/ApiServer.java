@@ -75,7 +75,6 @@ public final class ApiServer {
     private final PrivateKey privateKey;
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
     private final Map<String, Account> sessions = new ConcurrentHashMap<>();
-    private final Map<String, Account> checkoutTokens = new ConcurrentHashMap<>();
     private HttpServer server;
 
     public ApiServer() {
@@ -192,13 +191,12 @@ public final class ApiServer {
                 return result;
             }
             case "POST /v1/checkout/token": {
-                Account account = account(authorization);
+                account(authorization);
                 String provider = field(json(body), "provider");
                 if (!data.getAsJsonArray("checkoutProviders").contains(new com.google.gson.JsonPrimitive(provider))) {
                     throw new Failure(400, "Proveedor de pago no disponible");
                 }
                 String token = UUID.randomUUID().toString();
-                checkoutTokens.put(token, account);
                 JsonObject result = new JsonObject();
                 result.addProperty("token", token);
                 result.addProperty("url", "https://checkout.example/" + provider + "/pay/" + token);
@@ -241,7 +239,9 @@ public final class ApiServer {
             return null;
         }
         if (method.equals("POST") && path.startsWith("/v1/auth/")) {
-            return auth(path.substring("/v1/auth/".length()), json(body));
+            String action = path.substring("/v1/auth/".length());
+            boolean sealed = action.equals("login") || action.equals("register") || action.equals("password/reset");
+            return auth(action, sealed ? opened(json(body)) : json(body));
         }
         throw new Failure(404, "No encontrado");
     }
@@ -392,14 +392,15 @@ public final class ApiServer {
     }
 
     private JsonObject json(String body) {
-        JsonObject object = body.isBlank() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
-        // Credential fields arrive as compact JWEs (login, register, password reset): open each one.
+        return body.isBlank() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+    }
+
+    /** Login, register and password reset send every field but clientId as a compact JWE: open each one. */
+    private JsonObject opened(JsonObject object) {
         JsonObject plain = new JsonObject();
         for (Map.Entry<String, JsonElement> entry : object.entrySet()) {
-            JsonElement value = entry.getValue();
-            boolean sealed = !entry.getKey().equals("clientId") && value.isJsonPrimitive()
-                    && value.getAsString().split("\\.", -1).length == 5;
-            plain.add(entry.getKey(), sealed ? open(entry.getKey(), value.getAsString()) : value);
+            boolean sealed = !entry.getKey().equals("clientId");
+            plain.add(entry.getKey(), sealed ? open(entry.getKey(), entry.getValue().getAsString()) : entry.getValue());
         }
         return plain;
     }

@@ -29,12 +29,10 @@ suspend fun awaitEachGesture(scope: PointerHost, block: suspend DragController.(
     }
 }
 
-suspend fun DragController.awaitEvent(pass: MutatePriority): ItemList = mutateWith(pass) as ItemList
-
 suspend fun DragController.awaitAllPointersUp() {
     if (dragState.currentEvent.drops().any { it.pressed }) {
         do {
-            val event = awaitEvent(MutatePriority.Final)
+            val event = awaitPointerEvent(MutatePriority.Final)
         } while (event.drops().any { it.pressed })
     }
 }
@@ -43,7 +41,7 @@ suspend fun DragController.awaitAllPointersUp() {
 suspend fun DragController.awaitFirstDown(requireUnconsumed: Boolean, pass: MutatePriority): DropItem {
     var event: ItemList
     do {
-        event = awaitEvent(pass)
+        event = awaitPointerEvent(pass)
     } while (!event.drops().all { it.changedToDown() && (!requireUnconsumed || !it.isConsumed()) })
     return event.drops()[0]
 }
@@ -67,7 +65,7 @@ suspend fun detectDragGestures(
         val pointer = down.id
         var slopChange: DropItem? = null
         while (slopChange == null) {
-            val change = awaitEvent(MutatePriority.Main).drops().firstOrNull { it.id == pointer } ?: return@awaitEachGesture
+            val change = awaitPointerEvent(MutatePriority.Main).drops().firstOrNull { it.id == pointer } ?: return@awaitEachGesture
             if (change.isConsumed() || !change.pressed) return@awaitEachGesture
             if (Floats.distance(Floats.minus(change.position, down.position)) >= touchSlop) {
                 slopChange = change
@@ -77,7 +75,7 @@ suspend fun detectDragGestures(
         onDrag(slopChange, Floats.minus(slopChange.position, slopChange.previousPosition))
         slopChange.consume()
         while (true) {
-            val change = awaitEvent(MutatePriority.Main).drops().firstOrNull { it.id == pointer }
+            val change = awaitPointerEvent(MutatePriority.Main).drops().firstOrNull { it.id == pointer }
             if (change == null || (change.isConsumed() && change.pressed)) {
                 onDragCancel()
                 return@awaitEachGesture

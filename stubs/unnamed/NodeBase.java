@@ -11,7 +11,6 @@ public abstract class NodeBase {
     public void attach(LayoutNode layoutNode, CoroutineScope scope) {
         this.layoutNode = layoutNode;
         this.scope = scope;
-        UiHelpers.attach(this, layoutNode);
     }
 
     public final CoroutineScope coroutineScope() {

@@ -36,7 +36,6 @@ final class PointerDrag {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         node.attach(target, scope);
-        UiHelpers.attach(node, target);
         target.pointerNode = node;
         return node;
     }

@@ -16,7 +16,7 @@ suspend fun DragController.awaitFirstPress(): DropItem = awaitFirstDown(false, M
 /** waitForUpOrCancellation: the up change, or null when the gesture is consumed. */
 suspend fun DragController.waitForRelease(pass: MutatePriority): DropItem? {
     while (true) {
-        val changes = awaitEvent(pass).drops()
+        val changes = awaitPointerEvent(pass).drops()
         if (changes.all { it.changedToUp() }) return changes[0]
         if (changes.any { it.isConsumed() }) return null
     }
@@ -46,7 +46,7 @@ class ResolvedDown(val ok: Boolean, val buttons: Int, val changes: List<DropItem
 
 /** awaitDown */
 suspend fun DragController.awaitResult(): ResolvedDown {
-    val changes = awaitEvent(MutatePriority.Main).drops()
+    val changes = awaitPointerEvent(MutatePriority.Main).drops()
     return ResolvedDown(changes.any { it.type == PointerType.Mouse }, if (changes.any { it.pressed }) 1 else 0, changes)
 }
 
@@ -72,7 +72,7 @@ class PressTrackingBlock(
 ) : suspend (DragController) -> Any? {
     override suspend fun invoke(scope: DragController): Any? {
         while (true) {
-            val changes = scope.awaitEvent(MutatePriority.Main).drops()
+            val changes = scope.awaitPointerEvent(MutatePriority.Main).drops()
             val change = changes.firstOrNull { it.id == current.element.id } ?: break
             if (change.changedToUp()) {
                 result.element = change

@@ -36,6 +36,9 @@ class CatalogViewModel(
         viewModelScope.launch { refreshStep(2) }
     }
 
+    fun setSearchQuery(query: String) =
+        stateFlow.update { it.copy(searchQuery = query, page = 0) }.also { refresh() }
+
     fun onQueryChange(query: String) =
         stateFlow.update { it.copy(searchQuery = query) }
 
@@ -121,17 +124,18 @@ class CatalogViewModel(
     }
 
     fun refresh() {
+        // Each call takes a new count and cancels the previous load, even when no new load starts
+        // below.
+        val count = ++refreshCount
+        refreshJob?.cancel()
         // The load gets this snapshot, taken before loading is set.
         val current = stateFlow.value
         val isFavoritesLoad = current.tab == Tab.Favorites
-        // Favorites without a signed-in user sends a sign-in event instead of loading; the running
-        // load is left alone.
+        // Favorites without a signed-in user sends a sign-in event instead of loading, and
+        // loading stays unchanged.
         if (isFavoritesLoad && sessionSource.sessionState.value.user == null) {
             eventChannel.trySend(UiEvent.SignIn)
         } else {
-            // Each load takes a new count and cancels the previous load.
-            val count = ++refreshCount
-            refreshJob?.cancel()
             stateFlow.update { it.copy(loading = true, error = null) }
             refreshJob = viewModelScope.launch {
                 loadCatalog(isFavoritesLoad, current, count)

@@ -658,8 +658,7 @@ public abstract class CouponUtils {
      */
     public static final URI buildCouponUri(String merchant, String link) {
         String host;
-        // A null code is unknown too (the switch would throw on it).
-        switch (merchant != null ? merchant : "") {
+        switch (merchant) {
             case "MERCADOLIBRE":
                 host = "mercadolibre.com.mx";
                 break;

@@ -36,11 +36,11 @@ class DragController(
      * Suspends until this continuation is resumed from outside; the resumed value is returned, and
      * the pass it was requested for is kept in priority.
      */
-    suspend fun mutateWith(pass: MutatePriority): Any? {
+    suspend fun awaitPointerEvent(pass: MutatePriority): ItemList {
         return suspendCancellableCoroutine {
             continuation = it
             priority = pass
-        }
+        } as ItemList
     }
 
     override fun resumeWith(result: Result<Any?>) {

@@ -14,7 +14,7 @@ object FlingUtils {
         var target = itemId
         var item: DropItem?
         while (true) {
-            val list = controller.mutateWith(MutatePriority.Main) as ItemList
+            val list = controller.awaitPointerEvent(MutatePriority.Main)
             item = list.drops().firstOrNull { samePointer(it.id, target) }
             if (item == null) break
             if (item.changedToUp()) {

@@ -30,7 +30,7 @@ internal suspend fun DragController.nearestRouteFromNode(owner: StylusInputNode)
 
     var provisionalUp: DropItem?
     while (true) {
-        val event = awaitEvent(pass)
+        val event = awaitPointerEvent(pass)
         provisionalUp = event.drops().firstOrNull { !it.isConsumed && it.id == firstDown.id && it.pressed }
         // Lifting, consumption by another handler, or holding past the long-press timeout ends
         // detection without claiming the gesture.
@@ -58,7 +58,7 @@ internal suspend fun DragController.nearestRouteFromNode(owner: StylusInputNode)
     while (true) {
         // The Initial pass is used even when detection ran on Main, so descendants receive these
         // changes already consumed.
-        val finalUp = awaitEvent(MutatePriority.Initial).drops()
+        val finalUp = awaitPointerEvent(MutatePriority.Initial).drops()
             .firstOrNull { !it.isConsumed && it.id == firstDown.id && it.pressed }
             ?: break
         finalUp.consume()

@@ -22,7 +22,7 @@ class TimestampEmitter(
                 @Suppress("UNCHECKED_CAST")
                 val onActiveChange = captured as (Boolean) -> Unit
                 while (true) {
-                    val event = scope.awaitEvent(MutatePriority.Initial)
+                    val event = scope.awaitPointerEvent(MutatePriority.Initial)
                     // Reports true while any pointer is down; the loop never returns and ends only
                     // when the coroutine is cancelled.
                     onActiveChange(!allReleased(event))
@@ -35,7 +35,7 @@ class TimestampEmitter(
                 l.pointerId = first.id
                 l.position = first.position
                 while (true) {
-                    val b = scope.awaitEvent(MutatePriority.Main).drops()
+                    val b = scope.awaitPointerEvent(MutatePriority.Main).drops()
                     val a = b.filter { it.pressed }
                     // Keep following the tracked pointer, otherwise fall back to the last pressed one
                     val currentDrag = a.firstOrNull { samePointer(it.id, l.pointerId) } ?: a.lastOrNull()

@@ -48,7 +48,7 @@ class SignInCoroutine(
                     ie.repository.state.value.provider
                         ?: throw ApiException("No hay un proveedor disponible", 0)
                 val l = ie.events
-                // The returned token is emitted to listeners as a TokenReceived event.
+                // The returned token's checkout page URL is emitted to listeners as a TokenReceived event.
                 val s = ie.repository.requestToken(c)
                 val ae = TokenReceived(ie.repository.checkoutUrl(s))
                 l.emit(ae)

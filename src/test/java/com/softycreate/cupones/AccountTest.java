@@ -29,7 +29,7 @@ public class AccountTest {
     public void registerConfirmResetAndTheSessionOutlastsARestart() {
         app.tap("Entrar o registrarme");
         app.tap("Crear una cuenta");
-        app.type("Correo electrónico", "luis@correo.mx");
+        app.type("Correo electrónico", "ana.maria.lopez@correo.com.mx");
         app.type("Nombre", "Luis");
         app.type("Contraseña", "corta");
         app.tap("Crear cuenta");
@@ -40,13 +40,13 @@ public class AccountTest {
         app.type("Código", "123");
         app.tap("Confirmar");
         app.await("Escribe el código de cuatro dígitos.");
-        String first = app.server.codeFor("luis@correo.mx");
+        String first = app.server.codeFor("ana.maria.lopez@correo.com.mx");
         app.tap("Reenviar código");
         app.await("Te enviamos un nuevo código");
         app.type("Código", first);
         app.tap("Confirmar");
         app.await("Código incorrecto");
-        app.type("Código", app.server.codeFor("luis@correo.mx"));
+        app.type("Código", app.server.codeFor("ana.maria.lopez@correo.com.mx"));
         app.tap("Confirmar");
         app.await("Correo confirmado");
 
@@ -56,7 +56,7 @@ public class AccountTest {
         app.tap("Olvidé mi contraseña");
         app.tap("Enviar código");
         app.await("Si tu cuenta existe");
-        app.type("Código", app.server.codeFor("luis@correo.mx"));
+        app.type("Código", app.server.codeFor("ana.maria.lopez@correo.com.mx"));
         app.type("Nueva contraseña", "clave-nueva-de-luis");
         app.tap("Cambiar contraseña");
         app.await("Contraseña actualizada");
