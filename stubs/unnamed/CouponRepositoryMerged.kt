@@ -93,8 +93,11 @@ class ak1
 object w22 { @JvmStatic fun b(range: Long): Boolean = (range shr 32).toInt() == range.toInt() }
 enum class vi0 { None, Selection, Cursor }
 
-/** DialogFragment (mShowsDialog) */
-open class y30 { @JvmField var b0: Boolean = false }
+/** Fragment as DialogFragment (mShowsDialog, onRequestPermissionsResult) */
+open class y30 {
+    @JvmField var b0: Boolean = false
+    open fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {}
+}
 
 /** GMS api instance, client, TaskCompletionSource, callback binder, service proxy */
 class ne2(@JvmField val k: String)
@@ -118,13 +121,13 @@ class cl1(private val collector: FlowCollector<Any?>, context: CoroutineContext)
     fun p() {}
 }
 
-/** FragmentManager (mLaunchedFragments, mFragmentStore), LaunchedFragmentInfo */
+/** FragmentManager (mLaunchedFragments, mFragmentStore), LaunchedFragmentInfo (mWho, mRequestCode) */
 class ne0 {
     @JvmField val C = java.util.ArrayDeque<Any?>()
     @JvmField val c = FragmentStore()
-    class FragmentStore { fun g(who: String): Any? = null }
+    class FragmentStore { fun g(who: String): y30? = null }
 }
-class ke0(@JvmField val f: String)
+class ke0(@JvmField val f: String, @JvmField val g: Int)
 
 /** Dagger InstanceFactory */
 class tm0(@JvmField val f: Any?)

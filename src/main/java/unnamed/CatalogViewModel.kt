@@ -131,9 +131,10 @@ class CatalogViewModel(
         // The load gets this snapshot, taken before loading is set.
         val current = stateFlow.value
         val isFavoritesLoad = current.tab == Tab.Favorites
-        // Favorites without a signed-in user sends a sign-in event instead of loading, and
-        // loading stays unchanged.
+        // Favorites without a signed-in user sends a sign-in event instead of loading, and clears
+        // loading, which the load cancelled above no longer can.
         if (isFavoritesLoad && sessionSource.sessionState.value.user == null) {
+            stateFlow.update { it.copy(loading = false) }
             eventChannel.trySend(UiEvent.SignIn)
         } else {
             stateFlow.update { it.copy(loading = true, error = null) }

@@ -322,9 +322,12 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
             return
         }
         val who = request.f
-        if (manager.c.g(who) == null) {
+        val fragment = manager.c.g(who)
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
+            return
         }
+        fragment.onRequestPermissionsResult(request.g, permissions, grantResults)
     }
 
     override fun g(): Float {

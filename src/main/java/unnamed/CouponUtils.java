@@ -1080,7 +1080,9 @@ public abstract class CouponUtils {
         if (progress != null) {
             if (progress != ProgressRange.indeterminate) {
                 if (label == null) {
-                    int percent = 0;
+                    float span = progress.end - progress.start;
+                    float fraction = span == 0.0f ? 0.0f : RangesKt.coerceIn((progress.current - progress.start) / span, 0.0f, 1.0f);
+                    int percent = fraction == 0.0f ? 0 : fraction == 1.0f ? 100 : RangesKt.coerceIn(Math.round(fraction * 100.0f), 1, 99);
                     label = res.getString(R.string.template_percent, percent);
                 }
             } else {

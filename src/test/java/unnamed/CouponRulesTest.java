@@ -50,6 +50,12 @@ public class CouponRulesTest {
         scratch.invoke(move(450f), 0L);
         assertEquals(15, ((java.util.Set<?>) cells.getValue()).size());
         assertTrue((Boolean) revealed.getValue());
+
+        // A fast drag to the left marks every column it crosses, not only its two ends.
+        last.element = Floats.pack(1150f, 150f);
+        cells.setValue(Collections.emptySet());
+        scratch.invoke(move(750f), 0L);
+        assertEquals(15, ((java.util.Set<?>) cells.getValue()).size());
     }
 
     private static DropItem move(float x) {
