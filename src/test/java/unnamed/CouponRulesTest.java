@@ -10,7 +10,7 @@ import java.util.Collections;
 import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 
-/** The rules under the coupon detail: store links, the masked code, the scratch reveal (issue 9). */
+/** The rules under the coupon detail: store links, the masked code, the scratch reveal. */
 public class CouponRulesTest {
     @Test
     public void storeLinksKeepTheStoresHttpsPagesAndFallBackToItsHome() {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The data layer against the API server stand-in (issue 7). */
+/** The data layer against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest extends ServerTest {
     @Test

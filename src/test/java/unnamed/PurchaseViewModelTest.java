@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Premium through Google Play: a purchase ends unpaid unless one completes (issue 12). */
+/** Premium through Google Play: a purchase ends unpaid unless one completes. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseViewModelTest {
     @Test

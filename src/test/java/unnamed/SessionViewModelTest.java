@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Account rules of SessionViewModel and AuthSubmitAction (issue 11). */
+/** Account rules of SessionViewModel and AuthSubmitAction. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionViewModelTest extends ServerTest {
     private SessionViewModel vm;

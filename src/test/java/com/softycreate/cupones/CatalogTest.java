@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The coupon catalogue: search, store chips, paging, error and empty states (issue 8). */
+/** The coupon catalogue: search, store chips, paging, error and empty states. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogTest {
     private AppDriver app;

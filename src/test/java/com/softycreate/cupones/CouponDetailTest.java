@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Coupon detail: masked code, scratch to reveal, copy, store link, expired texts (issue 9). */
+/** Coupon detail: masked code, scratch to reveal, copy, store link, expired texts. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponDetailTest {
     private AppDriver app;

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Favourites: sign-in gate, toggle, favourites tab, guest favourites import (issue 10). */
+/** Favourites: sign-in gate, toggle, favourites tab, guest favourites import. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
     private AppDriver app;

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start: the themed coupon list, the shell's menu and back between the screens (issue 6). */
+/** The start: the themed coupon list, the shell's menu and back between the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private AppDriver app;

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Premium: web checkout, verify, the Google Play section, unpaid and paid (issue 12). */
+/** Premium: web checkout, verify, the Google Play section, unpaid and paid. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
     private AppDriver app;

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The first-run tutorial overlay: its steps in turn, finishing, and the menu's entry (issue 13). */
+/** The first-run tutorial overlay: its steps in turn, finishing, and the menu's entry. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialTest {
     private AppDriver app;
