@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Catalogue and favourites rules of CatalogViewModel (issues 8 and 10). */
+/** Catalogue and favourites rules of CatalogViewModel. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogViewModelTest extends ServerTest {
     private static CatalogState loaded(CatalogViewModel vm) {

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Account: register, confirm, sign in, reset the password, Google sign-in, session across starts (issues 7, 11). */
+/** Account: register, confirm, sign in, reset the password, Google sign-in, session across starts. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private AppDriver app;
