@@ -190,7 +190,7 @@ public abstract class AppUtils {
 
         composer.end(false);
         composer.startReplaceGroup(-1642877722);
-        for (PlayProduct product : (List<PlayProduct>) ((PurchaseUiState) state.getValue()).products) {
+        for (PlayProduct product : ((PurchaseUiState) state.getValue()).products) {
           Texts.Text(product.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
           boolean productChanged = composer.changedInstance(context) | composer.changedInstance(model) | composer.changedInstance(product);
           Object buySlot = composer.rememberedValue();

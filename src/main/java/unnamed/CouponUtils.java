@@ -385,7 +385,7 @@ public abstract class CouponUtils {
                 composer.updateRememberedValue(cached);
             }
             SubcomposeLayouts.layout(modifier, (Function2)cached, composer, 6, 0);
-            actualSource = (Placement)repeatable;
+            actualSource = repeatable;
         } else {
             composer.skipToGroupEnd();
             actualSource = iconSource;
@@ -836,7 +836,7 @@ public abstract class CouponUtils {
      * repeated calls never nest wrappers.
      */
     public static final Flow wrapIfNeeded(Flow source) {
-        if (source instanceof StateFlow) return (Flow)source;
+        if (source instanceof StateFlow) return source;
         return FlowKt.distinctUntilChanged(source);
     }
 
@@ -974,25 +974,14 @@ public abstract class CouponUtils {
      * is not kind 4.
      */
     public static final boolean hasToggleState(SemanticsEntry cfg) {
-        SemanticsBuilder si = cfg.config;
-        PropertyKey key = SemanticsProps.TOGGLE_STATE;
-        Object toggleObj = si.props.get(key);
-        Object toggleVal = toggleObj != null ? toggleObj : null;
+        Object toggleVal = cfg.config.props.get(SemanticsProps.TOGGLE_STATE);
 
-        PropertyMap map = cfg.config.props;
-        PropertyKey roleKey = Semantics.ROLE;
-        Object roleObj = map.get(roleKey);
-        Object roleVal = roleObj != null ? roleObj : null;
+        Object roleVal = cfg.config.props.get(Semantics.ROLE);
 
         boolean hasToggle = toggleVal != null;
         Integer role = (Integer)roleVal;
 
-        PropertyMap stateMap = cfg.config.props;
-        PropertyKey selectedKey = SemanticsProps.SELECTED;
-        Object selectedObj = stateMap.get(selectedKey);
-        Object selectedVal = selectedObj != null ? selectedObj : null;
-
-        Boolean selectedBool = (Boolean)selectedVal;
+        Boolean selectedBool = (Boolean)cfg.config.props.get(SemanticsProps.SELECTED);
         if (selectedBool != null) {
             boolean isRadio = role != null && role == 4;
             if (!isRadio) {
@@ -1008,31 +997,17 @@ public abstract class CouponUtils {
      * progress fill in the text in that order, each only while it is still null.
      */
     public static final String getStateDescriptionText(SemanticsEntry cfg, Resources res) {
-        SemanticsBuilder semantics = cfg.config;
-        PropertyKey labelKey = SemanticsProps.STATE_DESCRIPTION;
-        Object labelObj = semantics.props.get(labelKey);
-        Object labelVal = labelObj != null ? labelObj : null;
-        String label = (String)labelVal;
+        String label = (String)cfg.config.props.get(SemanticsProps.STATE_DESCRIPTION);
 
-        PropertyMap map2 = cfg.config.props;
-        PropertyKey toggleKey = SemanticsProps.TOGGLE_STATE;
-        Object toggleObj = map2.get(toggleKey);
-        Object toggleVal = toggleObj != null ? toggleObj : null;
-        ToggleState toggleState = (ToggleState)toggleVal;
+        ToggleState toggleState = (ToggleState)cfg.config.props.get(SemanticsProps.TOGGLE_STATE);
 
-        PropertyMap map3 = cfg.config.props;
-        PropertyKey roleKey = Semantics.ROLE;
-        Object roleObj = map3.get(roleKey);
-        Object roleVal = roleObj != null ? roleObj : null;
-        Integer role = (Integer)roleVal;
+        Integer role = (Integer)cfg.config.props.get(Semantics.ROLE);
 
         String result;
         // Ordinals 0 and 1 add on/off text only for role kind 2. Ordinal 2 adds the indeterminate
         // text for any role.
         if (toggleState != null) {
-            ToggleState nonNull = toggleState;
-            int ordinal = nonNull.ordinal();
-            switch (ordinal) {
+            switch (toggleState.ordinal()) {
                 case 0:
                     boolean switchRole = role != null && role == 2;
                     if (label == null && switchRole) {
@@ -1055,17 +1030,14 @@ public abstract class CouponUtils {
             }
         }
 
-        Object selectedObj = cfg.config.props.get(SemanticsProps.SELECTED);
-        Object selectedVal = selectedObj != null ? selectedObj : null;
-        Boolean selected = (Boolean)selectedVal;
+        Boolean selected = (Boolean)cfg.config.props.get(SemanticsProps.SELECTED);
         if (selected != null) {
-            boolean value = selected;
             boolean grouped = role != null && role == 4;
             // Role kind 4 gets no selection text, in line with hasToggleState not counting its
             // selection.
             if (!grouped) {
                 if (label == null) {
-                    if (value) {
+                    if (selected) {
                         label = res.getString(R.string.selected);
                     } else {
                         label = res.getString(R.string.not_selected);
@@ -1074,9 +1046,7 @@ public abstract class CouponUtils {
             }
         }
 
-        Object progressObj = cfg.config.props.get(SemanticsProps.PROGRESS_RANGE);
-        Object progressVal = progressObj != null ? progressObj : null;
-        ProgressRange progress = (ProgressRange)progressVal;
+        ProgressRange progress = (ProgressRange)cfg.config.props.get(SemanticsProps.PROGRESS_RANGE);
         if (progress != null) {
             if (progress != ProgressRange.indeterminate) {
                 if (label == null) {
@@ -1092,9 +1062,8 @@ public abstract class CouponUtils {
             }
         }
 
-        PropertyMap map4 = cfg.config.props;
         PropertyKey emptyKey = SemanticsProps.SHOWN_TEXT;
-        boolean emptyPresent = map4.contains(emptyKey);
+        boolean emptyPresent = cfg.config.props.contains(emptyKey);
         // When editableText is present, the label built above is dropped. The result is the
         // empty-state text if content description, text and editable text are all missing or
         // empty, and null otherwise.
@@ -1103,28 +1072,20 @@ public abstract class CouponUtils {
             boolean listEmpty = false;
             // A copy with the second constructor flag set to true is resolved, so these checks
             // read resolvedConfig() rather than cfg.config.
-            SemanticsEntry altConfig = new SemanticsEntry(cfg.owner, true, cfg.layoutNode, cfg.config);
-            SemanticsBuilder altSemantics = altConfig.resolvedConfig();
-            PropertyMap listMap = altSemantics.props;
+            SemanticsBuilder altSemantics = new SemanticsEntry(cfg.owner, true, cfg.layoutNode, cfg.config).resolvedConfig();
 
-            Object listObj = listMap.get(Semantics.CONTENT_DESCRIPTION);
-            Object listVal = listObj != null ? listObj : null;
-            Collection listValues = (Collection)listVal;
+            Collection listValues = (Collection)altSemantics.props.get(Semantics.CONTENT_DESCRIPTION);
             if (listValues == null) listEmpty = true;
             else listEmpty = listValues.isEmpty();
 
             if (listEmpty) {
-                Object listObj2 = altSemantics.props.get(SemanticsProps.TEXT);
-                Object listVal2 = listObj2 != null ? listObj2 : null;
-                Collection listValues2 = (Collection)listVal2;
+                Collection listValues2 = (Collection)altSemantics.props.get(SemanticsProps.TEXT);
                 if (listValues2 == null) listEmpty = true;
                 else listEmpty = listValues2.isEmpty();
             }
 
             if (listEmpty) {
-                Object emptyObj = altSemantics.props.get(emptyKey);
-                Object emptyVal = emptyObj != null ? emptyObj : null;
-                CharSequence emptyText = (CharSequence)emptyVal;
+                CharSequence emptyText = (CharSequence)altSemantics.props.get(emptyKey);
                 if (emptyText == null) listEmpty = true;
                 else listEmpty = emptyText.length() == 0;
 
@@ -1137,7 +1098,7 @@ public abstract class CouponUtils {
             result = label;
         }
 
-        return (String)result;
+        return result;
     }
 
     /**
@@ -1145,16 +1106,9 @@ public abstract class CouponUtils {
      * neither exists or the list is empty.
      */
     public static final AnnotatedText firstLabelledItem(SemanticsEntry cfg) {
-        SemanticsBuilder si = cfg.config;
-        PropertyKey itemKey = SemanticsProps.SHOWN_TEXT;
-        Object obj = si.props.get(itemKey);
-        Object item = obj != null ? obj : null;
+        Object item = cfg.config.props.get(SemanticsProps.SHOWN_TEXT);
 
-        SemanticsBuilder si2 = cfg.config;
-        PropertyKey collKey = SemanticsProps.TEXT;
-        Object obj2 = si2.props.get(collKey);
-        Object collVal = obj2 != null ? obj2 : null;
-        List list = (List)collVal;
+        List list = (List)cfg.config.props.get(SemanticsProps.TEXT);
 
         AnnotatedText listHead = null;
         if (list != null) {

@@ -98,7 +98,7 @@ public abstract class TutorialOverlay {
             // floored to 16 so the range never inverts.
             DpValue maxX = new DpValue(screenWidthPx - pWidth - 16.0F);
             DpValue maxFloorX = new DpValue(16.0F);
-            float panelX = ((DpValue) RangesKt.coerceIn(desiredX, minX, maxX.compareTo(maxFloorX) < 0 ? maxFloorX : maxX)).value;
+            float panelX = RangesKt.coerceIn(desiredX, minX, maxX.compareTo(maxFloorX) < 0 ? maxFloorX : maxX).value;
             // Place the panel above the anchor when there is room, otherwise below it.
             float preferredTop = Float.compare(anchorTop, 242.0F) > 0 ? anchorTop - 210.0F - 16.0F : anchorBottom + 16.0F;
             DpValue desiredY = new DpValue(preferredTop);
@@ -107,7 +107,7 @@ public abstract class TutorialOverlay {
             // the same way as the horizontal bound.
             DpValue maxY = new DpValue(screenHeightPx - 210.0F - 16.0F);
             DpValue maxFloorY = new DpValue(16.0F);
-            float panelY = ((DpValue) RangesKt.coerceIn(desiredY, minY, maxY.compareTo(maxFloorY) < 0 ? maxFloorY : maxY)).value;
+            float panelY = RangesKt.coerceIn(desiredY, minY, maxY.compareTo(maxFloorY) < 0 ? maxFloorY : maxY).value;
             long tint = ((AppColors) $composer.consume(AppColorsLocal.local)).surface;
             SurfaceComposable.surface(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.b.f(panelX, panelY), pWidth), RoundedShapes.rounded(24.0F), tint, 0L, 6.0F, 12.0F, null, ComposeLambdas.composableLambda(1928921967, new TutorialCardContent(step, stepNumber, totalSteps, onSkip, isLast, function0), $composer), $composer, 12804096, 72);
             $composer.end(false);
