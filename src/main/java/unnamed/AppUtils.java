@@ -87,7 +87,7 @@ public abstract class AppUtils {
       if (contextChanged || modelSlot == empty) {
         // The model slot is rebuilt only when the application context changes. Account, callback
         // and listener reach it through the rememberUpdated holders created above.
-        modelSlot = new PurchaseViewModel(Objects.requireNonNull(context.getApplicationContext()), scope, new mm(accountState, 5), new i4(callbackState, null, 2), new zx0(listenerState, null, 1));
+        modelSlot = new PurchaseViewModel(Objects.requireNonNull(context.getApplicationContext()), scope, new PlayAccountSupplier(accountState, 5), new VerifyPurchaseAction(callbackState, null, 2), new PurchaseVerifiedAction(listenerState, null, 1));
         composer.updateRememberedValue(modelSlot);
       }
 
@@ -127,7 +127,7 @@ public abstract class AppUtils {
       boolean modelChanged = composer.changedInstance(model);
       Object loadSlot = composer.rememberedValue();
       if (modelChanged || loadSlot == empty) {
-        loadSlot = new d7(model, null, 1);
+        loadSlot = new PlayLoadEffect(model, null, 1);
         composer.updateRememberedValue(loadSlot);
       }
 
@@ -135,7 +135,7 @@ public abstract class AppUtils {
       boolean ownerChanged = composer.changedInstance(model) | composer.changedInstance(owner);
       Object observerSlot = composer.rememberedValue();
       if (ownerChanged || observerSlot == empty) {
-        observerSlot = new km(3, owner, model);
+        observerSlot = new PlayLifecycleEffect(3, owner, model);
         composer.updateRememberedValue(observerSlot);
       }
 
@@ -195,14 +195,14 @@ public abstract class AppUtils {
           boolean productChanged = composer.changedInstance(context) | composer.changedInstance(model) | composer.changedInstance(product);
           Object buySlot = composer.rememberedValue();
           if (productChanged || buySlot == empty) {
-            buySlot = new yc(context, model, product, 6);
+            buySlot = new BuyProductAction(context, model, product, 6);
             composer.updateRememberedValue(buySlot);
           }
 
           // A product can be bought only when nothing is loading and a purchase is available, and either
           // the product replaces nothing or an upgrade is allowed.
           boolean enabled = !((PurchaseUiState) state.getValue()).isLoading && ((PurchaseUiState) state.getValue()).purchaseAvailable && (product.replaces == null || ((PurchaseUiState) state.getValue()).upgradeAllowed);
-          Widgets.Button((Function0) buySlot, null, enabled, null, null, null, null, null, ComposeLambdas.composableLambda(1327684802, new lj(5, product), composer), composer, 805306368, 506);
+          Widgets.Button((Function0) buySlot, null, enabled, null, null, null, null, null, ComposeLambdas.composableLambda(1327684802, new BuyButtonLabel(5, product), composer), composer, 805306368, 506);
         }
 
         composer.end(false);
@@ -233,17 +233,17 @@ public abstract class AppUtils {
           composer.updateRememberedValue(restoreSlot);
         }
 
-        Widgets.TextButton((Function0) (MethodRefBase) restoreSlot, null, !((PurchaseUiState) state.getValue()).isLoading, null, null, null, i6.c_2, composer, 805306368, 506);
+        Widgets.TextButton((Function0) restoreSlot, null, !((PurchaseUiState) state.getValue()).isLoading, null, null, null, PremiumSectionLambdas.RESTORE_BUTTON_CONTENT, composer, 805306368, 506);
 
         boolean manageChanged = composer.changedInstance(model) | composer.changedInstance(context);
 
         Object manageSlot = composer.rememberedValue();
         if (manageChanged || manageSlot == empty) {
-          manageSlot = new h2(7, model, context);
+          manageSlot = new ManageSubscriptionAction(7, model, context);
           composer.updateRememberedValue(manageSlot);
         }
 
-        Widgets.TextButton((Function0) manageSlot, null, !((PurchaseUiState) state.getValue()).isLoading, null, null, null, i6.d, composer, 805306368, 506);
+        Widgets.TextButton((Function0) manageSlot, null, !((PurchaseUiState) state.getValue()).isLoading, null, null, null, PremiumSectionLambdas.MANAGE_BUTTON_CONTENT, composer, 805306368, 506);
         composer.end(false);
       }
 
@@ -265,7 +265,7 @@ public abstract class AppUtils {
     RestartScope scopeUpdate = composer.endRestartGroup();
 
     if (scopeUpdate != null) {
-       scopeUpdate.block = new zc(account, callback, listener, changed, 6);
+       scopeUpdate.block = new PremiumSectionRestart(account, callback, listener, changed, 6);
     }
   }
 

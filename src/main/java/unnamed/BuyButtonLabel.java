@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Label of a Google Play product's button (type 5): "Cambiar plan" for a product that replaces an
  * owned subscription, "Comprar" otherwise.
  */
-public final class lj implements Function2 {
+public final class BuyButtonLabel implements Function2 {
     public final int type;
     public final PlayProduct product;
 
-    public lj(int type, PlayProduct product) {
+    public BuyButtonLabel(int type, PlayProduct product) {
         this.type = type;
         this.product = product;
     }

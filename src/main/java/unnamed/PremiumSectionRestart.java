@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
  * Restart lambda of AppUtils.premiumSection (type 6): composes the section again with the same
  * arguments.
  */
-public final class zc implements Function2 {
+public final class PremiumSectionRestart implements Function2 {
     public final String account;
     public final Function3 callback;
     public final Function1 listener;
     public final int changed;
     public final int type;
 
-    public zc(String account, Function3 callback, Function1 listener, int changed, int type) {
+    public PremiumSectionRestart(String account, Function3 callback, Function1 listener, int changed, int type) {
         this.account = account;
         this.callback = callback;
         this.listener = listener;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * Buy button of a Google Play product (type 6): starts the purchase of the product.
  */
-public final class yc implements Function0 {
+public final class BuyProductAction implements Function0 {
     public final Context context;
     public final PurchaseViewModel model;
     public final PlayProduct product;
     public final int type;
 
-    public yc(Context context, PurchaseViewModel model, PlayProduct product, int type) {
+    public BuyProductAction(Context context, PurchaseViewModel model, PlayProduct product, int type) {
         this.context = context;
         this.model = model;
         this.product = product;

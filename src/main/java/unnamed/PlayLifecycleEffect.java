@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * lifecycle owner while the section is shown; leaving it detaches and closes the model, so a
  * purchase still running no longer writes its state.
  */
-public final class km implements Function1 {
+public final class PlayLifecycleEffect implements Function1 {
     public final int type;
     public final LifecycleHolder owner;
     public final PurchaseViewModel model;
 
-    public km(int type, LifecycleHolder owner, PurchaseViewModel model) {
+    public PlayLifecycleEffect(int type, LifecycleHolder owner, PurchaseViewModel model) {
         this.type = type;
         this.owner = owner;
         this.model = model;

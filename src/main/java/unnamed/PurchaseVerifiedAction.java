@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * Called once the server took a Google Play purchase (type 1): a suspend () lambda that calls the
  * section's current playVerified callback.
  */
-public final class zx0 implements Function1 {
+public final class PurchaseVerifiedAction implements Function1 {
     public final StateHolder listener;
     public final int type;
 
-    public zx0(StateHolder listener, Continuation continuation, int type) {
+    public PurchaseVerifiedAction(StateHolder listener, Continuation continuation, int type) {
         this.listener = listener;
         this.type = type;
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
  * Server registration of a Google Play purchase (type 2): a suspend (PlayPurchase) lambda that
  * calls the section's current playRequest(productId, purchaseToken) callback.
  */
-public final class i4 implements kotlin.jvm.functions.Function2 {
+public final class VerifyPurchaseAction implements kotlin.jvm.functions.Function2 {
     public final StateHolder callback;
     public final int type;
 
-    public i4(StateHolder callback, Continuation continuation, int type) {
+    public VerifyPurchaseAction(StateHolder callback, Continuation continuation, int type) {
         this.callback = callback;
         this.type = type;
     }

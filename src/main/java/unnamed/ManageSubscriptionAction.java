@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Manage button of the Google Play section (type 7): opens the subscriptions page of Google Play.
  */
-public final class h2 implements Function0 {
+public final class ManageSubscriptionAction implements Function0 {
     public final int type;
     public final PurchaseViewModel model;
     public final Context context;
 
-    public h2(int type, PurchaseViewModel model, Context context) {
+    public ManageSubscriptionAction(int type, PurchaseViewModel model, Context context) {
         this.type = type;
         this.model = model;
         this.context = context;
