@@ -1,5 +1,5 @@
 // Stand-in for the material3 MaterialThemeKt default lambdas of its static composition locals:
-// id 20 = LocalUsingExpressiveTheme's default (false), id 21 = LocalMotionScheme's (MotionScheme.standard(), w01).
+// id 20 = LocalUsingExpressiveTheme's default (false), id 21 = LocalMotionScheme's (MotionScheme.standard()).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -13,6 +13,6 @@ public final class ComposeBlock implements Function0 {
 
     @Override
     public Object invoke() {
-        return id == 20 ? Boolean.FALSE : new w01();
+        return id == 20 ? Boolean.FALSE : new MotionScheme();
     }
 }

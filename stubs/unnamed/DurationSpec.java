@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.DurationBasedAnimationSpec.
 package unnamed;
 
-public interface DurationSpec extends yv1 {
+public interface DurationSpec extends FiniteAnimationSpec {
 }

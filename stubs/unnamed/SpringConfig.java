@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec.
 package unnamed;
 
-public final class SpringConfig implements yv1 {
+public final class SpringConfig implements FiniteAnimationSpec {
     public SpringConfig(float dampingRatio, float stiffness, Object visibilityThreshold) {
     }
 }

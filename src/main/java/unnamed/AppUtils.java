@@ -634,42 +634,42 @@ public abstract class AppUtils {
     return new Coupon(number, store, storeName, title, description, code, discount, url, expiresAt);
   }
 
-  public static final yv1 styleFor(x01 kind, Composer composer) {
-    w01 styles = (w01) composer.consume(ThemeKt.typographyLocal);
+  public static final FiniteAnimationSpec animationSpecFor(MotionSchemeKeyTokens kind, Composer composer) {
+    MotionScheme scheme = (MotionScheme) composer.consume(ThemeKt.typographyLocal);
 
-    yv1 style;
-    // Ordinals 0 to 5 map to w01.b through w01.g in order. Any other ordinal throws.
+    FiniteAnimationSpec spec;
+    // Each of the six tokens maps to the MotionScheme spec of the same name. Any other ordinal throws.
     switch (kind.ordinal()) {
       case 0:
-        styles.getClass();
-        style = w01.b;
-        style.getClass();
-        return style;
+        scheme.getClass();
+        spec = MotionScheme.defaultSpatialSpec;
+        spec.getClass();
+        return spec;
       case 1:
-        styles.getClass();
-        style = w01.c;
-        style.getClass();
-        return style;
+        scheme.getClass();
+        spec = MotionScheme.fastSpatialSpec;
+        spec.getClass();
+        return spec;
       case 2:
-        styles.getClass();
-        style = w01.d;
-        style.getClass();
-        return style;
+        scheme.getClass();
+        spec = MotionScheme.slowSpatialSpec;
+        spec.getClass();
+        return spec;
       case 3:
-        styles.getClass();
-        style = w01.e;
-        style.getClass();
-        return style;
+        scheme.getClass();
+        spec = MotionScheme.defaultEffectsSpec;
+        spec.getClass();
+        return spec;
       case 4:
-        styles.getClass();
-        style = w01.f;
-        style.getClass();
-        return style;
+        scheme.getClass();
+        spec = MotionScheme.fastEffectsSpec;
+        spec.getClass();
+        return spec;
       case 5:
-        styles.getClass();
-        style = w01.g;
-        style.getClass();
-        return style;
+        scheme.getClass();
+        spec = MotionScheme.slowEffectsSpec;
+        spec.getClass();
+        return spec;
       default:
         throw new NoWhenBranchMatchedException();
     }

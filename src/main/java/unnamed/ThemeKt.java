@@ -15,7 +15,7 @@ public abstract class ThemeKt {
 
     public static final void Theme(
             AppColors colors,
-            w01 typography,
+            MotionScheme typography,
             Shapes shapes,
             TypeScale dimensions,
             Function2 content,
@@ -131,7 +131,7 @@ public abstract class ThemeKt {
 
             // Only the colors field (0xE) is forwarded. 0x6000 fills the content field so that
             // Theme does not query the composer for it.
-            Theme(colors, (w01) composer.consume(ThemeKt.typographyLocal), currentShapes, currentDimensions,
+            Theme(colors, (MotionScheme) composer.consume(ThemeKt.typographyLocal), currentShapes, currentDimensions,
                     content, composer, (themeFlags & 0x000E) | 0x6000);
         } else {
             composer.skipToGroupEnd();

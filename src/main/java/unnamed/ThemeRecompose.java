@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ThemeRecompose implements Function2 {
     public final AppColors colors;
-    public final w01 motionScheme;
+    public final MotionScheme motionScheme;
     public final Shapes shapes;
     public final TypeScale typography;
     public final Function2 content;
     public final int flags;
     public final int id;
 
-    public ThemeRecompose(AppColors colors, w01 motionScheme, Shapes shapes, TypeScale typography, Function2 content,
+    public ThemeRecompose(AppColors colors, MotionScheme motionScheme, Shapes shapes, TypeScale typography, Function2 content,
             int flags, int id) {
         this.colors = colors;
         this.motionScheme = motionScheme;

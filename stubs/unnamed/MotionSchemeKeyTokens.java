@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.tokens.MotionSchemeKeyTokens.
 package unnamed;
 
-public enum x01 {
+public enum MotionSchemeKeyTokens {
     DefaultSpatial, FastSpatial, SlowSpatial, DefaultEffects, FastEffects, SlowEffects
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.FiniteAnimationSpec.
 package unnamed;
 
-public interface yv1 {
+public interface FiniteAnimationSpec {
 }
