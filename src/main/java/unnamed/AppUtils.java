@@ -330,40 +330,40 @@ public abstract class AppUtils {
   }
 
   /**
-   * savedState takes precedence over defaultState. With both null, the handle wraps i80.f.
+   * savedState takes precedence over defaultState. With both null, the handle wraps an empty map.
    */
-  public static xl1 createStateHandle(Bundle savedState, Bundle defaultState) {
-    Bundle bundle2;
+  public static SavedStateHandle createStateHandle(Bundle savedState, Bundle defaultState) {
+    Bundle bundle;
     if (savedState != null) {
-      bundle2 = savedState;
+      bundle = savedState;
     } else {
-      bundle2 = defaultState;
+      bundle = defaultState;
     }
 
-    if (bundle2 == null) {
-      xl1 handle = new xl1();
+    if (bundle == null) {
+      SavedStateHandle handle = new SavedStateHandle();
       new LinkedHashMap<>();
-      handle.a = new h20(MapsKt.emptyMap());
+      handle.impl = new SavedStateHandleImpl(MapsKt.emptyMap());
       return handle;
     }
 
-    ClassLoader classLoader = xl1.class.getClassLoader();
+    ClassLoader classLoader = SavedStateHandle.class.getClassLoader();
     classLoader.getClass();
-    // Parcelled values in the bundle are unpacked with xl1's class loader.
-    bundle2.setClassLoader(classLoader);
-    MapBuilder values = new MapBuilder(bundle2.size());
+    // Parcelled values in the bundle are unpacked with SavedStateHandle's class loader.
+    bundle.setClassLoader(classLoader);
+    MapBuilder values = new MapBuilder(bundle.size());
 
-    for (String str : bundle2.keySet()) {
+    for (String str : bundle.keySet()) {
       str.getClass();
-      values.put(str, bundle2.get(str));
+      values.put(str, bundle.get(str));
     }
 
     // A bundle with no entries falls back to the shared empty map.
     Map built = values.build();
 
-    xl1 handle = new xl1();
+    SavedStateHandle handle = new SavedStateHandle();
     new LinkedHashMap<>();
-    handle.a = new h20(built);
+    handle.impl = new SavedStateHandleImpl(built);
     return handle;
   }
 

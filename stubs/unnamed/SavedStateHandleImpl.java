@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class h20 {
-    public h20(Map initialState) {
+public final class SavedStateHandleImpl {
+    public SavedStateHandleImpl(Map initialState) {
     }
 }
