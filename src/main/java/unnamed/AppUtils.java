@@ -522,29 +522,29 @@ public abstract class AppUtils {
   }
 
   // Hit-tests the point by intersecting a tiny square around it with the path.
-  public static final boolean containsPoint(float x, float y, l8 path) {
+  public static final boolean containsPoint(float x, float y, AndroidPath path) {
     // The probe square is 0.01 wide and centered on the point.
     float left = x - 0.005F;
     float top = y - 0.005F;
     float right = x + 0.005F;
     float bottom = y + 0.005F;
-    l8 probe = o8.a();
-    Path probePath = probe.a;
+    AndroidPath probe = AndroidPath_androidKt.Path();
+    Path probePath = probe.internalPath;
     if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-      o8.b("Invalid rectangle, make sure no value is NaN");
+      AndroidPath_androidKt.throwIllegalStateException("Invalid rectangle, make sure no value is NaN");
     }
-    RectF rect = probe.b;
+    RectF rect = probe.rectF;
     if (rect == null) {
       rect = new RectF();
-      probe.b = rect;
+      probe.rectF = rect;
     }
     rect.set(left, top, right, bottom);
-    RectF bounds = probe.b;
+    RectF bounds = probe.rectF;
     bounds.getClass();
     probePath.addRect(bounds, Path.Direction.CCW);
-    l8 intersection = o8.a();
-    Path intersectionPath = intersection.a;
-    intersection.g(path, probe, 1);
+    AndroidPath intersection = AndroidPath_androidKt.Path();
+    Path intersectionPath = intersection.internalPath;
+    intersection.op(path, probe, 1);
     boolean empty = intersectionPath.isEmpty();
     // Both temporary paths are reset before returning, so no geometry from this test stays in
     // them.

@@ -4,14 +4,14 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class l8 {
-    public final Path a = new Path();
-    public RectF b;
+public final class AndroidPath {
+    public final Path internalPath = new Path();
+    public RectF rectF;
 
     /** Path.op(path1, path2, operation): 0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference. */
-    public boolean g(l8 path1, l8 path2, int operation) {
+    public boolean op(AndroidPath path1, AndroidPath path2, int operation) {
         Path.Op op = operation == 0 ? Path.Op.DIFFERENCE : operation == 1 ? Path.Op.INTERSECT
                 : operation == 4 ? Path.Op.REVERSE_DIFFERENCE : operation == 3 ? Path.Op.XOR : Path.Op.UNION;
-        return a.op(path1.a, path2.a, op);
+        return internalPath.op(path1.internalPath, path2.internalPath, op);
     }
 }

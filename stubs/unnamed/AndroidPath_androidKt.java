@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics helpers: Path() (AndroidPath_androidKt) and throwIllegalStateException.
 package unnamed;
 
-public final class o8 {
-    public static l8 a() {
-        return new l8();
+public final class AndroidPath_androidKt {
+    public static AndroidPath Path() {
+        return new AndroidPath();
     }
 
-    public static void b(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 }
