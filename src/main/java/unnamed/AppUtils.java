@@ -679,16 +679,16 @@ public abstract class AppUtils {
    * Quotes, apostrophes and backslashes are escaped, and other printable ASCII is copied
    * unchanged. An input of length zero gives an empty string.
    */
-  public static String escapeBytes(pl2 bytes) {
-    StringBuilder sb = new StringBuilder(bytes.f());
+  public static String escapeBytes(ByteString bytes) {
+    StringBuilder sb = new StringBuilder(bytes.size());
     int i = 0;
 
     while (true) {
-      if (i >= bytes.f()) {
+      if (i >= bytes.size()) {
         break;
       }
 
-      byte value = bytes.b(i);
+      byte value = bytes.byteAt(i);
       if (value == 34) {
         sb.append("\\\"");
       } else if (value == 39) {
