@@ -94,13 +94,13 @@ public abstract class AppUtils {
       PurchaseViewModel model = (PurchaseViewModel) modelSlot;
       StateFlow stateFlow = model.getUiState();
       // This value seeds uiState only when that slot is first created. Later updates reach uiState
-      // through the mu1 block passed to LaunchedEffect.
+      // through the ProduceStateEffect block passed to LaunchedEffect.
       Object initial = stateFlow.getValue();
       CoroutineContext collectContext = EmptyCoroutineContext.INSTANCE;
       boolean flowChanged = composer.changedInstance(collectContext) | composer.changedInstance(stateFlow);
       Object collectorSlot = composer.rememberedValue();
       if (flowChanged || collectorSlot == empty) {
-        collectorSlot = new e4(collectContext, stateFlow, null, 19);
+        collectorSlot = new CollectAsStateProducer(collectContext, stateFlow, null, 19);
         composer.updateRememberedValue(collectorSlot);
       }
 
@@ -117,7 +117,7 @@ public abstract class AppUtils {
       boolean collectorChanged = composer.changedInstance(collector);
       Object effectSlot = composer.rememberedValue();
       if (collectorChanged || effectSlot == empty) {
-        effectSlot = new mu1(collector, uiState, null, 1);
+        effectSlot = new ProduceStateEffect(collector, uiState, null, 1);
         composer.updateRememberedValue(effectSlot);
       }
       Effects.LaunchedEffect(stateFlow, collectContext, (Function2) effectSlot, composer);
@@ -305,7 +305,7 @@ public abstract class AppUtils {
 
       RestartScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-          scopeUpdate.block = new yf1(color, textStyle, content, changed, 0);
+          scopeUpdate.block = new ProvideContentColorTextStyleRestart(color, textStyle, content, changed, 0);
       }
   }
 

@@ -11,11 +11,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class e4 implements Function2 {
+public final class CollectAsStateProducer implements Function2 {
     public final CoroutineContext context;
     public final Flow flow;
 
-    public e4(CoroutineContext context, Flow flow, Continuation continuation, int type) {
+    public CollectAsStateProducer(CoroutineContext context, Flow flow, Continuation continuation, int type) {
         this.context = context;
         this.flow = flow;
     }
@@ -30,7 +30,7 @@ public final class e4 implements Function2 {
         if (context == EmptyCoroutineContext.INSTANCE) {
             return flow.collect(collector, (Continuation) continuation);
         }
-        return BuildersKt.withContext(context, (Function2) (scope, c) -> flow.collect(collector, (Continuation) c),
+        return BuildersKt.withContext(context, (scope, c) -> flow.collect(collector, c),
                 (Continuation) continuation);
     }
 }

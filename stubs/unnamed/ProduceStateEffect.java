@@ -5,11 +5,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class mu1 implements Function2 {
+public final class ProduceStateEffect implements Function2 {
     public final Function2 producer;
     public final MutableStateHolder state;
 
-    public mu1(Function2 producer, MutableStateHolder state, Continuation continuation, int type) {
+    public ProduceStateEffect(Function2 producer, MutableStateHolder state, Continuation continuation, int type) {
         this.producer = producer;
         this.state = state;
     }

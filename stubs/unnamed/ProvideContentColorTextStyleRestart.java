@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class yf1 implements Function2 {
+public final class ProvideContentColorTextStyleRestart implements Function2 {
     public final long color;
     public final StyleSpec textStyle;
     public final Function2 content;
     public final int changed;
 
-    public yf1(long color, StyleSpec textStyle, Function2 content, int changed, int type) {
+    public ProvideContentColorTextStyleRestart(long color, StyleSpec textStyle, Function2 content, int changed, int type) {
         this.color = color;
         this.textStyle = textStyle;
         this.content = content;
