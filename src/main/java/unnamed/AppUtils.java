@@ -297,7 +297,7 @@ public abstract class AppUtils {
           values[1] = styleLocal.provides(mergedStyle);
           // Shifting right by 3 moves content's bits from 0x180 down to the 0x30 group, for
           // example 0x100 becomes 0x20. This matches content's place as the second argument of
-          // c3.i.
+          // UiHelpers.provideLocals.
           UiHelpers.provideLocals(values, content, composer, (dirty >> 0x3 & 0x70) | 0x8);
       } else {
           composer.skipToGroupEnd();
