@@ -635,7 +635,7 @@ public abstract class AppUtils {
   }
 
   public static final FiniteAnimationSpec animationSpecFor(MotionSchemeKeyTokens kind, Composer composer) {
-    MotionScheme scheme = (MotionScheme) composer.consume(ThemeKt.typographyLocal);
+    MotionScheme scheme = (MotionScheme) composer.consume(ThemeKt.motionSchemeLocal);
 
     FiniteAnimationSpec spec;
     // Each of the six tokens maps to the MotionScheme spec of the same name. Any other ordinal throws.

@@ -660,7 +660,7 @@ public abstract class CouponScreens {
                     dismissValue = new FavoriteItemFilterBinder(selectedCouponId, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
-                CoroutineUtils.dialog((Function0) dismissValue, new FavoriteItemSwipe(3),
+                CoroutineUtils.dialog((Function0) dismissValue, new DialogProperties(3),
                         ComposeLambdas.composableLambda(-810310083, new FavoriteItemBody(dialogColors, selectedCoupon,
                                 selectedCouponId, state, onCouponAction, dialogCopyCode, dialogOpenLink), composer),
                         composer, 432);

@@ -3,21 +3,21 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ThemeKt {
-    public static final LocalKey typographyLocal;
+    public static final LocalKey motionSchemeLocal;
 
     static {
-        // Runs once at class load. typographyLocal is created here and never reassigned.
+        // Runs once at class load. motionSchemeLocal is created here and never reassigned.
         new LocalKey(new ComposeBlock(20));
         ComposeBlock block;
         block = new ComposeBlock(21);
-        typographyLocal = new LocalKey(block, 1);
+        motionSchemeLocal = new LocalKey(block, 1);
     }
 
     public static final void Theme(
             AppColors colors,
-            MotionScheme typography,
+            MotionScheme motionScheme,
             Shapes shapes,
-            TypeScale dimensions,
+            TypeScale typography,
             Function2 content,
             Composer composer,
             int flags) {
@@ -26,8 +26,8 @@ public abstract class ThemeKt {
         composer.startRestartGroup(904511636);
         int updatedFlags;
         boolean recompose;
-        // Each parameter has a two-bit field in flags: colors 0x6, typography 0x30, shapes 0x180,
-        // dimensions 0xC00, content 0x6000. When a field is 0, the composer is asked; the higher
+        // Each parameter has a two-bit field in flags: colors 0x6, motionScheme 0x30, shapes 0x180,
+        // typography 0xC00, content 0x6000. When a field is 0, the composer is asked; the higher
         // bit then means changed and the lower bit means unchanged.
         if ((flags & 0x0006) == 0) {
             updatedFlags = flags | (composer.changed(colors) ? 0x0004 : 0x0002);
@@ -35,13 +35,13 @@ public abstract class ThemeKt {
             updatedFlags = flags;
         }
         if ((flags & 0x0030) == 0) {
-            updatedFlags |= composer.changed(typography) ? 0x0020 : 0x0010;
+            updatedFlags |= composer.changed(motionScheme) ? 0x0020 : 0x0010;
         }
         if ((flags & 0x0180) == 0) {
             updatedFlags |= composer.changed(shapes) ? 0x0100 : 0x0080;
         }
         if ((flags & 0x0C00) == 0) {
-            updatedFlags |= composer.changed(dimensions) ? 0x0800 : 0x0400;
+            updatedFlags |= composer.changed(typography) ? 0x0800 : 0x0400;
         }
         if ((flags & 0x6000) == 0) {
             updatedFlags |= composer.changedInstance(content) ? 0x4000 : 0x2000;
@@ -73,14 +73,14 @@ public abstract class ThemeKt {
             ProvidedValue[] provides = new ProvidedValue[6];
             ColorAnimation selectionColors = (ColorAnimation) rememberedValue;
             provides[0] = AppColorsLocal.local.provides(colors);
-            provides[1] = ThemeKt.typographyLocal.provides(typography);
+            provides[1] = ThemeKt.motionSchemeLocal.provides(motionScheme);
             provides[2] = androidx.compose.foundation.c.a.provides(rippleIndication);
             provides[3] = ShapesLocal.local.provides(shapes);
             provides[4] = AnimationLocal.local.provides(selectionColors);
-            provides[5] = TypeLocals.LOCAL_TYPOGRAPHY.provides(dimensions);
+            provides[5] = TypeLocals.LOCAL_TYPOGRAPHY.provides(typography);
             UiHelpers.provideLocals(
                     provides,
-                    ComposeLambdas.composableLambda(-1750539308, new ThemeContent(1, dimensions, content), composer),
+                    ComposeLambdas.composableLambda(-1750539308, new ThemeContent(1, typography, content), composer),
                     composer,
                     56);
         }
@@ -88,14 +88,14 @@ public abstract class ThemeKt {
         RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block captures the caller's flags, not updatedFlags.
-            scopeUpdateScope.block = new ThemeRecompose(colors, typography, shapes, dimensions, content, flags, 1);
+            scopeUpdateScope.block = new ThemeRecompose(colors, motionScheme, shapes, typography, content, flags, 1);
         }
     }
 
     public static final void ThemeFromLocals(
             AppColors colors,
             Shapes shapes,
-            TypeScale dimensions,
+            TypeScale typography,
             Function2 content,
             Composer composer,
             int flags) {
@@ -107,43 +107,43 @@ public abstract class ThemeKt {
         } else {
             updatedFlags = flags;
         }
-        // 0x10 and 0x80 mark the shapes and dimensions fields as unchanged, because those values
+        // 0x10 and 0x80 mark the shapes and typography fields as unchanged, because those values
         // are read from locals below.
         updatedFlags |= 0x0090;
         Shapes currentShapes;
-        TypeScale currentDimensions;
+        TypeScale currentTypography;
 
         if (composer.shouldExecute(updatedFlags & 1, (updatedFlags & 0x0493) != 0x0492)) {
             composer.startDefaults();
             if ((flags & 0x0001) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                // Unless defaults are skipped, the passed shapes and dimensions are replaced by
+                // Unless defaults are skipped, the passed shapes and typography are replaced by
                 // the current local values.
                 shapes = (Shapes) composer.consume(ShapesLocal.local);
-                dimensions = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY);
+                typography = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY);
             }
-            // Clears the shapes and dimensions fields before the flags are forwarded.
+            // Clears the shapes and typography fields before the flags are forwarded.
             int themeFlags = updatedFlags & ~0x03F0;
             currentShapes = shapes;
-            currentDimensions = dimensions;
+            currentTypography = typography;
             composer.endDefaults();
 
             // Only the colors field (0xE) is forwarded. 0x6000 fills the content field so that
             // Theme does not query the composer for it.
-            Theme(colors, (MotionScheme) composer.consume(ThemeKt.typographyLocal), currentShapes, currentDimensions,
+            Theme(colors, (MotionScheme) composer.consume(ThemeKt.motionSchemeLocal), currentShapes, currentTypography,
                     content, composer, (themeFlags & 0x000E) | 0x6000);
         } else {
             composer.skipToGroupEnd();
-            currentDimensions = dimensions;
+            currentTypography = typography;
             currentShapes = shapes;
         }
 
         RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            // The restart block uses the shapes and dimensions actually applied. On a skip, those
+            // The restart block uses the shapes and typography actually applied. On a skip, those
             // are the values that were passed in.
-            scopeUpdateScope.block = new ThemeUpdate(colors, currentShapes, currentDimensions, content, flags);
+            scopeUpdateScope.block = new ThemeUpdate(colors, currentShapes, currentTypography, content, flags);
         }
 
     }
