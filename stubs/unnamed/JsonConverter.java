@@ -1,19 +1,21 @@
-// Stand-in for Gson (toJsonTree) producing the JSON tree stand-in (gp0).
+// Stand-in for Gson (toJsonTree) producing a JSON tree.
 package unnamed;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 
 public final class JsonConverter {
     private final Gson gson = new Gson();
 
-    /** Gson.toJsonTree: a gp0 stays as it is, null gives JsonNull. */
-    public gp0 toTree(Object value) {
+    /** Gson.toJsonTree: a JsonElement stays as it is, null gives JsonNull. */
+    public JsonElement toTree(Object value) {
         if (value == null) {
-            return ip0.INSTANCE;
+            return JsonNull.INSTANCE;
         }
-        if (value instanceof gp0) {
-            return (gp0) value;
+        if (value instanceof JsonElement) {
+            return (JsonElement) value;
         }
-        return gp0.of(gson.toJsonTree(value));
+        return gson.toJsonTree(value);
     }
 }

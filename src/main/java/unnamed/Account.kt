@@ -1,5 +1,8 @@
 package unnamed
 
+import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
+
 /** The signed-in user's profile. */
 data class Account(
     @JvmField val email: String,
@@ -11,10 +14,10 @@ data class Account(
     val fallbackName: String = email.substringBefore('@')
 
     companion object {
-        fun fromJson(json: jp0) = Account(json.orEmpty("email", ""), json.orEmpty("displayName", ""), premiumOf(json))
+        fun fromJson(json: JsonObject) = Account(json.stringOr("email", ""), json.stringOr("displayName", ""), premiumOf(json))
 
         /** The answer's "premium" flag (profile, premium check, payment check). */
-        fun premiumOf(json: jp0) = (json.h("premium") as? kp0)?.f == true
+        fun premiumOf(json: JsonObject) = json.get("premium") == JsonPrimitive(true)
     }
 }
 

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -26,7 +31,7 @@ class ApiClient(private val tokens: KeyValueStore) {
             tokenFlow.value = value
         }
 
-    suspend fun request(path: String, method: String = "GET", requiresAuth: Boolean = true, body: String? = null): gp0 =
+    suspend fun request(path: String, method: String = "GET", requiresAuth: Boolean = true, body: String? = null): JsonElement =
         withContext(Dispatchers.IO) {
             val status: Int
             val text: String
@@ -53,14 +58,14 @@ class ApiClient(private val tokens: KeyValueStore) {
                 throw ApiException(e.message ?: "No se pudo conectar con el servidor", -1)
             }
             val json = try {
-                gp0.parse(text)
+                JsonParser.parseString(text)
             } catch (e: RuntimeException) {
                 if (status in 200..299) throw ApiException("Respuesta no válida del servidor", status)
-                ip0.INSTANCE
+                JsonNull.INSTANCE
             }
             if (status !in 200..299) {
                 // The server's message when it sent one.
-                val message = (json as? jp0)?.orEmpty("message", "")?.takeIf { it.isNotBlank() }
+                val message = (json as? JsonObject)?.stringOr("message", "")?.takeIf { it.isNotBlank() }
                     ?: "Error del servidor ($status)"
                 throw ApiException(message, status)
             }
@@ -72,9 +77,9 @@ class ApiClient(private val tokens: KeyValueStore) {
 
         /** A request body: a JSON object of the fields, in their order. */
         fun jsonBody(fields: Map<String, String>): String {
-            val json = jp0()
+            val json = JsonObject()
             for ((key, value) in fields) {
-                json.g(key, kp0(value))
+                json.add(key, JsonPrimitive(value))
             }
             return json.toString()
         }

@@ -64,7 +64,7 @@ class ApiHolder(val api: ApiClient) {
     suspend fun checkPremium(): Boolean {
         if (api.token == null) return false
         return try {
-            val active = Account.premiumOf(api.request("/v1/me/premium").c())
+            val active = Account.premiumOf(api.request("/v1/me/premium").asJsonObject)
             sessionState.update { state -> state.copy(user = state.user?.copy(premium = active)) }
             true
         } catch (e: CancellationException) {
@@ -78,7 +78,7 @@ class ApiHolder(val api: ApiClient) {
     suspend fun fetchProfile(): Account? {
         if (api.token == null) return null
         try {
-            val account = Account.fromJson(api.request("/v1/me").c())
+            val account = Account.fromJson(api.request("/v1/me").asJsonObject)
             sessionState.value = AccountUiState(account, false)
             return account
         } catch (e: ApiException) {

@@ -15,6 +15,10 @@ import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 import com.softycreate.cupones.R;
 
 import java.io.IOException;
@@ -443,19 +447,19 @@ public abstract class AppUtils {
   }
 
   /**
-   * A missing key or a value that is not a jp0 yields m80.f. Only bp0 values contribute, and keys
+   * A missing key or a value that is not a JsonObject yields m80.f. Only JsonArray values contribute, and keys
    * are never read.
    */
-  public static final Set readStringSet(jp0 json, String key) {
-    gp0 element = json.h(key);
+  public static final Set readStringSet(JsonObject json, String key) {
+    JsonElement element = json.get(key);
 
-    jp0 object;
+    JsonObject object;
     if (element != null) {
-      if (!(element instanceof jp0)) {
+      if (!(element instanceof JsonObject)) {
         element = null;
       }
       if (element != null) {
-        object = element.c();
+        object = element.getAsJsonObject();
       } else {
         object = null;
       }
@@ -464,34 +468,34 @@ public abstract class AppUtils {
     }
 
     if (object != null) {
-      Set entries = object.f.entrySet();
+      Set entries = object.entrySet();
       ArrayList list = new ArrayList<>();
 
       for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
         entry.getClass();
-        gp0 value = (gp0) entry.getValue();
+        JsonElement value = (JsonElement) entry.getValue();
         value.getClass();
-        if (!(value instanceof bp0)) {
+        if (!(value instanceof JsonArray)) {
           value = null;
         }
 
         Iterable strings;
         if (value != null) {
-          bp0 array = (bp0) value;
+          JsonArray array = (JsonArray) value;
           ArrayList collected = new ArrayList<>();
           strings = collected;
-          ArrayList items = array.f;
+          List items = array.asList();
           int size = items.size();
           int index = 0;
           while (index < size) {
             Object item = items.get(index);
             index++;
-            gp0 itemElement = (gp0) item;
+            JsonElement itemElement = (JsonElement) item;
             Object result;
-            // An item whose f() throws, returns an hj1, or yields null is dropped without failing
+            // An item whose getAsString() throws, returns an hj1, or yields null is dropped without failing
             // the whole read.
             try {
-              result = itemElement.f();
+              result = itemElement.getAsString();
             } catch (Throwable e) {
               result = new Result.Failure(e);
             }
@@ -591,7 +595,7 @@ public abstract class AppUtils {
     return FlowKt.asFlow(block);
   }
 
-  public static final Coupon parseCoupon(jp0 json) {
+  public static final Coupon parseCoupon(JsonObject json) {
     long number;
     String store;
     String storeName;
@@ -605,15 +609,15 @@ public abstract class AppUtils {
 
     json.getClass();
 
-    // A missing or ip0 id gives 0, and each missing text field falls back to "".
-    gp0 id = json.h("id");
+    // A missing or JsonNull id gives 0, and each missing text field falls back to "".
+    JsonElement id = json.get("id");
 
     if (id != null) {
-      if (id instanceof ip0) {
+      if (id instanceof JsonNull) {
         id = null;
       }
       if (id != null) {
-        number = id.d();
+        number = id.getAsLong();
       } else {
         number = 0L;
       }
@@ -621,14 +625,14 @@ public abstract class AppUtils {
       number = 0L;
     }
 
-    store = json.orEmpty("store", "");
-    storeName = json.orEmpty("storeName", "");
-    title = json.orEmpty("title", "");
-    description = json.orEmpty("description", "");
-    code = json.orEmpty("code", "");
-    discount = json.orEmpty("discount", "");
-    url = json.orEmpty("url", "");
-    expiresAt = json.orEmpty("expiresAt", "");
+    store = JsonHelpers.stringOr(json, "store", "");
+    storeName = JsonHelpers.stringOr(json, "storeName", "");
+    title = JsonHelpers.stringOr(json, "title", "");
+    description = JsonHelpers.stringOr(json, "description", "");
+    code = JsonHelpers.stringOr(json, "code", "");
+    discount = JsonHelpers.stringOr(json, "discount", "");
+    url = JsonHelpers.stringOr(json, "url", "");
+    expiresAt = JsonHelpers.stringOr(json, "expiresAt", "");
 
 
     return new Coupon(number, store, storeName, title, description, code, discount, url, expiresAt);

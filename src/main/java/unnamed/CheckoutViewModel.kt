@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.google.gson.JsonArray
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,31 +31,31 @@ class CheckoutRepository(private val api: ApiClient) {
 
     /** Reloads the providers; a provider already chosen is kept while the server still offers it. */
     suspend fun refresh() {
-        val response = api.request("/v1/checkout/providers").c()
-        val providers = (response.h("providers") as? bp0)?.f?.map { it.f() } ?: emptyList()
-        val selected = response.orEmpty("selected", "").ifEmpty { null }
+        val response = api.request("/v1/checkout/providers").asJsonObject
+        val providers = (response.get("providers") as? JsonArray)?.map { it.asString } ?: emptyList()
+        val selected = response.stringOr("selected", "").ifEmpty { null }
         state.update {
             it.copy(providers = providers, provider = it.provider?.takeIf { p -> p in providers } ?: selected ?: providers.firstOrNull())
         }
     }
 
     suspend fun requestToken(provider: String): String {
-        val response = api.request("/v1/checkout/token", "POST", body = ApiClient.jsonBody(mapOf("provider" to provider))).c()
-        val token = response.orEmpty("token", "")
-        checkoutUrls[token] = response.orEmpty("url", "")
+        val response = api.request("/v1/checkout/token", "POST", body = ApiClient.jsonBody(mapOf("provider" to provider))).asJsonObject
+        val token = response.stringOr("token", "")
+        checkoutUrls[token] = response.stringOr("url", "")
         return token
     }
 
     fun checkoutUrl(token: String): String = checkoutUrls[token] ?: ""
 
     suspend fun verify(): Boolean =
-        Account.premiumOf(api.request("/v1/checkout/verify", "POST").c())
+        Account.premiumOf(api.request("/v1/checkout/verify", "POST").asJsonObject)
 
-    suspend fun portal(): String = api.request("/v1/checkout/portal", "POST").c().orEmpty("url", "")
+    suspend fun portal(): String = api.request("/v1/checkout/portal", "POST").asJsonObject.stringOr("url", "")
 
     suspend fun verifyPlayPurchase(productId: String, purchaseToken: String): Boolean {
         val body = ApiClient.jsonBody(mapOf("productId" to productId, "purchaseToken" to purchaseToken))
-        return Account.premiumOf(api.request("/v1/premium/google-play", "POST", body = body).c())
+        return Account.premiumOf(api.request("/v1/premium/google-play", "POST", body = body).asJsonObject)
     }
 }
 

@@ -6,6 +6,8 @@ import android.text.TextUtils
 import android.util.Log
 import android.util.SparseIntArray
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import org.json.JSONException
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
@@ -489,17 +491,17 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
     suspend fun fetchAnnouncements(): List<Announcement> {
         val api = target as ApiClient
         val response = api.request("/public/announcements", requiresAuth = false)
-        if (response !is jp0) {
+        if (response !is JsonObject) {
             return emptyList()
         }
         // A missing or non-array "items" field yields an empty list. Non-object elements are
         // skipped.
-        val array = response.c().h("items") as? bp0
-        var items: List<jp0> = emptyList()
+        val array = response.get("items") as? JsonArray
+        var items: List<JsonObject> = emptyList()
         if (array != null) {
-            val objects = ArrayList<jp0>()
-            for (element in array.f) {
-                val item = (element as? jp0)?.c()
+            val objects = ArrayList<JsonObject>()
+            for (element in array) {
+                val item = element as? JsonObject
                 if (item != null) {
                     objects.add(item)
                 }
@@ -508,7 +510,7 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
         }
         return items.map {
             // A missing title or body becomes an empty string rather than failing the whole list.
-            Announcement(it.orEmpty("title", ""), it.orEmpty("body", ""))
+            Announcement(it.stringOr("title", ""), it.stringOr("body", ""))
         }
     }
 
@@ -516,7 +518,7 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
         val api = target as ApiClient
         val response = api.request("/public/stores", requiresAuth = false)
         return response.objects().map {
-            Pair(it.orEmpty("id", ""), it.orEmpty("name", ""))
+            Pair(it.stringOr("id", ""), it.stringOr("name", ""))
         }
     }
 
@@ -539,14 +541,14 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
     suspend fun fetchFavoriteStoreIds(): List<Long> {
         val api = target as ApiClient
         val response = api.request("/v1/cupones/favorites")
-        if (response !is bp0) {
+        if (response !is JsonArray) {
             return emptyList()
         }
         val ids = ArrayList<Long>()
-        for (element in response.f) {
+        for (element in response) {
             // Elements that cannot be read as a Long are dropped silently, so the result may be
             // shorter than the response.
-            val id = runCatching { element.d() }.getOrNull()
+            val id = runCatching { element.asLong }.getOrNull()
             if (id != null) {
                 ids.add(id)
             }

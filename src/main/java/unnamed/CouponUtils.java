@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.view.View;
 
+import com.google.gson.JsonObject;
 import com.softycreate.cupones.R;
 
 import java.io.ByteArrayOutputStream;
@@ -144,16 +145,16 @@ public abstract class CouponUtils {
 
     /**
      * Each value is converted by a fresh JsonConverter under its key, which must be a String. No
-     * pairs give an empty jp0.
+     * pairs give an empty JsonObject.
      */
-    public static final jp0 bundleOf(Pair... pairs) {
-        jp0 jo = new jp0();
+    public static final JsonObject bundleOf(Pair... pairs) {
+        JsonObject jo = new JsonObject();
         for (int i = 0; i < pairs.length; i++) {
             Pair pair = pairs[i];
             String key = (String)pair.getFirst();
             Object value = pair.getSecond();
             JsonConverter gson = new JsonConverter();
-            jo.g(key, gson.toTree(value));
+            jo.add(key, gson.toTree(value));
         }
         return jo;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.math.BigInteger;
@@ -111,8 +116,8 @@ public abstract class CredentialEncryptor {
          return jsonBody;
       }
 
-      jp0 bodyObject = gp0.parse(jsonBody).c();
-      Set keys = bodyObject.f.keySet();
+      JsonObject bodyObject = JsonParser.parseString(jsonBody).getAsJsonObject();
+      Set keys = bodyObject.keySet();
       ArrayList fieldNames = new ArrayList();
       for (Object key : keys) {
          // clientId stays outside the encrypted fields and is copied through separately.
@@ -139,29 +144,29 @@ public abstract class CredentialEncryptor {
       if (!fields.isEmpty() && fields.size() <= 16 && !fields.contains("payload")) {
          Pair authKey = cachedAuthKey;
          if (authKey == null) {
-            jp0 jwk = gp0.parse(publicKeyJson).c();
-            Map authMembers = jwk.f;
-            gp0 keyType = jwk.h("kty");
-            if (!Intrinsics.areEqual(keyType != null ? keyType.f() : null, "RSA")) {
+            JsonObject jwk = JsonParser.parseString(publicKeyJson).getAsJsonObject();
+            Map authMembers = jwk.asMap();
+            JsonElement keyType = jwk.get("kty");
+            if (!Intrinsics.areEqual(keyType != null ? keyType.getAsString() : null, "RSA")) {
                Intrinsics.throwIllegalArgument("Solo se admite la publica de Auth");
                return null;
             }
 
-            gp0 keyUse = jwk.h("use");
-            if (!Intrinsics.areEqual(keyUse != null ? keyUse.f() : null, "enc")) {
+            JsonElement keyUse = jwk.get("use");
+            if (!Intrinsics.areEqual(keyUse != null ? keyUse.getAsString() : null, "enc")) {
                Intrinsics.throwIllegalArgument("Solo se admite la publica de Auth");
                return null;
             }
 
-            gp0 keyAlgorithm = jwk.h("alg");
+            JsonElement keyAlgorithm = jwk.get("alg");
             // Only a public RSA key is accepted; private key members must be absent.
-            if (!Intrinsics.areEqual(keyAlgorithm != null ? keyAlgorithm.f() : null, "RSA-OAEP-256") || authMembers.containsKey("d")
+            if (!Intrinsics.areEqual(keyAlgorithm != null ? keyAlgorithm.getAsString() : null, "RSA-OAEP-256") || authMembers.containsKey("d")
                   || authMembers.containsKey("p") || authMembers.containsKey("q")) {
                Intrinsics.throwIllegalArgument("Solo se admite la publica de Auth");
                return null;
             }
 
-            BigInteger modulus = new BigInteger(1, base64Decoder.decode(jwk.h("n").f()));
+            BigInteger modulus = new BigInteger(1, base64Decoder.decode(jwk.get("n").getAsString()));
             // Keys with a modulus shorter than 2048 bits are rejected.
             if (modulus.bitLength() < 2048) {
                Intrinsics.throwIllegalArgument("Failed requirement.");
@@ -169,9 +174,9 @@ public abstract class CredentialEncryptor {
             }
 
             PublicKey publicKey = KeyFactory.getInstance("RSA")
-                  .generatePublic(new RSAPublicKeySpec(modulus, new BigInteger(1, base64Decoder.decode(jwk.h("e").f()))));
+                  .generatePublic(new RSAPublicKeySpec(modulus, new BigInteger(1, base64Decoder.decode(jwk.get("e").getAsString()))));
             RSAPublicKey rsaKey = (RSAPublicKey) publicKey;
-            String keyId = jwk.h("kid").f();
+            String keyId = jwk.get("kid").getAsString();
             keyId.getClass();
             // The kid must pass gx1.J and be at most 128 characters long.
             if (StringsKt.isBlank(keyId) || keyId.length() > 128) {
@@ -194,31 +199,31 @@ public abstract class CredentialEncryptor {
          // All tokens from one call share the same iat and jti.
          long issuedAt = System.currentTimeMillis() / 1000L;
          String tokenId = UUID.randomUUID().toString();
-         jp0 encrypted = new jp0();
-         gp0 clientId = bodyObject.h("clientId");
+         JsonObject encrypted = new JsonObject();
+         JsonElement clientId = bodyObject.get("clientId");
          if (clientId != null) {
             // clientId must be a JSON string to be copied.
-            if (!(clientId instanceof kp0) || !(((kp0) clientId).f instanceof String)) {
+            if (!(clientId instanceof JsonPrimitive) || !((JsonPrimitive) clientId).isString()) {
                Intrinsics.throwIllegalArgument("Failed requirement.");
                return null;
             }
-            encrypted.g("clientId", clientId);
+            encrypted.add("clientId", clientId);
          }
 
          // Each field is sealed into its own compact JWE.
          for (Object item : fields) {
             String fieldName = (String) item;
             Pair[] bodyPairs = new Pair[1];
-            bodyPairs[0] = new Pair(fieldName, bodyObject.h(fieldName));
+            bodyPairs[0] = new Pair(fieldName, bodyObject.get(fieldName));
             Pair[] claimPairs = new Pair[6];
             claimPairs[0] = new Pair("iat", issuedAt);
             claimPairs[1] = new Pair("jti", tokenId);
             claimPairs[2] = new Pair("path", authPath);
             // Every token lists all field names, but its body carries only its own field.
             claimPairs[3] = new Pair("fields", new JsonConverter().toTree(fields));
-            claimPairs[4] = new Pair("clientId", bodyObject.h("clientId"));
+            claimPairs[4] = new Pair("clientId", bodyObject.get("clientId"));
             claimPairs[5] = new Pair("body", CouponUtils.bundleOf(bodyPairs));
-            gp0 claims = CouponUtils.bundleOf(claimPairs);
+            JsonObject claims = CouponUtils.bundleOf(claimPairs);
             // Each field gets a fresh 32-byte AES key, wrapped with RSA-OAEP using SHA-256.
             byte[] contentKey = new byte[32];
             secureRandom.nextBytes(contentKey);
@@ -247,7 +252,7 @@ public abstract class CredentialEncryptor {
             jweParts[4] = base64Encoder.encodeToString(Arrays.copyOfRange(sealed, sealed.length - 16, sealed.length));
             // The five parts are joined with "." into the compact form.
             String jwe = String.join(".", jweParts);
-            encrypted.g(fieldName, new kp0(jwe));
+            encrypted.add(fieldName, new JsonPrimitive(jwe));
          }
 
          String result = encrypted.toString();

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.JsonParser
+
 /** A coupon marked as favourite without an account, kept on the device until imported. */
 data class GuestFavorite(val id: Long, val quantity: Int)
 
@@ -8,8 +10,8 @@ class GuestFavorites(private val store: KeyValueStore) {
 
     fun getCoupons(): List<GuestFavorite> {
         val text = store.get(KEY) ?: return emptyList()
-        return gp0.parse(text).objects().map {
-            GuestFavorite(it.h("id")?.d() ?: 0L, it.h("quantity")?.d()?.toInt() ?: 0)
+        return JsonParser.parseString(text).objects().map {
+            GuestFavorite(it.get("id")?.asLong ?: 0L, it.get("quantity")?.asLong?.toInt() ?: 0)
         }
     }
 
