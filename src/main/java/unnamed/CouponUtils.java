@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Resources;
 import android.view.View;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.softycreate.cupones.R;
 
@@ -144,7 +146,7 @@ public abstract class CouponUtils {
     }
 
     /**
-     * Each value is converted by a fresh JsonConverter under its key, which must be a String. No
+     * Each value is converted by a fresh Gson (keeping null members) under its key, which must be a String. No
      * pairs give an empty JsonObject.
      */
     public static final JsonObject bundleOf(Pair... pairs) {
@@ -153,8 +155,8 @@ public abstract class CouponUtils {
             Pair pair = pairs[i];
             String key = (String)pair.getFirst();
             Object value = pair.getSecond();
-            JsonConverter gson = new JsonConverter();
-            jo.add(key, gson.toTree(value));
+            Gson gson = new GsonBuilder().serializeNulls().create();
+            jo.add(key, gson.toJsonTree(value));
         }
         return jo;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -220,7 +221,7 @@ public abstract class CredentialEncryptor {
             claimPairs[1] = new Pair("jti", tokenId);
             claimPairs[2] = new Pair("path", authPath);
             // Every token lists all field names, but its body carries only its own field.
-            claimPairs[3] = new Pair("fields", new JsonConverter().toTree(fields));
+            claimPairs[3] = new Pair("fields", new Gson().toJsonTree(fields));
             claimPairs[4] = new Pair("clientId", bodyObject.get("clientId"));
             claimPairs[5] = new Pair("body", CouponUtils.bundleOf(bodyPairs));
             JsonObject claims = CouponUtils.bundleOf(claimPairs);
