@@ -150,15 +150,15 @@ public abstract class CouponUtils {
      * pairs give an empty JsonObject.
      */
     public static final JsonObject bundleOf(Pair... pairs) {
-        JsonObject jo = new JsonObject();
+        JsonObject json = new JsonObject();
         for (int i = 0; i < pairs.length; i++) {
             Pair pair = pairs[i];
             String key = (String)pair.getFirst();
             Object value = pair.getSecond();
             Gson gson = new GsonBuilder().serializeNulls().create();
-            jo.add(key, gson.toJsonTree(value));
+            json.add(key, gson.toJsonTree(value));
         }
-        return jo;
+        return json;
     }
 
     /**
