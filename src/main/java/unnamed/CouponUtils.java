@@ -122,8 +122,8 @@ public abstract class CouponUtils {
         boolean flag = denom > 0.008856452f;
         k = flag ? denom : ((y * 116f) - 16f) / 903.2963f;
         float n = flag ? y * y * y : ((y * 116f) - 16f) / 903.2963f;
-        float[] dp = d65WhitePoint;
-        return ColorConversions.argbFromXyz(k * dp[0], u * dp[1], n * dp[2]);
+        float[] whitePoint = d65WhitePoint;
+        return ColorConversions.argbFromXyz(k * whitePoint[0], u * whitePoint[1], n * whitePoint[2]);
     }
 
     /**
@@ -131,17 +131,13 @@ public abstract class CouponUtils {
      * eligible and carry a first content description, a text item, state text or toggle state.
      */
     public static final boolean shouldUseStateDescription(SemanticsEntry node, Resources res) {
-        SemanticsBuilder si = node.config;
-        PropertyKey secKey = Semantics.CONTENT_DESCRIPTION;
-        Object obj = si.props.get(secKey);
-        Object secVal = obj == null ? null : obj;
-        List secList = (List) secVal;
-        boolean hasSec = (secList != null ? (String) CollectionsKt.firstOrNull(secList) : null) != null;
-        boolean hasFi = firstLabelledItem(node) != null;
+        List descriptions = (List) node.config.props.get(Semantics.CONTENT_DESCRIPTION);
+        boolean hasDescription = (descriptions != null ? (String) CollectionsKt.firstOrNull(descriptions) : null) != null;
+        boolean hasText = firstLabelledItem(node) != null;
         // Resolves strings from res only to test whether the result is non-null.
-        boolean hasDesc = getStateDescriptionText(node, res) != null;
+        boolean hasStateText = getStateDescriptionText(node, res) != null;
         boolean hasToggle = hasToggleState(node);
-        boolean hasInfo = hasSec || hasFi || hasDesc || hasToggle;
+        boolean hasInfo = hasDescription || hasText || hasStateText || hasToggle;
         return !SemanticsChecks.isHidden(node) && (node.config.mergeDescendants || node.isEligible() && hasInfo);
     }
 
@@ -199,7 +195,6 @@ public abstract class CouponUtils {
 
         byte[] small;
         try {
-            InputStream fis = inputStream;
             small = new byte[limit];
             byte[] bytes = new byte[2048];
             int total = 0;
@@ -208,7 +203,7 @@ public abstract class CouponUtils {
             // Reads 2048-byte chunks until the inflater reports end of data, asks for a preset
             // dictionary, or start bytes have been read.
             while (!inflater.finished() && !inflater.needsDictionary() && total < start) {
-                int received = fis.read(bytes);
+                int received = inputStream.read(bytes);
                 if (received < 0) {
                     throw new IllegalStateException("Invalid zip data. Stream ended after " + total + " bytes. Expected " + start + " bytes");
                 }
@@ -220,8 +215,7 @@ public abstract class CouponUtils {
                     produced += inflater.inflate(small, produced, limit - produced);
                     total += received;
                 } catch (DataFormatException exc) {
-                    String msg = exc.getMessage();
-                    throw new IllegalStateException(msg);
+                    throw new IllegalStateException(exc.getMessage());
                 }
             }
 
@@ -289,25 +283,23 @@ public abstract class CouponUtils {
     public static final ArrayList collectAncestors(final SlotView slotTable, int currentIndex, Integer currentAnchor) {
         PairCollector list = new SlotPairCollector(slotTable);
         int parentIndex = slotTable.parentOf(currentIndex);
-        SlotAnchor groupNode = slotTable.anchorAt(currentIndex);
+        SlotAnchor anchor = slotTable.anchorAt(currentIndex);
 
         int i = currentIndex;
-        int j = parentIndex;
-        SlotAnchor anchor = groupNode;
         Object key = currentAnchor;
 
         while (i >= 0) {
             list.add(slotTable.table.nodeAt(i), key);
-            if (j >= 0) {
-                SlotAnchor parent = slotTable.anchorAt(j);
-                int nextParent = slotTable.parentOf(j);
+            if (parentIndex >= 0) {
+                SlotAnchor parent = slotTable.anchorAt(parentIndex);
+                int nextParent = slotTable.parentOf(parentIndex);
                 SlotAnchor previous = anchor;
                 anchor = parent;
-                i = j;
-                j = nextParent;
+                i = parentIndex;
+                parentIndex = nextParent;
                 key = previous;
             } else {
-                i = j;
+                i = parentIndex;
                 key = anchor;
             }
         }
@@ -318,10 +310,10 @@ public abstract class CouponUtils {
     /**
      * Mask bit 1 selects 300 and bit 4 Easings.standard.
      */
-    public static TweenConfig createDebounceFlow(int limit, TimingCurve dispatcher, int mask) {
-        int l = (mask & 1) != 0 ? 300 : limit;
-        TimingCurve d = (mask & 4) != 0 ? Easings.standard : dispatcher;
-        return new TweenConfig(l, d);
+    public static TweenConfig createDebounceFlow(int durationMillis, TimingCurve easing, int mask) {
+        int duration = (mask & 1) != 0 ? 300 : durationMillis;
+        TimingCurve curve = (mask & 4) != 0 ? Easings.standard : easing;
+        return new TweenConfig(duration, curve);
     }
 
     /**
@@ -329,16 +321,13 @@ public abstract class CouponUtils {
      * and (4, 2) do not.
      */
     public static final void checkLineRange(int minLines, int maxLines) {
-        String msgMin;
         boolean ok = minLines > 0 && maxLines > 0;
         if (!ok) {
-            msgMin = "minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero";
-            Intrinsics.throwIllegalArgument(msgMin);
+            Intrinsics.throwIllegalArgument("minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
         }
 
         if (minLines > maxLines) {
-            msgMin = "minLines " + minLines + " must be less than or equal to maxLines " + maxLines;
-            Intrinsics.throwIllegalArgument(msgMin);
+            Intrinsics.throwIllegalArgument("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
 
@@ -358,7 +347,7 @@ public abstract class CouponUtils {
      * Only the low two bytes survive: 70000 (0x11170) is written as {0x70, 0x11}.
      */
     public static void writeShortLittleEndian(ByteArrayOutputStream outputStream, int value) throws IOException {
-        writeLongLittleEndian((OutputStream)outputStream, (long)value, 2);
+        writeLongLittleEndian(outputStream, value, 2);
     }
 
     /**
@@ -377,18 +366,18 @@ public abstract class CouponUtils {
         boolean skipNeeded = (newFlags & 1171) == 1170;
         boolean wantSkip = (newFlags & 1) == 1;
         if (composer.shouldExecute(wantSkip ? 1 : 0, !skipNeeded)) {
-            Placement repeatable = Alignments.TOP_START;
-            LayoutPolicy state = Boxes.measurePolicy(repeatable, false);
-            boolean changed = composer.changed(state);
+            Placement alignment = Alignments.TOP_START;
+            LayoutPolicy measurePolicy = Boxes.measurePolicy(alignment, false);
+            boolean changed = composer.changed(measurePolicy);
             Object cached = composer.rememberedValue();
             // The measure lambda is rebuilt only when the rule changed or nothing is remembered
             // yet.
             if (changed || cached == Composer.EMPTY) {
-                cached = new BoxMeasureLambda(6, state, tintConfig);
+                cached = new BoxMeasureLambda(6, measurePolicy, tintConfig);
                 composer.updateRememberedValue(cached);
             }
             SubcomposeLayouts.layout(modifier, (Function2)cached, composer, 6, 0);
-            actualSource = repeatable;
+            actualSource = alignment;
         } else {
             composer.skipToGroupEnd();
             actualSource = iconSource;
@@ -429,33 +418,24 @@ public abstract class CouponUtils {
                 SurfaceColors cached = theme.cachedSurfaceColors;
                 // Computed once per AppColors instance and stored on it for later calls.
                 if (cached == null) {
-                    ColorRole primaryRole = SurfaceTokens.containerColor;
-                    long p = AppColorsLocal.colorFor(theme, primaryRole);
-                    long rgb = AppColorsLocal.colorFor(theme, primaryRole);
-                    long alt = AppColorsLocal.contentColorFor(theme, rgb);
-                    ColorRole secondaryRole = SurfaceTokens.disabledColor;
-                    long second = AppColorsLocal.colorFor(theme, secondaryRole);
-                    float scaled = SurfaceTokens.disabledAlpha;
-                    long scaledVal = ArgbColor.withAlpha(scaled, second);
-                    long surface = AppColorsLocal.colorFor(theme, primaryRole);
-                    long contentColor = ArgbColor.compositeOver(scaledVal, surface);
-                    float alpha = 0.38f;
-                    long fraction = AppColorsLocal.contentColorFor(theme, AppColorsLocal.colorFor(theme, primaryRole));
-                    long disabledContent = ArgbColor.withAlpha(alpha, fraction);
-                    SurfaceColors newConfig = new SurfaceColors(p, alt, contentColor, disabledContent);
+                    ColorRole containerRole = SurfaceTokens.containerColor;
+                    long containerColor = AppColorsLocal.colorFor(theme, containerRole);
+                    long contentColor = AppColorsLocal.contentColorFor(theme, AppColorsLocal.colorFor(theme, containerRole));
+                    long disabledColor = AppColorsLocal.colorFor(theme, SurfaceTokens.disabledColor);
+                    long disabledOverlay = ArgbColor.withAlpha(SurfaceTokens.disabledAlpha, disabledColor);
+                    long disabledContainer = ArgbColor.compositeOver(disabledOverlay, AppColorsLocal.colorFor(theme, containerRole));
+                    long contentOfContainer = AppColorsLocal.contentColorFor(theme, AppColorsLocal.colorFor(theme, containerRole));
+                    long disabledContent = ArgbColor.withAlpha(0.38f, contentOfContainer);
+                    SurfaceColors newConfig = new SurfaceColors(containerColor, contentColor, disabledContainer, disabledContent);
                     theme.cachedSurfaceColors = newConfig;
                     cached = newConfig;
                 }
                 colors = cached;
-                float right = SurfaceTokens.horizontalPadding;
-                float bottom = SurfaceTokens.verticalPadding;
-                padding = new SurfacePadding(right, bottom);
+                padding = new SurfacePadding(SurfaceTokens.horizontalPadding, SurfaceTokens.verticalPadding);
                 keptFlags = newFlags & -8177;
             }
 
             composer.endDefaults();
-            long bg = colors.container;
-            long content = colors.content;
             composer.startReplaceGroup(-1763481333);
             composer.startReplaceGroup(167751211);
             Object holder = composer.rememberedValue();
@@ -468,7 +448,7 @@ public abstract class CouponUtils {
             composer.end(false);
             composer.end(false);
 
-            SurfaceComposable.surface(modifier, shape, bg, content, 0f, ((DpValue)state.getValue()).value, null, ComposeLambdas.composableLambda(-97109725, new SurfaceContentLambda(contentBlock, 0), composer), composer, (keptFlags & 14) | 14155776, 16);
+            SurfaceComposable.surface(modifier, shape, colors.container, colors.content, 0f, ((DpValue)state.getValue()).value, null, ComposeLambdas.composableLambda(-97109725, new SurfaceContentLambda(contentBlock, 0), composer), composer, (keptFlags & 14) | 14155776, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -539,9 +519,6 @@ public abstract class CouponUtils {
 
         PairCollector recorder = new SlotPairCollector(data);
 
-        // capture current start index
-        int startIndex = index;
-
         // the key may be null
         Object key = object;
 
@@ -564,12 +541,10 @@ public abstract class CouponUtils {
                 extra = (entry != null) ? entry.offset : 0;
             }
 
-            Integer finalKey = computed + extra;
-            object = finalKey;
-            key = object;
+            key = computed + extra;
         }
 
-        int currentIndex = startIndex;
+        int currentIndex = index;
 
         while (currentIndex >= 0) {
             recorder.add(data.nodeAt(currentIndex), key);
@@ -649,8 +624,7 @@ public abstract class CouponUtils {
         boolean insideX = (x <= rect.right) && (startX <= x);
         float startY = rect.top;
         if (!insideX) return false;
-        boolean insideY = (y <= rect.bottom) && (startY <= y);
-        return insideY;
+        return (y <= rect.bottom) && (startY <= y);
     }
 
     /**
@@ -847,73 +821,63 @@ public abstract class CouponUtils {
      * Reads resolvedConfig(), not config.
      */
     public static final boolean isNotDisabled(SemanticsEntry cfg) {
-        SemanticsBuilder si = cfg.resolvedConfig();
-        boolean exists = si.props.contains(SemanticsProps.INACTIVE);
-        return !exists;
+        return !cfg.resolvedConfig().props.contains(SemanticsProps.INACTIVE);
     }
 
     public static final long adjustConstraintSize(long layoutConstraints, boolean widthFlag, int axisMode, float weight) {
-        int maxHeight;
-        boolean isHeightBounded = PackedConstraints.hasBoundedMax(layoutConstraints);
-        int currentHeight = PackedConstraints.maxValue(layoutConstraints);
+        int maxWidth;
+        boolean isWidthBounded = PackedConstraints.hasBoundedMax(layoutConstraints);
+        int currentMaxWidth = PackedConstraints.maxValue(layoutConstraints);
 
         // widthFlag, or axisMode 2, 4 or 5, keeps a bounded max. Otherwise the upper clamp becomes
         // Integer.MAX_VALUE.
         boolean fillRequested = widthFlag || axisMode == 2 || axisMode == 4 || axisMode == 5;
-        if (fillRequested && isHeightBounded) {
-            maxHeight = currentHeight;
+        if (fillRequested && isWidthBounded) {
+            maxWidth = currentMaxWidth;
         } else {
-            maxHeight = Integer.MAX_VALUE;
+            maxWidth = Integer.MAX_VALUE;
         }
 
-        int minHeight = PackedConstraints.minValue(layoutConstraints);
-        int spacingBottom = 0;
+        int width = PackedConstraints.minValue(layoutConstraints);
 
         // Equal min and max are kept. Otherwise weight is rounded up and clamped: min 0, max 100,
         // weight 40.2 gives 41, and 150 gives 100.
-        if (minHeight != maxHeight) {
-            int baseMin = PackedConstraints.minValue(layoutConstraints);
-            int spanAmount = maxHeight;
-            int boundedSpan = RangesKt.coerceIn((int) Math.ceil(weight), baseMin, spanAmount);
-            minHeight = boundedSpan;
+        if (width != maxWidth) {
+            width = RangesKt.coerceIn((int) Math.ceil(weight), PackedConstraints.minValue(layoutConstraints), maxWidth);
         }
 
-        int currentWidth = PackedConstraints.crossMax(layoutConstraints);
-        int widthTail = 0;
+        int maxHeight = PackedConstraints.crossMax(layoutConstraints);
 
-        long finalSpacing = PackedConstraints.constraints(spacingBottom, minHeight, widthTail, currentWidth);
-        return finalSpacing;
+        return PackedConstraints.constraints(0, width, 0, maxHeight);
     }
 
     /**
      * Depth-first search over sibling groups in [limit, offset). Returns the first matching index,
      * or null.
      */
-    public static final Integer findLinkIndex(final SlotView queue, MovableRef onClick, int limit, int offset) {
+    public static final Integer findLinkIndex(final SlotView table, MovableRef ref, int limit, int offset) {
         while (limit < offset) {
             // groups holds five ints per group, and the fourth is the group's span. index + span
             // is therefore both the next sibling and the end of this group's children.
-            int nextIdx = queue.groups[limit * 5 + 3] + limit;
+            int nextIdx = table.groups[limit * 5 + 3] + limit;
             int current = limit;
 
-            boolean isWidget = queue.hasObjectKey(current);
-            if (isWidget) {
-                int widgetCode = queue.keyAt(current);
+            boolean hasObjectKey = table.hasObjectKey(current);
+            if (hasObjectKey) {
+                int groupKey = table.keyAt(current);
                 // A match needs an object key, key 206, an object key equal to
                 // GroupKeys.reference, and a RefHolder in slot 0 whose ref is the same instance as
-                // onClick.
-                if (widgetCode == 206) {
-                    int[] groups = queue.groups;
-                    Object groupVal = queue.objectKeyAt(groups, current);
-                    boolean typeMatch = ComposeSupport.areEqual(groupVal, GroupKeys.reference);
+                // ref.
+                if (groupKey == 206) {
+                    Object objectKey = table.objectKeyAt(table.groups, current);
+                    boolean isReference = ComposeSupport.areEqual(objectKey, GroupKeys.reference);
 
-                    if (typeMatch) {
-                        Object data = queue.slotAt(current, 0);
-                        RefHolder asLink = (data instanceof RefHolder) ? (RefHolder)data : null;
+                    if (isReference) {
+                        Object data = table.slotAt(current, 0);
+                        RefHolder refHolder = (data instanceof RefHolder) ? (RefHolder)data : null;
 
-                        if (asLink != null) {
-                            MovableRef property = asLink.ref;
-                            if (property == onClick) {
+                        if (refHolder != null) {
+                            if (refHolder.ref == ref) {
                                 return Integer.valueOf(current);
                             }
                         }
@@ -921,9 +885,9 @@ public abstract class CouponUtils {
                 }
             }
 
-            boolean hasChildren = queue.hasChildren(current);
+            boolean hasChildren = table.hasChildren(current);
             if (hasChildren) {
-                Integer childHit = findLinkIndex(queue, onClick, current + 1, nextIdx);
+                Integer childHit = findLinkIndex(table, ref, current + 1, nextIdx);
                 if (childHit != null) {
                     return childHit;
                 }
@@ -979,10 +943,9 @@ public abstract class CouponUtils {
     public static final boolean hasToggleState(SemanticsEntry cfg) {
         Object toggleVal = cfg.config.props.get(SemanticsProps.TOGGLE_STATE);
 
-        Object roleVal = cfg.config.props.get(Semantics.ROLE);
+        Integer role = (Integer)cfg.config.props.get(Semantics.ROLE);
 
         boolean hasToggle = toggleVal != null;
-        Integer role = (Integer)roleVal;
 
         Boolean selectedBool = (Boolean)cfg.config.props.get(SemanticsProps.SELECTED);
         if (selectedBool != null) {
@@ -1065,8 +1028,8 @@ public abstract class CouponUtils {
             }
         }
 
-        PropertyKey emptyKey = SemanticsProps.SHOWN_TEXT;
-        boolean emptyPresent = cfg.config.props.contains(emptyKey);
+        PropertyKey shownTextKey = SemanticsProps.SHOWN_TEXT;
+        boolean emptyPresent = cfg.config.props.contains(shownTextKey);
         // When editableText is present, the label built above is dropped. The result is the
         // empty-state text if content description, text and editable text are all missing or
         // empty, and null otherwise.
@@ -1088,7 +1051,7 @@ public abstract class CouponUtils {
             }
 
             if (listEmpty) {
-                CharSequence emptyText = (CharSequence)altSemantics.props.get(emptyKey);
+                CharSequence emptyText = (CharSequence)altSemantics.props.get(shownTextKey);
                 if (emptyText == null) listEmpty = true;
                 else listEmpty = emptyText.length() == 0;
 
@@ -1115,13 +1078,10 @@ public abstract class CouponUtils {
 
         AnnotatedText listHead = null;
         if (list != null) {
-            Object first = CollectionsKt.firstOrNull(list);
-            listHead = (AnnotatedText)first;
+            listHead = (AnnotatedText)CollectionsKt.firstOrNull(list);
         }
 
-        AnnotatedText selected = listHead;
-        boolean usePrimary = item != null;
-        return usePrimary ? (AnnotatedText)item : selected;
+        return item != null ? (AnnotatedText)item : listHead;
     }
 
     /**
@@ -1129,13 +1089,10 @@ public abstract class CouponUtils {
      * calls return that same scope.
      */
     public static final CoroutineScope getViewModelScope(ViewModel vm) {
-        Object lock = viewModelScopeLock;
-
         // The shared lock stops two threads from both finding no tag and creating two scopes.
-        synchronized (lock) {
+        synchronized (viewModelScopeLock) {
             String key = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
-            Object existing = vm.getCloseable(key);
-            CloseableCoroutineScope scope = (CloseableCoroutineScope) existing;
+            CloseableCoroutineScope scope = (CloseableCoroutineScope) vm.getCloseable(key);
 
             if (scope == null) {
                 CoroutineContext base = EmptyCoroutineContext.INSTANCE;
