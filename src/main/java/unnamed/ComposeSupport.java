@@ -130,46 +130,43 @@ public abstract class ComposeSupport {
      * Returns exactly -1, 0 or 1, and compares rather than subtracts. So Integer.MIN_VALUE against
      * 1 still gives -1 instead of an overflowed positive.
      */
-    public static int compareInts(int i, int i2) {
-        if (i < i2) {
+    public static int compareInts(int left, int right) {
+        if (left < right) {
             return -1;
         }
-        return i == i2 ? 0 : 1;
+        return left == right ? 0 : 1;
     }
 
     /**
      * Same contract as compareInts, for longs.
      */
-    public static int compareLongs(long j, long j2) {
-        if (j >= j2) {
-            return j == j2 ? 0 : 1;
+    public static int compareLongs(long left, long right) {
+        if (left >= right) {
+            return left == right ? 0 : 1;
         }
         return -1;
     }
 
     /**
-     * Mask bit 1 takes the value from spec in place of dampingRatio, and bit 2 takes the velocity
-     * in place of stiffness. The two floats become the new value and velocity. Converter, frame
+     * Mask bit 1 takes the value from spec in place of value, and bit 2 takes the velocity from
+     * spec in place of velocity. The two floats become the new value and velocity. Converter, frame
      * times and running flag are carried over.
      */
     public static AnimState copyWithDefaults(
             AnimState spec,
-            float dampingRatio,
-            float stiffness,
+            float value,
+            float velocity,
             int mask
     ) {
-        float f = (mask & 1) != 0 ? ((Number) spec.valueState.getValue()).floatValue() : dampingRatio;
-        float f2 = (mask & 2) != 0 ? ((FloatVector1) spec.velocity).value : stiffness;
-        long lastFrameTime = spec.lastFrameTime;
-        long finishedTime = spec.finishedTime;
-        boolean running = spec.running;
+        float newValue = (mask & 1) != 0 ? ((Number) spec.valueState.getValue()).floatValue() : value;
+        float newVelocity = (mask & 2) != 0 ? ((FloatVector1) spec.velocity).value : velocity;
         return new AnimState(
                 spec.converter,
-                Float.valueOf(f),
-                new FloatVector1(f2),
-                lastFrameTime,
-                finishedTime,
-                running
+                Float.valueOf(newValue),
+                new FloatVector1(newVelocity),
+                spec.lastFrameTime,
+                spec.finishedTime,
+                spec.running
         );
     }
 
@@ -206,7 +203,7 @@ public abstract class ComposeSupport {
             // Bit 1 of ApplicationInfo.flags is FLAG_SYSTEM, so only a provider from a system app
             // is accepted. The first such match wins, and entries without providerInfo are
             // skipped.
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 break;
             }
         }
@@ -352,8 +349,7 @@ public abstract class ComposeSupport {
     }
 
     public static void throwLateinitError(String propertyName) {
-        String message = "lateinit property " + propertyName + " has not been initialized";
-        UninitializedPropertyAccessException error = new UninitializedPropertyAccessException(message);
+        UninitializedPropertyAccessException error = new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
         // Frames up to the last ComposeSupport frame are dropped, so the trace begins at the code
         // that called into this class.
         trimStackTrace(error, ComposeSupport.class.getName());
@@ -413,14 +409,13 @@ public abstract class ComposeSupport {
                 suppressedList = Arrays.asList(suppressed);
                 suppressedList.getClass();
             }
-            boolean empty = suppressedList.isEmpty();
             boolean appended = false;
-            if (!empty) {
+            if (!suppressedList.isEmpty()) {
                 Iterator iterator = suppressedList.iterator();
                 while (iterator.hasNext()) {
                     // An existing CompositeException among the suppressed ones means this already
                     // ran. The provider is not called again and false is returned.
-                    if ((Throwable) iterator.next() instanceof CompositeException) {
+                    if (iterator.next() instanceof CompositeException) {
                         return false;
                     }
                 }
@@ -496,9 +491,9 @@ public abstract class ComposeSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new IconLabelRestart(changed, 0, icon, label);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconLabelRestart(changed, 0, icon, label);
         }
     }
 
@@ -617,9 +612,9 @@ public abstract class ComposeSupport {
             }
             Effects.DisposableEffect(lifecycleOwner, dispatcher, (Function1) effect, composer);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new BackHandlerRestart(enabled, onBack, changed);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BackHandlerRestart(enabled, onBack, changed);
         }
     }
 
@@ -652,16 +647,11 @@ public abstract class ComposeSupport {
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier clipped = Drawing.clip(androidx.compose.foundation.layout.c.b(root, 1.0F), shape);
             long surface = palette.surface;
-            long hintSurface = palette.surface;
-            long borderColor = ArgbColor.withAlpha(0.8F, surface);
-            SolidBrush borderBrush = new SolidBrush(borderColor);
+            SolidBrush borderBrush = new SolidBrush(ArgbColor.withAlpha(0.8F, surface));
             UiModifier bordered = clipped.then(new BorderModifierNodeElement(1.0F, borderBrush, shape));
-            long firstColor = ArgbColor.withAlpha(0.76F, hintSurface);
-            gradientColors[0] = new ArgbColor(firstColor);
-            long secondColor = ArgbColor.withAlpha(0.58F, palette.secondary);
-            gradientColors[1] = new ArgbColor(secondColor);
-            long thirdColor = ArgbColor.withAlpha(0.46F, palette.tertiary);
-            gradientColors[2] = new ArgbColor(thirdColor);
+            gradientColors[0] = new ArgbColor(ArgbColor.withAlpha(0.76F, surface));
+            gradientColors[1] = new ArgbColor(ArgbColor.withAlpha(0.58F, palette.secondary));
+            gradientColors[2] = new ArgbColor(ArgbColor.withAlpha(0.46F, palette.tertiary));
             List colors = CollectionsKt.listOf(gradientColors);
             UiModifier container = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.a.a(bordered,
                     new GradientBrush(colors, 0L, 9187343241974906880L), null, 6), 50.0F, 0.0F, 2);
@@ -709,11 +699,9 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(semanticsBlock);
             }
             UiModifier textModifier = Semantics.semantics(padded, false, (Function1) semanticsBlock);
-            long primary = palette.primary;
-            Weight bold = Weight.BOLD;
             LocalKey typographyKey = TypeLocals.LOCAL_TYPOGRAPHY;
             StyleSpec codeStyle = ((TypeScale) composer.consume(typographyKey)).titleMedium;
-            Texts.Text(shownCode, textModifier, primary, 0L, bold, Fonts.MONOSPACE, 0L, null, 0L, 0, false, 0, 0,
+            Texts.Text(shownCode, textModifier, palette.primary, 0L, Weight.BOLD, Fonts.MONOSPACE, 0L, null, 0L, 0, false, 0, 0,
                     codeStyle, composer, 1572864, 0, 130872);
             if (!(Boolean) revealed.getValue()) {
                 composer.startReplaceGroup(1853169646);
@@ -762,13 +750,12 @@ public abstract class ComposeSupport {
                 // The hint is shown only until the first scratch is recorded.
                 if (((Set) scratched.getValue()).isEmpty()) {
                     composer.startReplaceGroup(2015587681);
-                    long hintBackground = ArgbColor.withAlpha(0.72F, hintSurface);
+                    long hintBackground = ArgbColor.withAlpha(0.72F, surface);
                     PercentCorner corner = new PercentCorner(50.0F);
                     UiModifier hintModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.b(root,
                             hintBackground, new RoundedShape(corner, corner, corner, corner)), 9.0F, 4.0F);
-                    long hintColor = palette.onSurface;
                     StyleSpec hintStyle = ((TypeScale) composer.consume(typographyKey)).labelMedium;
-                    Texts.Text("Desliza para raspar", hintModifier, hintColor, 0L, Weight.SEMI_BOLD, null, 0L, null, 0L,
+                    Texts.Text("Desliza para raspar", hintModifier, palette.onSurface, 0L, Weight.SEMI_BOLD, null, 0L, null, 0L,
                             0, false, 0, 0, hintStyle, composer, 1572870, 0, 131000);
                 } else {
                     composer.startReplaceGroup(2006804110);
@@ -796,9 +783,9 @@ public abstract class ComposeSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ScratchCodeRestart(changed, 3, code, onAction);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScratchCodeRestart(changed, 3, code, onAction);
         }
     }
 
@@ -812,14 +799,10 @@ public abstract class ComposeSupport {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ArgbColor[] colors = new ArgbColor[3];
-            long first = ArgbColor.normalize(4294933018L);
-            colors[0] = new ArgbColor(first);
-            long second = ArgbColor.normalize(4294917495L);
-            colors[1] = new ArgbColor(second);
-            long third = ArgbColor.normalize(4289744383L);
-            colors[2] = new ArgbColor(third);
-            List colorList = CollectionsKt.listOf(colors);
-            GradientBrush brush = new GradientBrush(colorList, 0L, 9187343241974906880L);
+            colors[0] = new ArgbColor(ArgbColor.normalize(4294933018L));
+            colors[1] = new ArgbColor(ArgbColor.normalize(4294917495L));
+            colors[2] = new ArgbColor(ArgbColor.normalize(4289744383L));
+            GradientBrush brush = new GradientBrush(CollectionsKt.listOf(colors), 0L, 9187343241974906880L);
             // Remembered with no key, so the brush from the first composition is kept. Its colors
             // are constants, so it never needs rebuilding.
             Object drawBlock = composer.rememberedValue();
@@ -831,9 +814,9 @@ public abstract class ComposeSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new GradientRestart(changed, 0, modifier);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new GradientRestart(changed, 0, modifier);
         }
     }
 
@@ -841,14 +824,10 @@ public abstract class ComposeSupport {
         composer.startRestartGroup(-1983473264);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ArgbColor[] colors = new ArgbColor[3];
-            long first = ArgbColor.normalize(4294933018L);
-            colors[0] = new ArgbColor(first);
-            long second = ArgbColor.normalize(4294917495L);
-            colors[1] = new ArgbColor(second);
-            long third = ArgbColor.normalize(4286331629L);
-            colors[2] = new ArgbColor(third);
-            List colorList = CollectionsKt.listOf(colors);
-            GradientBrush brush = new GradientBrush(colorList, 0L, 9187343241974906880L);
+            colors[0] = new ArgbColor(ArgbColor.normalize(4294933018L));
+            colors[1] = new ArgbColor(ArgbColor.normalize(4294917495L));
+            colors[2] = new ArgbColor(ArgbColor.normalize(4286331629L));
+            GradientBrush brush = new GradientBrush(CollectionsKt.listOf(colors), 0L, 9187343241974906880L);
             Object drawBlock = composer.rememberedValue();
             if (drawBlock == Composer.EMPTY) {
                 drawBlock = new GradientDraw(brush, 0);
@@ -858,9 +837,9 @@ public abstract class ComposeSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new VariantGradientRestart(modifier, changed, 1);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new VariantGradientRestart(modifier, changed, 1);
         }
     }
 
@@ -1005,9 +984,9 @@ public abstract class ComposeSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new FlowRestart(modifier, horizontalArrangement, verticalArrangement, overflow,
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FlowRestart(modifier, horizontalArrangement, verticalArrangement, overflow,
                     content, changed, 0);
         }
     }
@@ -1053,11 +1032,10 @@ public abstract class ComposeSupport {
             actualModifier = modifier;
             actualVertical = verticalArrangement;
         }
-        VerticalAlign alignment = itemAlignment;
-        RestartScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new FlowDefaultsRestart(actualModifier, horizontalArrangement, actualVertical,
-                    alignment, maxItemsInRow, maxLines, content, changed, defaults);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FlowDefaultsRestart(actualModifier, horizontalArrangement, actualVertical,
+                    itemAlignment, maxItemsInRow, maxLines, content, changed, defaults);
         }
     }
 
@@ -1102,9 +1080,9 @@ public abstract class ComposeSupport {
             scrollEnabled = userScrollEnabled;
             actualOverscroll = overscroll;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new LazyListRestart(modifier, state, contentPadding, verticalArrangement,
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LazyListRestart(modifier, state, contentPadding, verticalArrangement,
                     actualAlignment, actualFling, scrollEnabled, actualOverscroll, content, changed, 0);
         }
     }
@@ -1161,9 +1139,9 @@ public abstract class ComposeSupport {
             actualFling = flingBehavior;
             actualOverscroll = overscroll;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new LazyListRestart(actualModifier, actualState, actualPadding,
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LazyListRestart(actualModifier, actualState, actualPadding,
                     horizontalArrangement, actualAlignment, actualFling, userScrollEnabled, actualOverscroll, content,
                     changed, 1);
         }
@@ -1177,9 +1155,9 @@ public abstract class ComposeSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new CardRestart(content, changed, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CardRestart(content, changed, 0);
         }
     }
 
@@ -1208,9 +1186,9 @@ public abstract class ComposeSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonRestart(icon, enabled, onClick, changed);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ButtonRestart(icon, enabled, onClick, changed);
         }
     }
 
@@ -1272,9 +1250,9 @@ public abstract class ComposeSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new MarkRestart(changed, 0, store);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MarkRestart(changed, 0, store);
         }
     }
 
@@ -1391,8 +1369,7 @@ public abstract class ComposeSupport {
     }
 
     public static final void resetToIdle(PendingHolder holder) {
-        Idle idle = Idle.INSTANCE;
-        holder.state.setValue(idle);
+        holder.state.setValue(Idle.INSTANCE);
     }
 
     public abstract void putNext(WaitNode waiter, WaitNode next);
