@@ -30,18 +30,14 @@ public abstract class CouponScreens {
         ArgbColor[] colors = new ArgbColor[3];
         // Gradient stops in order for the header, normalized once at class load and shared by
         // every header.
-        long first = ArgbColor.normalize(4285343961L);
-        colors[0] = new ArgbColor(first);
-        long second = ArgbColor.normalize(4290648157L);
-        colors[1] = new ArgbColor(second);
-        long third = ArgbColor.normalize(4290920716L);
-        colors[2] = new ArgbColor(third);
+        colors[0] = new ArgbColor(ArgbColor.normalize(4285343961L));
+        colors[1] = new ArgbColor(ArgbColor.normalize(4290648157L));
+        colors[2] = new ArgbColor(ArgbColor.normalize(4290920716L));
         gradientColors = CollectionsKt.listOf(colors);
     }
 
     public static final void EmptyState(boolean favoritesTab, boolean filtered, String error, Function0 onClearFilters,
             Function0 onExplore, Function0 onRetry, Composer composer, int changed) {
-        String errorText = error;
         composer.startRestartGroup(-1368974177);
         // Each parameter owns a 3-bit field, starting at bit 1 and in declaration order. A
         // comparison writes 2 (unchanged) or 4 (changed) into its field, so error sits in bits 7-9
@@ -51,9 +47,7 @@ public abstract class CouponScreens {
                 | (composer.changed(error) ? 256 : 128);
         Function0 action = onClearFilters;
         int dirty1 = dirty | (composer.changedInstance(onClearFilters) ? 2048 : 1024);
-        Function0 exploreAction = onExplore;
         int dirty2 = dirty1 | (composer.changedInstance(onExplore) ? 16384 : 8192);
-        Function0 retryAction = onRetry;
         int dirty3 = dirty2 | (composer.changedInstance(onRetry) ? 131072 : 65536);
         // Skips only when bit 0 is clear and every parameter field has its low bit set, meaning
         // unchanged. 0x12493 picks bit 0 plus the low bit of the six 3-bit fields; 74898 (0x12492)
@@ -72,7 +66,7 @@ public abstract class CouponScreens {
                     ? favoritesTab && filtered ? "Prueba otra b\u00fasqueda o limpia los filtros para ver todos tus guardados."
                     : favoritesTab ? "Guarda un cup\u00f3n desde Explorar y lo encontrar\u00e1s aqu\u00ed."
                     : filtered ? "Prueba con otras palabras o selecciona otra tienda."
-                    : "Vuelve a intentarlo en unos momentos." : errorText;
+                    : "Vuelve a intentarlo en unos momentos." : error;
             String buttonLabel = "Reintentar";
             if (error == null) {
                 if (filtered) {
@@ -88,13 +82,13 @@ public abstract class CouponScreens {
             if (error == null) {
                 if (!filtered) {
                     if (favoritesTab) {
-                        action = exploreAction;
+                        action = onExplore;
                     } else {
-                        action = retryAction;
+                        action = onRetry;
                     }
                 }
             } else {
-                action = retryAction;
+                action = onRetry;
             }
             UiModifier modifier = androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F);
             RoundedShape shape = RoundedShapes.rounded(24.0F);
@@ -166,9 +160,8 @@ public abstract class CouponScreens {
                 LayoutNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             LayoutNodes.set(composer, UiNodeSetters.SET_MODIFIER, modifier);
-            boolean loggedIn = state.loggedIn;
             int shifted18 = dirty >> 18;
-            FavoritesHeader(favoritesTab, loggedIn, onHeaderAction, onSignIn, composer,
+            FavoritesHeader(favoritesTab, state.loggedIn, onHeaderAction, onSignIn, composer,
                     dirty1 << 9 & 0x1c00 | (dirty >> 6 & 0xe | shifted18 & 0x380));
             if (!state.featured.isEmpty()) {
                 // Distinct group keys keep the remembered row lambda alive only while featured
@@ -344,7 +337,6 @@ public abstract class CouponScreens {
                 composer.startReplaceGroup(-1888439803);
                 UiModifier buttonModifier = androidx.compose.foundation.layout.c.b(empty, 1.0F);
                 BorderStrokeSpec border = BorderStrokeSpec.borderStroke(1.0F, ArgbColor.withAlpha(0.48F, contentColor));
-                Insets contentPadding = ButtonStyles.CONTENT_PADDING;
                 long transparent = ArgbColor.TRANSPARENT;
                 Widgets.OutlinedButton(onHeaderAction, buttonModifier, false, null,
                         ButtonStyles.outlinedColors((AppColors) composer.consume(AppColorsLocal.local))
@@ -356,7 +348,6 @@ public abstract class CouponScreens {
             } else {
                 composer.startReplaceGroup(-1887835644);
                 UiModifier buttonModifier = androidx.compose.foundation.layout.c.b(empty, 1.0F);
-                Insets contentPadding = ButtonStyles.CONTENT_PADDING;
                 Widgets.Button(onSignIn, buttonModifier, false, null,
                         ButtonStyles.buttonColors(contentColor, ArgbColor.normalize(4285343961L), composer), null, null,
                         null, HeaderLambdas.ACCOUNT_BUTTON_CONTENT, composer, dirty >> 9 & 0xe | 0x30000030, 492);
@@ -407,21 +398,16 @@ public abstract class CouponScreens {
         Tab tab = state.tab;
         composer.startRestartGroup(-1359232169);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(tutorialState) ? 32 : 16);
-        int bit128 = 128;
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onQueryChange) ? 256 : 128;
         }
-        int bit1024 = 1024;
         int dirtyA = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onSearch) ? 2048 : 1024) : dirty;
-        int bit8192 = 8192;
         if ((changed & 0x6000) == 0) {
             dirtyA |= composer.changedInstance(onStoreSelected) ? 16384 : 8192;
         }
-        int bit65536 = 65536;
         if ((changed & 0x30000) == 0) {
             dirtyA |= composer.changedInstance(onClearSearch) ? 131072 : 65536;
         }
-        int bit524288 = 524288;
         if ((changed & 0x180000) == 0) {
             dirtyA |= composer.changedInstance(onCouponAction) ? 1048576 : 524288;
         }
@@ -443,19 +429,19 @@ public abstract class CouponScreens {
             dirtyHigh |= composer.changedInstance(onNextPage) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirtyHigh |= composer.changedInstance(onRetry) ? 256 : bit128;
+            dirtyHigh |= composer.changedInstance(onRetry) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirtyHigh |= composer.changedInstance(onCodeCopied) ? 2048 : bit1024;
+            dirtyHigh |= composer.changedInstance(onCodeCopied) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirtyHigh |= composer.changedInstance(onOpenFailed) ? 16384 : bit8192;
+            dirtyHigh |= composer.changedInstance(onOpenFailed) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirtyHigh |= composer.changedInstance(onMessageShown) ? 131072 : bit65536;
+            dirtyHigh |= composer.changedInstance(onMessageShown) ? 131072 : 65536;
         }
         int dirtyHigh2 = (changed1 & 0x180000) == 0
-                ? dirtyHigh | (composer.changedInstance(onAlertShown) ? 1048576 : bit524288) : dirtyHigh;
+                ? dirtyHigh | (composer.changedInstance(onAlertShown) ? 1048576 : 524288) : dirtyHigh;
         if (composer.shouldExecute(dirtyLow & 1,
                 (dirtyLow & 0x12492493) != 306783378 || (0x92493 & dirtyHigh2) != 599186)) {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
@@ -582,10 +568,8 @@ public abstract class CouponScreens {
             Effects.LaunchedEffect(composer, (Function2) alertEffect, alertMessage);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             ArgbColor[] backgroundColors = new ArgbColor[2];
-            long topColor = ArgbColor.withAlpha(0.32F, colors.primary);
-            backgroundColors[0] = new ArgbColor(topColor);
-            long bottomColor = colors.background;
-            backgroundColors[1] = new ArgbColor(bottomColor);
+            backgroundColors[0] = new ArgbColor(ArgbColor.withAlpha(0.32F, colors.primary));
+            backgroundColors[1] = new ArgbColor(colors.background);
             UiModifier background = androidx.compose.foundation.a.a(fillMaxSize,
                     GradientBrush.verticalGradient(CollectionsKt.listOf(backgroundColors)), null, 6);
             LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
@@ -698,13 +682,12 @@ public abstract class CouponScreens {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(onClearSearch) ? 1048576 : 524288;
         }
-        boolean unchanged = false;
         // 0x92493 covers bit 0 and the seven parameter fields. 599186 is every field unchanged
         // with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
             FocusManagerHolder focusManager = (FocusManagerHolder) composer.consume(CompositionLocals.FOCUS_MANAGER);
-            boolean searchChanged = composer.changedInstance(focusManager) | ((dirty & 0xe000) == 16384 ? true : unchanged);
+            boolean searchChanged = composer.changedInstance(focusManager) | ((dirty & 0xe000) == 16384);
             Object searchAction = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (searchChanged || searchAction == empty) {
@@ -723,9 +706,7 @@ public abstract class CouponScreens {
                 // first option.
                 ArrayList storeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stores, 10));
                 for (StoreFilter store : (Iterable<StoreFilter>) stores) {
-                    String name = store.name;
-                    String id = store.id;
-                    storeOptions.add(new Pair(name, id));
+                    storeOptions.add(new Pair(store.name, store.id));
                 }
                 options = CollectionsKt.plus(allOption, storeOptions);
                 composer.updateRememberedValue(options);
