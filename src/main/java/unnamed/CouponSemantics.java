@@ -60,133 +60,69 @@ public final class CouponSemantics extends NodeBase implements ScreenSemantics
         // Read once here; later checks use this local value.
         boolean isExpired = this.isExpired;
 
-        AnnotatedText value = cardSettings.text;
-        PropertyRef[] properties = SemanticsKeys.properties;
-        PropertyKey key = SemanticsProps.INPUT_TEXT;
-        PropertyRef property = properties[17];
+        semanticsBuilder.set(SemanticsProps.INPUT_TEXT, cardSettings.text);
 
-        semanticsBuilder.set(key, value);
+        semanticsBuilder.set(SemanticsProps.SHOWN_TEXT, textStyle.text);
 
-        value = textStyle.text;
-        key = SemanticsProps.SHOWN_TEXT;
-        property = properties[18];
+        semanticsBuilder.set(SemanticsProps.SELECTION, new SelectionRange(cardSettings.selection));
 
-        semanticsBuilder.set(key, value);
+        semanticsBuilder.set(SemanticsProps.MODE, SemanticsMode.TEXT);
 
-        long bits = cardSettings.selection;
-
-        key = SemanticsProps.SELECTION;
-        property = properties[19];
-
-        semanticsBuilder.set(key, new SelectionRange(bits));
-
-        SemanticsMode imageVector = SemanticsMode.TEXT;
-
-        key = SemanticsProps.MODE;
-        property = properties[9];
-
-        semanticsBuilder.set(key, imageVector);
-
-        TextFieldSelectionLambda lambda = new TextFieldSelectionLambda(this, 0);
-        key = SemanticsActions.GET_LAYOUT;
-
-        semanticsBuilder.set(key, new LabeledAction(null, lambda));
+        semanticsBuilder.set(SemanticsActions.GET_LAYOUT, new LabeledAction(null, new TextFieldSelectionLambda(this, 0)));
 
         boolean isActive = this.isActive;
-
-        Unit unit = Unit.INSTANCE;
 
         // These flags carry Unit as their value.
         if (!isActive)
         {
-            key = SemanticsProps.INACTIVE;
-
-            semanticsBuilder.set(key, unit);
+            semanticsBuilder.set(SemanticsProps.INACTIVE, Unit.INSTANCE);
         }
 
         if (isExpired)
         {
-            key = SemanticsProps.EXPIRED;
-
-            semanticsBuilder.set(key, unit);
+            semanticsBuilder.set(SemanticsProps.EXPIRED, Unit.INSTANCE);
         }
 
-        isActive = this.isActive;
-        key = SemanticsProps.ACTIVE;
-        property = properties[25];
+        semanticsBuilder.set(SemanticsProps.ACTIVE, isActive);
 
-        semanticsBuilder.set(key, isActive);
-
-        lambda = new TextFieldSelectionLambda(this, 1);
-
-        SemanticsKeys.addLayoutResult(semanticsBuilder, lambda);
+        SemanticsKeys.addLayoutResult(semanticsBuilder, new TextFieldSelectionLambda(this, 1));
 
         // Text may be set or inserted only while active.
         if (isActive)
         {
-            lambda = new TextFieldSelectionLambda(this, 2);
-            key = SemanticsActions.SET_TEXT;
+            semanticsBuilder.set(SemanticsActions.SET_TEXT, new LabeledAction(null, new TextFieldSelectionLambda(this, 2)));
 
-            semanticsBuilder.set(key, new LabeledAction(null, lambda));
-
-            lambda = new TextFieldSelectionLambda(this, semanticsBuilder);
-            key = SemanticsActions.INSERT_TEXT;
-
-            semanticsBuilder.set(key, new LabeledAction(null, lambda));
+            semanticsBuilder.set(SemanticsActions.INSERT_TEXT, new LabeledAction(null, new TextFieldSelectionLambda(this, semanticsBuilder)));
         }
 
-        SelectionAction action = new SelectionAction(1, this);
-        key = SemanticsActions.SET_SELECTION;
-
-        semanticsBuilder.set(key, new LabeledAction(null, action));
+        semanticsBuilder.set(SemanticsActions.SET_SELECTION, new LabeledAction(null, new SelectionAction(1, this)));
 
         // The action id comes from colorScheme.
-        int selectedColor = colorScheme.actionId;
+        semanticsBuilder.set(SemanticsProps.ACTION_ID, new ActionId(colorScheme.actionId));
+
         // Lambda id 3 serves the IME action, not the click handlers.
-        TextFieldActionLambda nodeUpdate = new TextFieldActionLambda(this, 3);
-        key = SemanticsProps.ACTION_ID;
+        semanticsBuilder.set(SemanticsActions.ON_IME_ACTION, new LabeledAction(null, new TextFieldActionLambda(this, 3)));
 
-        semanticsBuilder.set(key, new ActionId(selectedColor));
+        semanticsBuilder.set(SemanticsActions.ON_CLICK, new LabeledAction(null, new TextFieldActionLambda(this, 4)));
 
-        key = SemanticsActions.ON_IME_ACTION;
-
-        semanticsBuilder.set(key, new LabeledAction(null, nodeUpdate));
-
-        nodeUpdate = new TextFieldActionLambda(this, 4);
-        key = SemanticsActions.ON_CLICK;
-
-        semanticsBuilder.set(key, new LabeledAction(null, nodeUpdate));
-
-        nodeUpdate = new TextFieldActionLambda(this, 5);
-        key = SemanticsActions.ON_LONG_CLICK;
-
-        semanticsBuilder.set(key, new LabeledAction(null, nodeUpdate));
+        semanticsBuilder.set(SemanticsActions.ON_LONG_CLICK, new LabeledAction(null, new TextFieldActionLambda(this, 5)));
 
         // Copy needs a non-collapsed selection on a coupon that is not expired; cut also needs an
         // active state.
         if (!SelectionRange.isCollapsed(cardSettings.selection) && !isExpired)
         {
-            nodeUpdate = new TextFieldActionLambda(this, 6);
-            key = SemanticsActions.COPY;
-
-            semanticsBuilder.set(key, new LabeledAction(null, nodeUpdate));
+            semanticsBuilder.set(SemanticsActions.COPY, new LabeledAction(null, new TextFieldActionLambda(this, 6)));
 
             if (this.isActive)
             {
-                nodeUpdate = new TextFieldActionLambda(this, 1);
-                key = SemanticsActions.CUT;
-
-                semanticsBuilder.set(key, new LabeledAction(null, nodeUpdate));
+                semanticsBuilder.set(SemanticsActions.CUT, new LabeledAction(null, new TextFieldActionLambda(this, 1)));
             }
         }
 
         // Paste depends only on the active state, not on selection or expiry.
         if (this.isActive)
         {
-            nodeUpdate = new TextFieldActionLambda(this, 2);
-            key = SemanticsActions.PASTE;
-
-            semanticsBuilder.set(key, new LabeledAction(null, nodeUpdate));
+            semanticsBuilder.set(SemanticsActions.PASTE, new LabeledAction(null, new TextFieldActionLambda(this, 2)));
         }
     }
 }
