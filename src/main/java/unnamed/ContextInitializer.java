@@ -71,8 +71,7 @@ public final class ContextInitializer implements Initializer {
       NamedThreadFactory namedThreadFactory = new NamedThreadFactory(
          "EmojiCompatInitializer"
       );
-      LinkedBlockingDeque<Runnable> queue;
-      queue = new LinkedBlockingDeque<Runnable>();
+      LinkedBlockingDeque<Runnable> queue = new LinkedBlockingDeque<Runnable>();
       // The pool runs at most one worker thread. With core size 0 and core timeout allowed, that
       // thread ends after 15 idle seconds. The unbounded queue means execute never rejects a task.
       ThreadPoolExecutor executor = new ThreadPoolExecutor(

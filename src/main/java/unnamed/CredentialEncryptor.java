@@ -229,14 +229,14 @@ public abstract class CredentialEncryptor {
             byte[] contentKey = new byte[32];
             secureRandom.nextBytes(contentKey);
             Cipher rsaCipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding");
-            rsaCipher.init(1, recipientKey,
+            rsaCipher.init(Cipher.ENCRYPT_MODE, recipientKey,
                   new OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA256, PSource.PSpecified.DEFAULT));
             byte[] encryptedKey = rsaCipher.doFinal(contentKey);
             // Each field also gets a fresh 12-byte IV.
             byte[] iv = new byte[12];
             secureRandom.nextBytes(iv);
             Cipher aesCipher = Cipher.getInstance("AES/GCM/NoPadding");
-            aesCipher.init(1, new SecretKeySpec(contentKey, "AES"), new GCMParameterSpec(128, iv));
+            aesCipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(contentKey, "AES"), new GCMParameterSpec(128, iv));
             // The key bytes are cleared once the cipher is initialised, and nothing later reads
             // them.
             Arrays.fill(contentKey, 0, 32, (byte) 0);

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class LoggerAction implements Function3 {
     public final int type;
-    public final SessionViewModel $logger;
+    public final SessionViewModel viewModel;
 
-    public LoggerAction(SessionViewModel sessionViewModel, int i) {
-        this.type = i;
-        this.$logger = sessionViewModel;
+    public LoggerAction(SessionViewModel sessionViewModel, int type) {
+        this.type = type;
+        this.viewModel = sessionViewModel;
     }
 
     /**
@@ -17,42 +17,40 @@ public final class LoggerAction implements Function3 {
      * Cases 0 and default match, as do 1 and 2.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.type;
-        Unit unit = Unit.INSTANCE;
-        SessionViewModel sessionViewModel = this.$logger;
-        String str = (String) obj2;
-        String str2 = (String) obj3;
-        String str3 = (String) obj;
-        switch (i) {
+    public final Object invoke(Object emailArg, Object secondArg, Object thirdArg) {
+        SessionViewModel sessionViewModel = this.viewModel;
+        String second = (String) secondArg;
+        String third = (String) thirdArg;
+        String email = (String) emailArg;
+        switch (this.type) {
             case 0:
-                str3.getClass();
-                str.getClass();
-                str2.getClass();
-                // Reset (email, code, password) passes obj, then obj3 as the password, leaves the
-                // display name empty and sends obj2 as the code.
-                sessionViewModel.submit(AuthMode.Reset, str3, str2, "", str);
-                return unit;
+                email.getClass();
+                second.getClass();
+                third.getClass();
+                // Reset (email, code, password) passes email, then third as the password, leaves the
+                // display name empty and sends second as the code.
+                sessionViewModel.submit(AuthMode.Reset, email, third, "", second);
+                return Unit.INSTANCE;
             case 1:
-                str3.getClass();
-                str.getClass();
-                str2.getClass();
-                // Register (email, password, name) passes obj, obj2 and obj3 in order and leaves
+                email.getClass();
+                second.getClass();
+                third.getClass();
+                // Register (email, password, name) passes email, second and third in order and leaves
                 // the code empty.
-                sessionViewModel.submit(AuthMode.Register, str3, str, str2, "");
-                return unit;
+                sessionViewModel.submit(AuthMode.Register, email, second, third, "");
+                return Unit.INSTANCE;
             case 2:
-                str3.getClass();
-                str.getClass();
-                str2.getClass();
-                sessionViewModel.submit(AuthMode.Register, str3, str, str2, "");
-                return unit;
+                email.getClass();
+                second.getClass();
+                third.getClass();
+                sessionViewModel.submit(AuthMode.Register, email, second, third, "");
+                return Unit.INSTANCE;
             default:
-                str3.getClass();
-                str.getClass();
-                str2.getClass();
-                sessionViewModel.submit(AuthMode.Reset, str3, str2, "", str);
-                return unit;
+                email.getClass();
+                second.getClass();
+                third.getClass();
+                sessionViewModel.submit(AuthMode.Reset, email, third, "", second);
+                return Unit.INSTANCE;
         }
     }
 }

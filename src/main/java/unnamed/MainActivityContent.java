@@ -16,19 +16,15 @@ public final class MainActivityContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object modifier, Object contentOptional) {
-        int switchId = this.switchId;
-        Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object composerArg, Object changedArg) {
         MainActivity activity = this.activity;
-        boolean z = false;
         // Case 0 wraps the theme around a new instance with switchId 1, which reaches the default
         // branch.
-        switch (switchId) {
+        switch (this.switchId) {
             case 0:
-                Composer composer = (Composer) modifier;
-                int intValue = (Integer) contentOptional;
-                int i = MainActivity.STABILITY;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AppTheme.wrap(ComposeLambdas.composableLambda(-414066809, new MainActivityContent(activity, 1), composer), composer, 6);
                     break;
                 } else {
@@ -36,32 +32,30 @@ public final class MainActivityContent implements Function2 {
                     break;
                 }
             default:
-                Composer composer2 = (Composer) modifier;
-                int intValue2 = (Integer) contentOptional;
-                int i2 = MainActivity.STABILITY;
-                // The conditional always yields the comparison result, since z is false.
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = (Integer) changedArg;
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // All four view models are resolved each time this branch runs.
                     Navigator mainNavigator = (Navigator) activity.appNavigator.getValue();
                     CatalogViewModel catalogViewModel = (CatalogViewModel) activity.catalogViewModel.getValue();
                     SessionViewModel sessionViewModel = (SessionViewModel) activity.sessionViewModel.getValue();
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) activity.checkoutViewModel.getValue();
 
-                    boolean changed = composer2.changedInstance(activity);
+                    boolean activityChanged = composer2.changedInstance(activity);
                     Object onEventHolder = composer2.rememberedValue();
                     EmptyMarker emptyKey = Composer.EMPTY;
                     // Rebuilt when the check on activity returns true or the slot is empty;
                     // otherwise the stored handler is reused.
-                    if (changed || onEventHolder == emptyKey) {
+                    if (activityChanged || onEventHolder == emptyKey) {
                         onEventHolder = new ActivityCoroutine(activity, null, 18);
                         composer2.updateRememberedValue(onEventHolder);
                     }
                     Function2 onEvent = (Function2) onEventHolder;
 
-                    boolean changed2 = composer2.changedInstance(activity);
+                    boolean activityChanged2 = composer2.changedInstance(activity);
                     Object onBackHolder = composer2.rememberedValue();
                     // Same rule for the back action.
-                    if (changed2 || onBackHolder == emptyKey) {
+                    if (activityChanged2 || onBackHolder == emptyKey) {
                         onBackHolder = new ActivityBackAction(activity, null, 0);
                         composer2.updateRememberedValue(onBackHolder);
                     }
@@ -72,6 +66,6 @@ public final class MainActivityContent implements Function2 {
                     break;
                 }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

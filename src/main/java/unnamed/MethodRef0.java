@@ -11,51 +11,50 @@ public final class MethodRef0 extends MethodRefBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 3:
             case 13:
                 ((Navigator) this.receiver).navigateBack();
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 ((CatalogViewModel) this.receiver).nextPage();
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 ((CatalogViewModel) this.receiver).retry();
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 ((CatalogViewModel) this.receiver).codeCopied();
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 ((CatalogViewModel) this.receiver).consumeNotice();
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 ((CatalogViewModel) this.receiver).consumeError();
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 ((CheckoutViewModel) this.receiver).checkout();
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 ((CheckoutViewModel) this.receiver).verify();
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 ((CheckoutViewModel) this.receiver).portal();
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 ((CatalogViewModel) this.receiver).search();
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 ((Navigator) this.receiver).continueAsGuest();
-                return unit;
+                return Unit.INSTANCE;
             case 15:
                 ((CatalogViewModel) this.receiver).clearFilters();
-                return unit;
+                return Unit.INSTANCE;
             case 16:
                 ((CatalogViewModel) this.receiver).importGuest();
-                return unit;
+                return Unit.INSTANCE;
             case 17:
                 ((CatalogViewModel) this.receiver).previousPage();
-                return unit;
+                return Unit.INSTANCE;
             case 20:
                 try {
                     return ((AesKeyProvider) this.receiver).get();
@@ -64,7 +63,7 @@ public final class MethodRef0 extends MethodRefBase implements Function0 {
                 }
             case 23:
                 ((PurchaseViewModel) this.receiver).restore();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No method reference " + this.id);
         }

@@ -50,10 +50,9 @@ public final class MinimumTouchTargetContent implements Function2 {
             // from containerColor directly.
             long color = SurfaceComposable.colorAtElevation(this.containerColor, size, composer);
             Object density = composer.consume(CompositionLocals.DENSITY);
-            float horizontalPadding = this.horizontalPadding;
             // horizontalPadding goes through the composition-local value from hu.h before it
             // reaches ly1.c.
-            float padding = horizontalPadding * ((Density) density).getDensity();
+            float padding = this.horizontalPadding * ((Density) density).getDensity();
             UiModifier surface = SurfaceComposable.surfaceModifier(sized, this.indicator, color, border, padding);
             ThemeIndication indication = IndicationLocalKt.rippleIndication();
             Function0 onClick = this.onClick;
@@ -80,8 +79,7 @@ public final class MinimumTouchTargetContent implements Function2 {
             }
             LayoutNodes.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             // The content is called with 0 as its changed flags.
-            Integer i3 = 0;
-            this.content.invoke(composer, i3);
+            this.content.invoke(composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -21,29 +21,27 @@ public final class NodeUpdateLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object param1, Object param2) {
-        int id = this.id;
-        Unit result = Unit.INSTANCE;
+    public Object invoke(Object nodeArg, Object valueArg) {
         SubcomposeHolder holder = this.holder;
-        switch (id) {
+        switch (this.id) {
             case 0: {
-                LayoutNode node = (LayoutNode) param1;
-                LayoutPolicy policy = (LayoutPolicy) param2;
+                LayoutNode node = (LayoutNode) nodeArg;
+                LayoutPolicy policy = (LayoutPolicy) valueArg;
                 holder.requireState().policy = policy;
-                return result;
+                return Unit.INSTANCE;
             }
             case 1: {
-                LayoutNode node = (LayoutNode) param1;
-                Function2 content = (Function2) param2;
+                LayoutNode node = (LayoutNode) nodeArg;
+                Function2 content = (Function2) valueArg;
                 SubcomposeState state = holder.requireState();
                 String tag = state.tag;
                 // The state's tag is captured at the moment the work is queued.
                 node.enqueueSubcompose(new SubcomposeComposition(state, content, tag));
-                return result;
+                return Unit.INSTANCE;
             }
             default: {
-                LayoutNode node = (LayoutNode) param1;
-                SubcomposeHolder state = (SubcomposeHolder) param2;
+                LayoutNode node = (LayoutNode) nodeArg;
+                SubcomposeHolder state = (SubcomposeHolder) valueArg;
                 SlotReusePolicy measurePolicy = holder.measurePolicy;
                 SubcomposeState subcomposeState = node.subcomposeState;
                 // An existing state on the node is reused. Only the first attach creates a state
@@ -63,7 +61,7 @@ public final class NodeUpdateLambda extends Lambda implements Function2 {
                     toUpdate.markDirty(false);
                     LayoutNode.invalidateLayout(toUpdate.layoutNode, false, 7);
                 }
-                return result;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
 import com.softycreate.cupones.CupolistoApplication;
 
 import java.io.IOException;
-import java.nio.charset.Charset;
 import java.security.NoSuchAlgorithmException;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class SecurePreferenceStore implements KeyValueStore {
         CouponRepository couponRepository = new CouponRepository(2, new MethodRef0(0, new AesKeyProvider("cupones-aes"), AesKeyProvider.class, "get", "get()Ljavax/crypto/SecretKey;", 0, 20));
         this.delegate = localStore;
         this.cipher = couponRepository;
-        this.prefs = cupolistoApplication.getSharedPreferences("private", 0);
+        this.prefs = cupolistoApplication.getSharedPreferences("private", Context.MODE_PRIVATE);
     }
 
     @Override
@@ -45,29 +45,23 @@ public final class SecurePreferenceStore implements KeyValueStore {
     // Falls back to the old encrypted preferences and moves a found value over.
     @Override
     public final synchronized String get(String key) {
-        String decrypt;
-        CouponRepository couponRepository;
-        Charset charset;
-        decrypt = this.delegate.get(key);
-        if (decrypt != null) {
-            return decrypt;
+        String value = this.delegate.get(key);
+        if (value != null) {
+            return value;
         }
         String stored = this.prefs.getString(key, null);
         if (stored == null) {
             return null;
         }
-        // Flag 2 is Base64.NO_WRAP.
-        byte[] bytes = Base64.decode(stored, 2);
-        couponRepository = this.cipher;
+        byte[] bytes = Base64.decode(stored, Base64.NO_WRAP);
         bytes.getClass();
-        byte[] plain = couponRepository.decrypt(bytes);
-        charset = Charsets.UTF_8;
-        decrypt = new String(plain, charset);
+        byte[] plain = this.cipher.decrypt(bytes);
+        value = new String(plain, Charsets.UTF_8);
         // Written to delegate before the legacy entry is removed, so a failed removal still leaves
         // the value reachable, and later reads hit delegate first.
-        this.delegate.put(key, decrypt);
+        this.delegate.put(key, value);
         removeLegacy(key);
-        return decrypt;
+        return value;
     }
 
     public final void removeLegacy(String key) {

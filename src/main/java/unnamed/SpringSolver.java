@@ -13,7 +13,7 @@ public final class SpringSolver
         // packing the result.
         double displacement = value - target;
         // Milliseconds to seconds, e.g. 250 ms gives 0.25 s.
-        double saleTimeSec = (double) elapsedMs / 1000.0;
+        double timeSec = (double) elapsedMs / 1000.0;
         float ratio = dampingRatio;
         double ratioSquared = (double) ratio * (double) ratio;
         double freq = frequency;
@@ -32,31 +32,30 @@ public final class SpringSolver
             // displacement and the velocity equals velocity.
             double coeffPlus = (rootMinus * displacement - velocity) / (rootMinus - rootPlus);
             double coeffMinus = displacement - coeffPlus;
-            newPosition = Math.exp(rootMinus * saleTimeSec) * coeffMinus + coeffPlus * Math.exp(rootPlus * saleTimeSec);
-            newVelocity = Math.exp(rootMinus * saleTimeSec) * (coeffMinus * rootMinus) + Math.exp(rootPlus * saleTimeSec) * (coeffPlus * rootPlus);
+            newPosition = Math.exp(rootMinus * timeSec) * coeffMinus + coeffPlus * Math.exp(rootPlus * timeSec);
+            newVelocity = Math.exp(rootMinus * timeSec) * (coeffMinus * rootMinus) + Math.exp(rootPlus * timeSec) * (coeffPlus * rootPlus);
         }
         else if (ratio != 1.0F)
         {
             // underdamped
             double dampedFreq = Math.sqrt(1.0 - ratioSquared) * freq;
             double invDampedFreq = 1.0 / dampedFreq;
-            double startDisplacement = displacement;
-            double sinCoeff = ((double) velocity - decay * startDisplacement) * invDampedFreq;
-            newPosition = (Math.cos(dampedFreq * saleTimeSec) * startDisplacement + Math.sin(dampedFreq * saleTimeSec) * sinCoeff) * Math.exp(decay * saleTimeSec);
-            newVelocity = (-dampedFreq * startDisplacement * Math.sin(dampedFreq * saleTimeSec) + dampedFreq * sinCoeff * Math.cos(dampedFreq * saleTimeSec)) * Math.exp(decay * saleTimeSec) + decay * newPosition;
+            double sinCoeff = ((double) velocity - decay * displacement) * invDampedFreq;
+            newPosition = (Math.cos(dampedFreq * timeSec) * displacement + Math.sin(dampedFreq * timeSec) * sinCoeff) * Math.exp(decay * timeSec);
+            newVelocity = (-dampedFreq * displacement * Math.sin(dampedFreq * timeSec) + dampedFreq * sinCoeff * Math.cos(dampedFreq * timeSec)) * Math.exp(decay * timeSec) + decay * newPosition;
         }
         else
         {
             // critically damped
             double slope = (double) velocity + freq * displacement;
-            newPosition = (slope * saleTimeSec + displacement) * Math.exp(-freq * saleTimeSec);
-            newVelocity = Math.exp(-freq * saleTimeSec) * (slope * saleTimeSec + displacement) * -freq + slope * Math.exp(-freq * saleTimeSec);
+            newPosition = (slope * timeSec + displacement) * Math.exp(-freq * timeSec);
+            newVelocity = Math.exp(-freq * timeSec) * (slope * timeSec + displacement) * -freq + slope * Math.exp(-freq * timeSec);
         }
         // Raw bits, so callers must unpack with Float.intBitsToFloat; position is shifted back by
         // target, velocity is not.
-        int i = Float.floatToRawIntBits((float) (newPosition + (double) target));
-        int i2 = Float.floatToRawIntBits((float) newVelocity);
+        int positionBits = Float.floatToRawIntBits((float) (newPosition + (double) target));
+        int velocityBits = Float.floatToRawIntBits((float) newVelocity);
         // The mask stops a negative velocity's sign bits from overwriting the position half.
-        return (long) i << 32 | (long) i2 & 0xffffffffL;
+        return (long) positionBits << 32 | (long) velocityBits & 0xffffffffL;
     }
 }

@@ -8,9 +8,7 @@ public abstract class ThemeKt {
     static {
         // Runs once at class load. motionSchemeLocal is created here and never reassigned.
         new LocalKey(new ComposeBlock(20));
-        ComposeBlock block;
-        block = new ComposeBlock(21);
-        motionSchemeLocal = new LocalKey(block, 1);
+        motionSchemeLocal = new LocalKey(new ComposeBlock(21), 1);
     }
 
     public static final void Theme(
