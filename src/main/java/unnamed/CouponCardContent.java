@@ -37,19 +37,18 @@ public final class CouponCardContent implements Function2 {
     /**
      * Branch 1: a labeled input; the int argument is not stored.
      */
-    public CouponCardContent(String text, Function1 suspendFunction, boolean bl, UiModifier modifier, Function2 contentLambda, int i) {
+    public CouponCardContent(String text, Function1 suspendFunction, boolean enabled, UiModifier modifier, Function2 contentLambda, int flags) {
         branch = 1;
         this.cardStyle = text;
         this.coupon = suspendFunction;
-        this.expired = bl;
+        this.expired = enabled;
         this.status = modifier;
         this.callback = contentLambda;
     }
 
     @Override
-    public final Object invoke(Object modifier, Object contentOptional) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int branch = this.branch;
-        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object status = this.status;
         Object coupon = this.coupon;
@@ -63,11 +62,11 @@ public final class CouponCardContent implements Function2 {
                 Coupon couponData = (Coupon) coupon;
                 CouponStatus couponStatus = (CouponStatus) status;
                 Function1 cardCallback = (Function1) callback;
-                Composer composer = (Composer) modifier;
-                int intValue = (Integer) contentOptional;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // Second argument is false only when the low two bits equal 2, e.g. 6 & 3 = 2
                 // gives false, 7 & 3 = 3 gives true.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // outer column filling the card
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
                     LayoutPolicy columnMeasure = ColumnLayouts.columnPolicy(Widgets.ARRANGE_TOP, Alignments.START, composer, 0);
@@ -168,20 +167,20 @@ public final class CouponCardContent implements Function2 {
                     }
                     LayoutNodes.set(composer, setModifier, labelModifier);
                     boolean isExpired = this.expired;
-                    String str;
+                    String label;
                     // Expiry overrides the code check; only a non-expired coupon with a blank code
                     // gets "DIRECTA".
                     if (isExpired) {
-                        str = "VENCIDO";
+                        label = "VENCIDO";
                     } else {
-                        str = !StringsKt.isBlank(couponData.code) ? "CUP\u00d3N" : "DIRECTA";
+                        label = !StringsKt.isBlank(couponData.code) ? "CUP\u00d3N" : "DIRECTA";
                     }
 
                     LocalKey typographyKey = TypeLocals.LOCAL_TYPOGRAPHY;
                     StyleSpec labelStyle = ((TypeScale) composer.consume(typographyKey)).labelMedium;
                     // Expired coupons use the expired label color instead of accent.
                     long labelColor = isExpired ? appColors.error : accent;
-                    Texts.Text(str, null, labelColor, 0L, Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
+                    Texts.Text(label, null, labelColor, 0L, Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
                     String title = couponData.title;
                     String description = couponData.description;
                     String code = couponData.code;
@@ -193,17 +192,17 @@ public final class CouponCardContent implements Function2 {
                     // group key.
                     if (!StringsKt.isBlank(description)) {
                         composer.startReplaceGroup(-1612492635);
-                        String replaceWholeWord = ComposeSupport.replaceWholeWord(description, code);
+                        String descriptionText = ComposeSupport.replaceWholeWord(description, code);
                         UiModifier descriptionWidth = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f);
                         StyleSpec descriptionStyle = StyleSpec.copy(((TypeScale) composer.consume(typographyKey)).bodyMedium, 0L, AppUtils.unitFromInt(15), null, null, 0L, AppUtils.unitFromInt(17), null, 16646141);
                         // Muted when expired, accent otherwise.
                         long descriptionColor = isExpired ? mutedText : accent;
-                        Texts.Text(replaceWholeWord, descriptionWidth, descriptionColor, 0L, Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 1572912, 0, 131000);
+                        Texts.Text(descriptionText, descriptionWidth, descriptionColor, 0L, Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 1572912, 0, 131000);
                     } else {
                         composer.startReplaceGroup(-1617319614);
                     }
                     composer.end(false);
-                    String replaceWholeWord2 = ComposeSupport.replaceWholeWord(couponStatus.message, code);
+                    String statusText = ComposeSupport.replaceWholeWord(couponStatus.message, code);
                     UiModifier statusWidth = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f);
                     Object semanticsHolder = composer.rememberedValue();
                     EmptyMarker emptyMarker = Composer.EMPTY;
@@ -216,7 +215,7 @@ public final class CouponCardContent implements Function2 {
                     UiModifier statusModifier = Semantics.semantics(statusWidth, false, (Function1) semanticsHolder);
                     StyleSpec statusStyle = StyleSpec.copy(((TypeScale) composer.consume(typographyKey)).bodySmall, 0L, AppUtils.unitFromInt(12), null, null, 0L, AppUtils.unitFromInt(15), null, 16646141);
                     long bodyText = appColors.onSurface;
-                    Texts.Text(replaceWholeWord2, statusModifier, bodyText, 0L, Weight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 1572864, 0, 131000);
+                    Texts.Text(statusText, statusModifier, bodyText, 0L, Weight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 1572864, 0, 131000);
                     composer.end(true);
 
                     long divider = appColors.outlineVariant;
@@ -247,33 +246,33 @@ public final class CouponCardContent implements Function2 {
                         LayoutNodes.applyKeyHash(codeHash, composer, codeHash, setKeyHash);
                     }
                     LayoutNodes.set(composer, setModifier, codeModifier);
-                    String str4 = isExpired ? "PROMOCI\u00d3N VENCIDA" : "VER CUP\u00d3N";
+                    String actionLabel = isExpired ? "PROMOCI\u00d3N VENCIDA" : "VER CUP\u00d3N";
                     StyleSpec actionStyle = ((TypeScale) composer.consume(typographyKey)).labelMedium;
                     long actionColor = appColors.onSurfaceVariant;
-                    Texts.Text(str4, null, actionColor, 0L, Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer, 1572864, 0, 131002);
+                    Texts.Text(actionLabel, null, actionColor, 0L, Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer, 1572864, 0, 131002);
                     // Expiry is checked first, so an expired coupon never shows its code; a
                     // non-blank code is masked, a blank one shows a placeholder.
-                    String str5 = isExpired ? "No disponible" : !StringsKt.isBlank(code) ? ComposeSupport.maskSecret(code) : "Sin c\u00f3digo";
+                    String codeText = isExpired ? "No disponible" : !StringsKt.isBlank(code) ? ComposeSupport.maskSecret(code) : "Sin c\u00f3digo";
                     StyleSpec codeStyle = ((TypeScale) composer.consume(typographyKey)).titleMedium;
-                    Texts.Text(str5, null, isExpired ? mutedText : accent, 0L, Weight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 1572864, 0, 131002);
+                    Texts.Text(codeText, null, isExpired ? mutedText : accent, 0L, Weight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 1572864, 0, 131002);
                     composer.end(true);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Any branch other than 0.
             default: {
                 String text = (String) cardStyle;
                 Function1 suspendFunction = (Function1) coupon;
-                UiModifier modifier2 = (UiModifier) status;
+                UiModifier modifier = (UiModifier) status;
                 Function2 contentLambda = (Function2) callback;
-                Composer composer2 = (Composer) modifier;
-                ((Integer) contentOptional).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags = Composer.updateChangedFlags(24625);
-                InputFields.labeledInput(text, suspendFunction, expired, modifier2, contentLambda, composer2, flags);
-                return unit;
+                InputFields.labeledInput(text, suspendFunction, expired, modifier, contentLambda, composer2, flags);
+                return Unit.INSTANCE;
             }
         }
     }

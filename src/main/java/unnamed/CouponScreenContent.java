@@ -77,21 +77,19 @@ public final class CouponScreenContent implements Function2 {
     }
 
     /**
-     * obj is the composer and obj2 the flags for this pass. Returns Unit.INSTANCE; branch 0 throws
+     * composerArg is the composer and flagsArg the flags for this pass. Returns Unit.INSTANCE; branch 0 throws
      * when it meets a screen ordinal it has no case for.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.branch;
-        Unit result = Unit.INSTANCE;
+    public final Object invoke(Object composerArg, Object flagsArg) {
         String userName = null;
         // A remembered slot still holding this marker has never been written. So every cached
         // callback below is built on the first pass even when nothing has changed.
         EmptyMarker empty = Composer.EMPTY;
-        switch (i) {
+        switch (this.branch) {
             case 0:
-                Composer composer = (Composer) obj;
-                int flags = (Integer) obj2;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
                 // When the composer declines to render, only skipToGroupEnd runs. No callback is
                 // built and no screen is drawn. With (flags & 3) == 2 the second argument is
                 // false.
@@ -415,10 +413,10 @@ public final class CouponScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 // The result is Unit.INSTANCE, also when rendering is skipped.
-                return result;
+                return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                int flags2 = (Integer) obj2;
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = (Integer) flagsArg;
                 // This is the same render check as in branch 0.
                 if (composer2.shouldExecute(1 & flags2, (flags2 & 3) != 2)) {
                     MutableStateHolder sessionState = this.sessionState;
@@ -503,7 +501,7 @@ public final class CouponScreenContent implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return result;
+                return Unit.INSTANCE;
         }
     }
 }

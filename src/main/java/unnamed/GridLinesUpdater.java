@@ -27,16 +27,16 @@ public final class GridLinesUpdater implements Function2 {
     }
 
     @Override
-    public Object invoke(Object paramA, Object paramB) {
-        DropItem drop = (DropItem) paramA;
-        long startOffset = (Long) paramB;
+    public Object invoke(Object changeArg, Object dragAmountArg) {
+        DropItem drop = (DropItem) changeArg;
+        long dragAmount = (Long) dragAmountArg;
         drop.getClass();
         drop.consume();
         long currentOffset = drop.position;
 
         MutableStateHolder outputState = linesState;
         Set currentLines = (Set) outputState.getValue();
-        long startTime = dragInfo.element;
+        long previousOffset = dragInfo.element;
         PointerHost pointer = this.pointer;
         // bounds packs the width in the high 32 bits and the height in the low 32 bits.
         int canvasWidth = (int) (((PointerInputNode) pointer).size >> 32);
@@ -47,13 +47,13 @@ public final class GridLinesUpdater implements Function2 {
         builder.addAll(currentLines);
 
         // Samples the segment between the previous drag position and the current one.
-        long deltaOffset = Floats.minus(currentOffset, startTime);
+        long deltaOffset = Floats.minus(currentOffset, previousOffset);
         // A width below 1 counts as 1, so the division cannot be by zero.
-        int steps = (canvasWidth < 1) ? 1 : canvasWidth;
+        int width = (canvasWidth < 1) ? 1 : canvasWidth;
         // The sample count grows with the drag distance as 12 * distance / width. Example: dx 300 on a
         // 600-wide canvas gives 6.
         int sampleCount = RangesKt.coerceIn(
-                (int) Math.ceil((12.0f * Floats.distance(deltaOffset)) / (float) steps),
+                (int) Math.ceil((12.0f * Floats.distance(deltaOffset)) / (float) width),
                 1,
                 36
         );
@@ -63,19 +63,17 @@ public final class GridLinesUpdater implements Function2 {
             int index = 0;
             while (true) {
                 float progress = (float) index / (float) sampleCount;
-                long sample = Floats.plus(startTime, Floats.times(progress, deltaOffset));
+                long sample = Floats.plus(previousOffset, Floats.times(progress, deltaOffset));
                 float sampleX = Float.intBitsToFloat((int) (sample >> 32));
                 // Samples outside the canvas are skipped. The right and bottom edges count as
                 // outside.
                 if (!(sampleX < 0.0f)) {
-                    float sampleXAgain = Float.intBitsToFloat((int) (sample >> 32));
-                    if (!(sampleXAgain >= (float) canvasWidth)) {
+                    if (!(sampleX >= (float) canvasWidth)) {
                         float sampleY = Float.intBitsToFloat((int) (sample & 0xFFFFFFFFL));
                         if (!(sampleY < 0.0f)) {
-                            float sampleYAgain = Float.intBitsToFloat((int) (sample & 0xFFFFFFFFL));
-                            if (!(sampleYAgain >= (float) canvasHeight)) {
-                                int column = (int) ((Float.intBitsToFloat((int) (sample >> 32)) * 12.0f) / (float) canvasWidth);
-                                int row = (int) ((Float.intBitsToFloat((int) (sample & 0xFFFFFFFFL)) * 3.0f) / (float) canvasHeight);
+                            if (!(sampleY >= (float) canvasHeight)) {
+                                int column = (int) ((sampleX * 12.0f) / (float) canvasWidth);
+                                int row = (int) ((sampleY * 3.0f) / (float) canvasHeight);
                                 // A hit also marks the rows directly above and below, clamped to
                                 // 0..2. Example: x 250, y 10 on a 600 by 300 canvas is column 5,
                                 // row 0, and marks ids 5 and 17.

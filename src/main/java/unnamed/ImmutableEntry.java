@@ -71,14 +71,14 @@ public class ImmutableEntry implements Map.Entry, KMappedMarker {
         {
             // Key hash XOR value hash, with null counting as 0. For example, a key hash of 5 and a
             // value hash of 3 give 6. Equal key and value hashes give 0.
-            Object obj = this.key;
-            int value = 0;
-            int i = obj != null ? obj.hashCode() : 0;
-            Object obj2 = this.getValue();
-            if (obj2 != null) {
-                value = obj2.hashCode();
+            Object key = this.key;
+            int valueHash = 0;
+            int keyHash = key != null ? key.hashCode() : 0;
+            Object value = this.getValue();
+            if (value != null) {
+                valueHash = value.hashCode();
             }
-            return i ^ value;
+            return keyHash ^ valueHash;
         }
         default:
         {
@@ -88,7 +88,7 @@ public class ImmutableEntry implements Map.Entry, KMappedMarker {
     }
 
     @Override
-    public Object setValue(Object obj) {
+    public Object setValue(Object value) {
         // Every kind rejects writes.
         switch (this.kind) {
         case 0:

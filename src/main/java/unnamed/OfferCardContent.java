@@ -32,29 +32,29 @@ public final class OfferCardContent implements Function2 {
     public final URI activeUri;
     public final Function0 onImageClick;
 
-    public OfferCardContent(float f, float f2, float f3, AppColors appColors, boolean z, boolean z2, CouponDetails couponDetails, String str, MutableStateHolder mutableState, Coupon offer, boolean z3, boolean z4, boolean z5, Function0 function0, Function1 navigateAction, Function0 function02, URI uri, Function0 function03) {
-        this.paddingHorizontal = f;
-        this.paddingVertical = f2;
-        this.buttonSize = f3;
-        this.colors = appColors;
-        this.isExpired = z;
-        this.compactLayout = z2;
-        this.details = couponDetails;
-        this.validityText = str;
-        this.descriptionExpanded = mutableState;
+    public OfferCardContent(float paddingHorizontal, float paddingVertical, float buttonSize, AppColors colors, boolean isExpired, boolean compactLayout, CouponDetails details, String validityText, MutableStateHolder descriptionExpanded, Coupon offer, boolean showCouponButton, boolean isInteractive, boolean enabled, Function0 onInteract, Function1 onNavigate, Function0 onInfoClick, URI activeUri, Function0 onImageClick) {
+        this.paddingHorizontal = paddingHorizontal;
+        this.paddingVertical = paddingVertical;
+        this.buttonSize = buttonSize;
+        this.colors = colors;
+        this.isExpired = isExpired;
+        this.compactLayout = compactLayout;
+        this.details = details;
+        this.validityText = validityText;
+        this.descriptionExpanded = descriptionExpanded;
         this.offer = offer;
-        this.showCouponButton = z3;
-        this.isInteractive = z4;
-        this.enabled = z5;
-        this.onInteract = function0;
-        this.onNavigate = navigateAction;
-        this.onInfoClick = function02;
-        this.activeUri = uri;
-        this.onImageClick = function03;
+        this.showCouponButton = showCouponButton;
+        this.isInteractive = isInteractive;
+        this.enabled = enabled;
+        this.onInteract = onInteract;
+        this.onNavigate = onNavigate;
+        this.onInfoClick = onInfoClick;
+        this.activeUri = activeUri;
+        this.onImageClick = onImageClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ShapeOutline shape = ShapeSpec.RECTANGLE;
         AppColors colors = this.colors;
         // surfaceColor is colors.tertiaryContainer, the same colour used for the badge, the validity row and
@@ -63,8 +63,8 @@ public final class OfferCardContent implements Function2 {
         long accent = colors.primary;
         Coupon offer = this.offer;
         String code = offer.code;
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         // The body runs only when N accepts the low bits of changed; otherwise Q is called
         // instead. The second argument is false only when bits 0..1 equal 2, e.g. changed 2 gives
         // false, while 0 or 3 give true.
@@ -103,12 +103,9 @@ public final class OfferCardContent implements Function2 {
             // The three fixed colours keep this order; the gradient runs from the first entry to
             // the last.
             ArgbColor[] gradientColors = new ArgbColor[3];
-            long firstColor = ArgbColor.normalize(4294933018L);
-            gradientColors[0] = new ArgbColor(firstColor);
-            long secondColor = ArgbColor.normalize(4294917495L);
-            gradientColors[1] = new ArgbColor(secondColor);
-            long thirdColor = ArgbColor.normalize(4289744383L);
-            gradientColors[2] = new ArgbColor(thirdColor);
+            gradientColors[0] = new ArgbColor(ArgbColor.normalize(4294933018L));
+            gradientColors[1] = new ArgbColor(ArgbColor.normalize(4294917495L));
+            gradientColors[2] = new ArgbColor(ArgbColor.normalize(4289744383L));
             List list = CollectionsKt.listOf(gradientColors);
             Boxes.emptyBox(androidx.compose.foundation.a.a(stripModifier, new GradientBrush(list, 0L, 9187343241974906880L), null, 6), composer, 6);
             float horizontalPadding = this.paddingHorizontal;
@@ -152,9 +149,9 @@ public final class OfferCardContent implements Function2 {
             }
             LayoutNodes.set(composer, setModifier, headerMaterialized);
             RoundedShape badgeShape = RoundedShapes.rounded(14.0F);
-            long yellow = colors.tertiaryContainer;
+            long badgeColor = colors.tertiaryContainer;
             long expiredColor = colors.error;
-            SurfaceComposable.surface(null, badgeShape, yellow, 0L, 0.0F, 0.0F, null, ComposeLambdas.composableLambda(1529924380, new BadgeContent(offer, 1), composer), composer, 12582912, 121);
+            SurfaceComposable.surface(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposeLambdas.composableLambda(1529924380, new BadgeContent(offer, 1), composer), composer, 12582912, 121);
             // Weight 1 with fill set lets the title column take all row width left over by the
             // badge and the button.
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
@@ -186,8 +183,8 @@ public final class OfferCardContent implements Function2 {
             Weight labelWeight = Weight.BOLD;
             Texts.Text(message, null, messageColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 1572864, 0, 131002);
             String title = offer.title;
-            StyleSpec text = ((TypeScale) composer.consume(typography)).titleMedium;
-            Texts.Text(title, null, 0L, 0L, Weight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, text, composer, 1572864, 0, 131006);
+            StyleSpec titleStyle = ((TypeScale) composer.consume(typography)).titleMedium;
+            Texts.Text(title, null, 0L, 0L, Weight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             // Closes the title column; the p(true) after bq0.p closes the header row.
             composer.end(true);
             boolean showCouponButton = this.showCouponButton;
@@ -498,7 +495,6 @@ public final class OfferCardContent implements Function2 {
                 UiModifier buttonModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F),
                         compact ? 48.0F : 52.0F, 0.0F, 2);
                 RoundedShape buttonShape = RoundedShapes.rounded(16.0F);
-                Insets buttonPadding = ButtonStyles.CONTENT_PADDING;
                 SurfaceColors buttonColors = ButtonStyles.buttonColors(accent, colors.onPrimary, composer);
                 ComposableBlock buttonContent = ComposeLambdas.composableLambda(-318603178, new OfferButtonContent(3, offer), composer);
                 Widgets.Button(this.onImageClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 484);

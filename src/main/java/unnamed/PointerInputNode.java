@@ -192,8 +192,7 @@ public final class PointerInputNode extends NodeBase implements
     public final void cancelPointerInput() {
         // Once job is cleared, later calls do nothing.
         if (job != null) {
-            CancellationException cancellation = new CancellationException("Pointer input was reset");
-            job.cancel(cancellation);
+            job.cancel(new CancellationException("Pointer input was reset"));
             job = null;
         }
     }
@@ -272,8 +271,7 @@ public final class PointerInputNode extends NodeBase implements
 
     @Override
     public final float getFontScale() {
-        LayoutNode layoutNode = UiHelpers.requireLayoutNode(this);
-        return layoutNode.density.getFontScale();
+        return UiHelpers.requireLayoutNode(this).density.getFontScale();
     }
 
     @Override
