@@ -122,28 +122,28 @@ public final class CouponScreenContent implements Function2 {
                                 selectProviderRef = new MethodRef(1, checkoutViewModel, CheckoutViewModel.class, "selectProvider", "selectProvider(Ljava/lang/String;)V", 0, 5);
                                 composer.updateRememberedValue(selectProviderRef);
                             }
-                            Function1 onSelectProvider = (Function1) (MethodRefBase) selectProviderRef;
+                            Function1 onSelectProvider = (Function1) selectProviderRef;
                             boolean checkoutChanged = composer.changed(checkoutViewModel);
                             Object checkoutRef = composer.rememberedValue();
                             if (checkoutChanged || checkoutRef == empty) {
                                 checkoutRef = new MethodRef0(0, checkoutViewModel, CheckoutViewModel.class, "checkout", "checkout()V", 0, 9);
                                 composer.updateRememberedValue(checkoutRef);
                             }
-                            Function0 onCheckout = (Function0) (MethodRefBase) checkoutRef;
+                            Function0 onCheckout = (Function0) checkoutRef;
                             boolean verifyChanged = composer.changed(checkoutViewModel);
                             Object verifyRef = composer.rememberedValue();
                             if (verifyChanged || verifyRef == empty) {
                                 verifyRef = new MethodRef0(0, checkoutViewModel, CheckoutViewModel.class, "verify", "verify()V", 0, 10);
                                 composer.updateRememberedValue(verifyRef);
                             }
-                            Function0 onVerify = (Function0) (MethodRefBase) verifyRef;
+                            Function0 onVerify = (Function0) verifyRef;
                             boolean portalChanged = composer.changed(checkoutViewModel);
                             Object portalRef = composer.rememberedValue();
                             if (portalChanged || portalRef == empty) {
                                 portalRef = new MethodRef0(0, checkoutViewModel, CheckoutViewModel.class, "portal", "portal()V", 0, 11);
                                 composer.updateRememberedValue(portalRef);
                             }
-                            Function0 onPortal = (Function0) (MethodRefBase) portalRef;
+                            Function0 onPortal = (Function0) portalRef;
                             boolean playRequestChanged = composer.changed(checkoutViewModel);
                             Object playRequestRef = composer.rememberedValue();
                             if (playRequestChanged || playRequestRef == empty) {
@@ -152,7 +152,7 @@ public final class CouponScreenContent implements Function2 {
                                 playRequestRef = new SuspendMethodRef(3, 0, CheckoutViewModel.class, checkoutViewModel, "playRequest", "playRequest(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
                                 composer.updateRememberedValue(playRequestRef);
                             }
-                            Function3 onPlayRequest = (Function3) (MethodRefBase) playRequestRef;
+                            Function3 onPlayRequest = (Function3) playRequestRef;
                             boolean playVerifiedChanged = composer.changed(checkoutViewModel);
                             Object playVerifiedRef = composer.rememberedValue();
                             if (playVerifiedChanged || playVerifiedRef == empty) {
@@ -161,7 +161,7 @@ public final class CouponScreenContent implements Function2 {
                                 playVerifiedRef = new MethodRef(1, checkoutViewModel, CheckoutViewModel.class, "playVerified", "playVerified(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6);
                                 composer.updateRememberedValue(playVerifiedRef);
                             }
-                            Function1 onPlayVerified = (Function1) (MethodRefBase) playVerifiedRef;
+                            Function1 onPlayVerified = (Function1) playVerifiedRef;
                             // The two navigator callbacks depend only on the navigator. A new
                             // checkout view model does not rebuild them.
                             boolean navigateChanged = composer.changed(navigator);
@@ -219,7 +219,7 @@ public final class CouponScreenContent implements Function2 {
                                     resendRef = new MethodRef(1, authViewModel, SessionViewModel.class, "resend", "resend(Ljava/lang/String;)V", 0, 8);
                                     composer.updateRememberedValue(resendRef);
                                 }
-                                Function1 onResend = (Function1) (MethodRefBase) resendRef;
+                                Function1 onResend = (Function1) resendRef;
                                 boolean singleChanged = composer.changed(authViewModel);
                                 Object singleAction = composer.rememberedValue();
                                 if (singleChanged || singleAction == empty) {
@@ -242,7 +242,7 @@ public final class CouponScreenContent implements Function2 {
                                     guestRef = new MethodRef0(0, navigator, Navigator.class, "continueAsGuest", "continueAsGuest()V", 0, 14);
                                     composer.updateRememberedValue(guestRef);
                                 }
-                                Function0 onContinueAsGuest = (Function0) (MethodRefBase) guestRef;
+                                Function0 onContinueAsGuest = (Function0) guestRef;
                                 // onBack goes straight through from the constructor with no
                                 // remembered wrapper, so it changes only when the shell builds a
                                 // new instance.
@@ -260,7 +260,7 @@ public final class CouponScreenContent implements Function2 {
                                 backRef = new MethodRef0(0, navigator, Navigator.class, "navigateBack", "navigateBack()V", 0, 13);
                                 composer.updateRememberedValue(backRef);
                             }
-                            Function0 onNavigateBack = (Function0) (MethodRefBase) backRef;
+                            Function0 onNavigateBack = (Function0) backRef;
                             boolean navigateChanged = composer.changed(navigator);
                             Object navigateAction = composer.rememberedValue();
                             if (navigateChanged || navigateAction == empty) {
@@ -303,35 +303,35 @@ public final class CouponScreenContent implements Function2 {
                             queryRef = new MethodRef(1, viewModel, CatalogViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 3);
                             composer.updateRememberedValue(queryRef);
                         }
-                        Function1 onQueryChange = (Function1) (MethodRefBase) queryRef;
+                        Function1 onQueryChange = (Function1) queryRef;
                         boolean searchChanged = composer.changed(viewModel);
                         Object searchRef = composer.rememberedValue();
                         if (searchChanged || searchRef == empty) {
                             searchRef = new MethodRef0(0, viewModel, CatalogViewModel.class, "search", "search()V", 0, 12);
                             composer.updateRememberedValue(searchRef);
                         }
-                        Function0 onSearch = (Function0) (MethodRefBase) searchRef;
+                        Function0 onSearch = (Function0) searchRef;
                         boolean filterStoreChanged = composer.changed(viewModel);
                         Object filterStoreRef = composer.rememberedValue();
                         if (filterStoreChanged || filterStoreRef == empty) {
                             filterStoreRef = new MethodRef(1, viewModel, CatalogViewModel.class, "filterStore", "filterStore(Ljava/lang/String;)V", 0, 7);
                             composer.updateRememberedValue(filterStoreRef);
                         }
-                        Function1 onFilterStore = (Function1) (MethodRefBase) filterStoreRef;
+                        Function1 onFilterStore = (Function1) filterStoreRef;
                         boolean clearFiltersChanged = composer.changed(viewModel);
                         Object clearFiltersRef = composer.rememberedValue();
                         if (clearFiltersChanged || clearFiltersRef == empty) {
                             clearFiltersRef = new MethodRef0(0, viewModel, CatalogViewModel.class, "clearFilters", "clearFilters()V", 0, 15);
                             composer.updateRememberedValue(clearFiltersRef);
                         }
-                        Function0 onClearFilters = (Function0) (MethodRefBase) clearFiltersRef;
+                        Function0 onClearFilters = (Function0) clearFiltersRef;
                         boolean toggleChanged = composer.changed(viewModel);
                         Object toggleRef = composer.rememberedValue();
                         if (toggleChanged || toggleRef == empty) {
                             toggleRef = new MethodRef(1, viewModel, CatalogViewModel.class, "toggle", "toggle(Lunnamed/Coupon;)V", 0, 9);
                             composer.updateRememberedValue(toggleRef);
                         }
-                        Function1 onToggle = (Function1) (MethodRefBase) toggleRef;
+                        Function1 onToggle = (Function1) toggleRef;
                         // onOpen depends on both the navigator and the session state holder, and
                         // either one changing rebuilds it. The holder is compared with
                         // changedInstance.
@@ -348,7 +348,7 @@ public final class CouponScreenContent implements Function2 {
                             importGuestRef = new MethodRef0(0, viewModel, CatalogViewModel.class, "importGuest", "importGuest()V", 0, 16);
                             composer.updateRememberedValue(importGuestRef);
                         }
-                        Function0 onImportGuest = (Function0) (MethodRefBase) importGuestRef;
+                        Function0 onImportGuest = (Function0) importGuestRef;
                         boolean navigateChanged = composer.changed(navigator);
                         Object navigateAction = composer.rememberedValue();
                         if (navigateChanged || navigateAction == empty) {
@@ -362,49 +362,49 @@ public final class CouponScreenContent implements Function2 {
                             previousPageRef = new MethodRef0(0, viewModel, CatalogViewModel.class, "previousPage", "previousPage()V", 0, 17);
                             composer.updateRememberedValue(previousPageRef);
                         }
-                        Function0 onPreviousPage = (Function0) (MethodRefBase) previousPageRef;
+                        Function0 onPreviousPage = (Function0) previousPageRef;
                         boolean nextPageChanged = composer.changed(viewModel);
                         Object nextPageRef = composer.rememberedValue();
                         if (nextPageChanged || nextPageRef == empty) {
                             nextPageRef = new MethodRef0(0, viewModel, CatalogViewModel.class, "nextPage", "nextPage()V", 0, 4);
                             composer.updateRememberedValue(nextPageRef);
                         }
-                        Function0 onNextPage = (Function0) (MethodRefBase) nextPageRef;
+                        Function0 onNextPage = (Function0) nextPageRef;
                         boolean retryChanged = composer.changed(viewModel);
                         Object retryRef = composer.rememberedValue();
                         if (retryChanged || retryRef == empty) {
                             retryRef = new MethodRef0(0, viewModel, CatalogViewModel.class, "retry", "retry()V", 0, 5);
                             composer.updateRememberedValue(retryRef);
                         }
-                        Function0 onRetry = (Function0) (MethodRefBase) retryRef;
+                        Function0 onRetry = (Function0) retryRef;
                         boolean codeCopiedChanged = composer.changed(viewModel);
                         Object codeCopiedRef = composer.rememberedValue();
                         if (codeCopiedChanged || codeCopiedRef == empty) {
                             codeCopiedRef = new MethodRef0(0, viewModel, CatalogViewModel.class, "codeCopied", "codeCopied()V", 0, 6);
                             composer.updateRememberedValue(codeCopiedRef);
                         }
-                        Function0 onCodeCopied = (Function0) (MethodRefBase) codeCopiedRef;
+                        Function0 onCodeCopied = (Function0) codeCopiedRef;
                         boolean openFailedChanged = composer.changed(viewModel);
                         Object openFailedRef = composer.rememberedValue();
                         if (openFailedChanged || openFailedRef == empty) {
                             openFailedRef = new MethodRef(1, viewModel, CatalogViewModel.class, "openFailed", "openFailed(Ljava/lang/String;)V", 0, 4);
                             composer.updateRememberedValue(openFailedRef);
                         }
-                        Function1 onOpenFailed = (Function1) (MethodRefBase) openFailedRef;
+                        Function1 onOpenFailed = (Function1) openFailedRef;
                         boolean consumeNoticeChanged = composer.changed(viewModel);
                         Object consumeNoticeRef = composer.rememberedValue();
                         if (consumeNoticeChanged || consumeNoticeRef == empty) {
                             consumeNoticeRef = new MethodRef0(0, viewModel, CatalogViewModel.class, "consumeNotice", "consumeNotice()V", 0, 7);
                             composer.updateRememberedValue(consumeNoticeRef);
                         }
-                        Function0 onConsumeNotice = (Function0) (MethodRefBase) consumeNoticeRef;
+                        Function0 onConsumeNotice = (Function0) consumeNoticeRef;
                         boolean consumeErrorChanged = composer.changed(viewModel);
                         Object consumeErrorRef = composer.rememberedValue();
                         if (consumeErrorChanged || consumeErrorRef == empty) {
                             consumeErrorRef = new MethodRef0(0, viewModel, CatalogViewModel.class, "consumeError", "consumeError()V", 0, 8);
                             composer.updateRememberedValue(consumeErrorRef);
                         }
-                        Function0 onConsumeError = (Function0) (MethodRefBase) consumeErrorRef;
+                        Function0 onConsumeError = (Function0) consumeErrorRef;
                         // this.state is the TutorialState handed down unchanged from the shell.
                         CouponScreens.FavoriteItem(listUiState, this.state, onQueryChange, onSearch, onFilterStore, onClearFilters, onToggle, onOpen, onImportGuest, onNavigate, onPreviousPage, onNextPage, onRetry, onCodeCopied, onOpenFailed, onConsumeNotice, onConsumeError, composer, 8, 0);
                         composer.end(false);
@@ -447,14 +447,14 @@ public final class CouponScreenContent implements Function2 {
                         navigateRef = new MethodRef(1, navigator, Navigator.class, "navigate", "navigate(Lunnamed/Destination;)V", 0, 1);
                         composer2.updateRememberedValue(navigateRef);
                     }
-                    Function1 onNavigate = (Function1) (MethodRefBase) navigateRef;
+                    Function1 onNavigate = (Function1) navigateRef;
                     boolean backChanged = composer2.changed(navigator);
                     Object backRef = composer2.rememberedValue();
                     if (backChanged || backRef == empty) {
                         backRef = new MethodRef0(0, navigator, Navigator.class, "navigateBack", "navigateBack()V", 0, 3);
                         composer2.updateRememberedValue(backRef);
                     }
-                    Function0 onNavigateBack = (Function0) (MethodRefBase) backRef;
+                    Function0 onNavigateBack = (Function0) backRef;
                     CatalogViewModel viewModel = this.viewModel;
                     boolean filterStoreChanged = composer2.changed(viewModel);
                     Object filterStoreRef = composer2.rememberedValue();
@@ -464,7 +464,7 @@ public final class CouponScreenContent implements Function2 {
                         filterStoreRef = new MethodRef(1, viewModel, CatalogViewModel.class, "filterStore", "filterStore(Ljava/lang/String;)V", 0, 2);
                         composer2.updateRememberedValue(filterStoreRef);
                     }
-                    Function1 onFilterStore = (Function1) (MethodRefBase) filterStoreRef;
+                    Function1 onFilterStore = (Function1) filterStoreRef;
                     boolean couponsChanged = composer2.changed(viewModel);
                     Object couponsAction = composer2.rememberedValue();
                     if (couponsChanged || couponsAction == empty) {
