@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope: nothing is placed by this host.
 package unnamed;
 
-public class qb1 {
+public class PlacementScope {
     /** place(placeable, position) */
-    public static void i(qb1 scope, mx0 placeable, long position) {
+    public static void place(PlacementScope scope, LookaheadDelegate placeable, long position) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.LookaheadDelegate.
 package unnamed;
 
-public class mx0 extends kx0 {
+public class LookaheadDelegate extends LookaheadCapablePlaceable {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.Owner.
 package unnamed;
 
-public interface w81 {
+public interface Owner {
 }
