@@ -6,29 +6,28 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ValueSupplier extends Lambda implements Function0 {
     public final int type;
-    public final vx0 node;
+    public final MagnifierNode node;
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.type;
-        vx0 vx0Var = this.node;
-        switch (i) {
+        MagnifierNode magnifierNode = this.node;
+        switch (this.type) {
             case 0:
-                vq0 vq0Var = (vq0) vx0Var.F.getValue();
+                LayoutCoordinates coordinates = (LayoutCoordinates) magnifierNode.layoutCoordinates.getValue();
                 // Packed (NaN, NaN) offset when there are no coordinates.
-                long j = vq0Var != null ? vq0Var.U(0L) : 9205357640488583168L;
-                return new Floats(j);
+                long positionInRoot = coordinates != null ? coordinates.localToRoot(0L) : 9205357640488583168L;
+                return new Floats(positionInRoot);
             case 1:
-                return new Floats(vx0Var.H);
+                return new Floats(magnifierNode.sourceCenterInRoot);
             default:
-                vx0Var.I0();
+                magnifierNode.updateMagnifier();
                 return Unit.INSTANCE;
         }
     }
 
-    public ValueSupplier(vx0 vx0Var, int i) {
+    public ValueSupplier(MagnifierNode magnifierNode, int type) {
         super(0);
-        this.type = i;
-        this.node = vx0Var;
+        this.type = type;
+        this.node = magnifierNode;
     }
 }
