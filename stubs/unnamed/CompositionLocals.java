@@ -7,6 +7,6 @@ public final class CompositionLocals {
     public static final LocalKey FAVORITES_SOURCE = new LocalKey(() -> new FavoritesSource(
             ComposeHost.current == null ? null : ComposeHost.current.getContext()));
     public static final LocalKey DENSITY = new LocalKey(() -> ComposeHost.DENSITY);
-    public static final LocalKey WINDOW_INFO = new LocalKey(() -> new xt0(
-            () -> new hn0(((long) ComposeHost.WIDTH_PX << 32) | (ComposeHost.HEIGHT_PX & 0xFFFFFFFFL))));
+    public static final LocalKey WINDOW_INFO = new LocalKey(() -> new LazyWindowInfo(
+            () -> new IntSize(((long) ComposeHost.WIDTH_PX << 32) | (ComposeHost.HEIGHT_PX & 0xFFFFFFFFL))));
 }

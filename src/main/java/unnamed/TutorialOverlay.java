@@ -43,20 +43,20 @@ public abstract class TutorialOverlay {
       // output is kept.
       if ($composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
          final Density density = (Density) $composer.consume(CompositionLocals.DENSITY);
-         xt0 windowInfo = (xt0) $composer.consume(CompositionLocals.WINDOW_INFO);
+         LazyWindowInfo windowInfo = (LazyWindowInfo) $composer.consume(CompositionLocals.WINDOW_INFO);
          // The window size state is created on first read.
-         MutableStateHolder sizeState = windowInfo.b;
+         MutableStateHolder sizeState = windowInfo._containerSize;
          if (sizeState == null) {
-            Function0 sizeProvider = windowInfo.a;
+            Function0 sizeProvider = windowInfo.onInitializeContainerSize;
             // With no size provider the initial size is 0. The provider is dropped afterwards, so
             // it is read at most once.
-            long initialSize = sizeProvider != null ? ((hn0) sizeProvider.invoke()).a : 0L;
-            sizeState = ItemHelpers.mutableState(new hn0(initialSize));
-            windowInfo.b = sizeState;
-            windowInfo.a = null;
+            long initialSize = sizeProvider != null ? ((IntSize) sizeProvider.invoke()).packedValue : 0L;
+            sizeState = ItemHelpers.mutableState(new IntSize(initialSize));
+            windowInfo._containerSize = sizeState;
+            windowInfo.onInitializeContainerSize = null;
          }
 
-         long screenSize = ((hn0) sizeState.getValue()).a;
+         long screenSize = ((IntSize) sizeState.getValue()).packedValue;
          // The packed size holds width in the upper 32 bits and height in the lower 32.
          float screenWidthPx = (int)(screenSize >> 32) / density.getDensity();
          float screenHeightPx = (int)(screenSize & 4294967295L) / density.getDensity();
