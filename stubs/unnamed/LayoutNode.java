@@ -19,7 +19,7 @@ public class LayoutNode {
     /** The pointer-input node the host made for this node's pointer-input modifier (see ComposeHost.drag). */
     public Object pointerNode;
     /** ViewConfiguration (timeouts, touch target size). */
-    public la2 configuration = new la2();
+    public ViewConfiguration configuration = new ViewConfiguration();
     /** SubcomposeLayout's state (LayoutNode.subcompositionsState). */
     public SubcomposeState subcomposeState;
 

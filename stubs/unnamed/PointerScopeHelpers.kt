@@ -51,10 +51,10 @@ suspend fun DragController.awaitResult(): ResolvedDown {
 }
 
 /** mouseSelection (this host offers no text selection) */
-suspend fun DragController.renderSelectedRoute(repository: CouponRepository, options: dq, down: ResolvedDown) {}
+suspend fun DragController.renderSelectedRoute(repository: CouponRepository, options: ClicksCounter, down: ResolvedDown) {}
 
 /** touchSelection (this host offers no text selection) */
-suspend fun DragController.handleFailure(response: l02, down: ResolvedDown) {}
+suspend fun DragController.handleFailure(response: TextDragObserver, down: ResolvedDown) {}
 
 /** StylusHandwritingNode: focused, requestFocus, the handwriting callback */
 class StylusInputNode(var isLocked: Boolean, val pointerInput: PointerInputNode) {

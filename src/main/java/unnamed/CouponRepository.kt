@@ -230,8 +230,8 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
     }
 
     fun B(anchor: u12, position: Long, flag: Boolean, adjustment: ak1) {
-        val manager = target as n12
-        manager.p(if (w22.b(manager.s(anchor, position, flag, false, adjustment, false))) vi0.Cursor else vi0.Selection)
+        val manager = target as TextFieldSelectionManager
+        manager.setHandleState(if (w22.b(manager.updateSelection(anchor, position, flag, false, adjustment, false))) vi0.Cursor else vi0.Selection)
     }
 
     @Synchronized

@@ -12,7 +12,7 @@ public final class CouponSemantics extends NodeBase implements ScreenSemantics
     public boolean isActive;
     public TextMeasurer labelStyle;
     public RouteRequest couponSource;
-    public n12 routeHandler;
+    public TextFieldSelectionManager routeHandler;
     public CouponSpan cardSettings;
     public boolean isExpired;
     public ColorSet textStyle;

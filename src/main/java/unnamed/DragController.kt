@@ -86,7 +86,7 @@ class DragController(
     }
 
     fun getCenterOffset(): Long {
-        val size = toSize(UiHelpers.requireLayoutNode(dragState).configuration.g())
+        val size = toSize(UiHelpers.requireLayoutNode(dragState).configuration.getMinimumTouchTargetSize())
         val offset = dragState.size
         // Half of what the converted size exceeds the node size by on each axis, packed as two floats.
         val x = Math.max(0f, Float.fromBits((size shr 32).toInt()) - (offset shr 32).toInt()) / 2f
@@ -94,7 +94,7 @@ class DragController(
         return ((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
     }
 
-    fun getLayoutInfo(): la2 = UiHelpers.requireLayoutNode(dragState).configuration
+    fun getLayoutInfo(): ViewConfiguration = UiHelpers.requireLayoutNode(dragState).configuration
 
     /** DpSize.toSize: both packed dp values times the density. */
     private fun toSize(dpSize: Long): Long {

@@ -37,7 +37,7 @@ object FlingUtils {
         val result = Ref.ObjectRef<DropItem?>()
         val current = Ref.ObjectRef<DropItem>()
         current.element = down
-        val timeout = controller.getLayoutInfo().c()
+        val timeout = controller.getLayoutInfo().getLongPressTimeoutMillis()
         return try {
             val completed = Ref.BooleanRef()
             controller.runAnimation(timeout, PressTrackingBlock(completed, current, result, null))

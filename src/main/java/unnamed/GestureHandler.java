@@ -18,36 +18,35 @@ public final class GestureHandler implements PointerInputEventHandler {
     public final Object first;
     public final Object second;
 
-    public GestureHandler(int t, Object obj, Object obj2) {
-        this.type = t;
-        this.first = obj;
-        this.second = obj2;
+    public GestureHandler(int type, Object first, Object second) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(PointerHost ld1Var, Continuation completion) {
-        int i = this.type;
+    public final Object invoke(PointerHost pointerScope, Continuation completion) {
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Object obj = this.second;
-        Object obj2 = this.first;
-        switch (i) {
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.type) {
             case 0:
-                obj2 = CoroutineScopeKt.coroutineScope(new tw(ld1Var, (l02) obj2, (n12) obj, null), completion);
-                if (obj2 == coroutineSingletons) {
-                    return obj2;
+                first = CoroutineScopeKt.coroutineScope(new CursorHandlePointerBlock(pointerScope, (TextDragObserver) first, (TextFieldSelectionManager) second, null), completion);
+                if (first == coroutineSingletons) {
+                    return first;
                 }
                 return unit;
             case 1:
                 Ref.LongRef dragInfo = new Ref.LongRef();
                 dragInfo.element = 0L;
-                q qVar = new q(3, dragInfo);
-                MutableStateHolder nGate2 = (MutableStateHolder) obj2;
-                MutableStateHolder oGate2 = (MutableStateHolder) obj;
-                GridLinesUpdater function1 = new GridLinesUpdater(dragInfo, ld1Var, nGate2, oGate2);
-                Function0 guVar = DragGestures.noDragAction;
-                Function0 guVar2 = DragGestures.noDragAction;
-                Object gestureResult = DragGestures.detectDragGestures(ld1Var, qVar, guVar, guVar2, function1, completion);
+                q onDragStart = new q(3, dragInfo);
+                MutableStateHolder scratched = (MutableStateHolder) first;
+                MutableStateHolder revealed = (MutableStateHolder) second;
+                GridLinesUpdater onDrag = new GridLinesUpdater(dragInfo, pointerScope, scratched, revealed);
+                Function0 onDragEnd = DragGestures.noDragAction;
+                Function0 onDragCancel = DragGestures.noDragAction;
+                Object gestureResult = DragGestures.detectDragGestures(pointerScope, onDragStart, onDragEnd, onDragCancel, onDrag, completion);
                 // Any result other than the suspension marker becomes unit, so only suspension is
                 // passed on to the caller.
                 if (gestureResult != coroutineSingletons) {
@@ -59,24 +58,24 @@ public final class GestureHandler implements PointerInputEventHandler {
                 return unit;
             // Any type other than 0 or 1 ends up here, not only type 2.
             default:
-                PointerInputNode wy1Var = (PointerInputNode) ld1Var;
-                la2 layoutInfo = UiHelpers.requireLayoutNode(wy1Var).configuration;
-                dq dqVar = new dq();
-                dqVar.b = layoutInfo;
-                Object obj3 = DragGestures.awaitEachGesture(ld1Var, new vp1((CouponRepository) obj, dqVar, (l02) obj2, null), completion);
-                if (obj3 == coroutineSingletons) {
-                    return obj3;
+                PointerInputNode pointerInputNode = (PointerInputNode) pointerScope;
+                ViewConfiguration viewConfiguration = UiHelpers.requireLayoutNode(pointerInputNode).configuration;
+                ClicksCounter clicksCounter = new ClicksCounter();
+                clicksCounter.viewConfiguration = viewConfiguration;
+                Object eachGestureResult = DragGestures.awaitEachGesture(pointerScope, new SelectionGestureBlock((CouponRepository) second, clicksCounter, (TextDragObserver) first, null), completion);
+                if (eachGestureResult == coroutineSingletons) {
+                    return eachGestureResult;
                 }
                 return unit;
         }
     }
 
     /**
-     * Matches the default case, which casts second to the repository and first to l02.
+     * Matches the default case, which casts second to the repository and first to TextDragObserver.
      */
-    public GestureHandler(CouponRepository couponRepository, l02 l02Var) {
+    public GestureHandler(CouponRepository couponRepository, TextDragObserver dragObserver) {
         this.type = 2;
         this.second = couponRepository;
-        this.first = l02Var;
+        this.first = dragObserver;
     }
 }

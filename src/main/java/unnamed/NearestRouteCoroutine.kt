@@ -3,8 +3,8 @@ package unnamed
 
 internal suspend fun DragController.nearestRouteFromRepository(
     repository: CouponRepository,
-    options: dq,
-    response: l02,
+    options: ClicksCounter,
+    response: TextDragObserver,
 ) {
     val resolved = awaitResult()
     when {
@@ -35,7 +35,7 @@ internal suspend fun DragController.nearestRouteFromNode(owner: StylusInputNode)
         // Lifting, consumption by another handler, or holding past the long-press timeout ends
         // detection without claiming the gesture.
         if (provisionalUp == null ||
-            provisionalUp.uptimeMillis - firstDown.uptimeMillis >= getLayoutInfo().c() ||
+            provisionalUp.uptimeMillis - firstDown.uptimeMillis >= getLayoutInfo().getLongPressTimeoutMillis() ||
             provisionalUp.changedToUp()
         ) {
             provisionalUp = null

@@ -6,8 +6,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class vp1 implements Function2 {
-    public vp1(Object mouseObserver, dq clicksCounter, l02 dragObserver, Continuation completion) {
+public final class SelectionGestureBlock implements Function2 {
+    public SelectionGestureBlock(Object mouseObserver, ClicksCounter clicksCounter, TextDragObserver dragObserver, Continuation completion) {
     }
 
     @Override

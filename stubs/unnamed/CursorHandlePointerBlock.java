@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class tw implements Function2 {
-    public tw(PointerHost scope, l02 observer, n12 manager, Continuation completion) {
+public final class CursorHandlePointerBlock implements Function2 {
+    public CursorHandlePointerBlock(PointerHost scope, TextDragObserver observer, TextFieldSelectionManager manager, Continuation completion) {
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.TextDragObserver (text-selection drags; no caller here).
 package unnamed;
 
-public interface l02 {
+public interface TextDragObserver {
 }
