@@ -40,7 +40,7 @@ public final class GestureHandler implements PointerInputEventHandler {
             case 1:
                 Ref.LongRef dragInfo = new Ref.LongRef();
                 dragInfo.element = 0L;
-                q onDragStart = new q(3, dragInfo);
+                ScratchDragStart onDragStart = new ScratchDragStart(3, dragInfo);
                 MutableStateHolder scratched = (MutableStateHolder) first;
                 MutableStateHolder revealed = (MutableStateHolder) second;
                 GridLinesUpdater onDrag = new GridLinesUpdater(dragInfo, pointerScope, scratched, revealed);

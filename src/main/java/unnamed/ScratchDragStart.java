@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Ref;
 /**
  * The scratch card's onDragStart (id 3): keeps the drag's start offset (a packed Offset) in the ref.
  */
-public final class q implements Function1 {
+public final class ScratchDragStart implements Function1 {
     public final int id;
     public final Object captured;
 
-    public q(int id, Object captured) {
+    public ScratchDragStart(int id, Object captured) {
         this.id = id;
         this.captured = captured;
     }
