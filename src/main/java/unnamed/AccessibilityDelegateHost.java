@@ -8,7 +8,7 @@ public abstract class AccessibilityDelegateHost {
      * Every instance shares the same empty platform delegate object.
      */
     public final View.AccessibilityDelegate delegate = EMPTY_DELEGATE;
-    public final u0 helper = new u0(this);
+    public final AccessibilityDelegateAdapter bridge = new AccessibilityDelegateAdapter(this);
 
-    public abstract fm0 createNodeProvider(View host);
+    public abstract AccessibilityNodeProviderCompat getAccessibilityNodeProvider(View host);
 }

@@ -164,7 +164,7 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
         }
     }
 
-    constructor(source: fm0) {
+    constructor(source: AccessibilityNodeProviderCompat) {
         variant = 10
         target = source
     }

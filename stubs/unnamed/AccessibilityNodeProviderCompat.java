@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's AccessibilityNodeProviderCompat.
 package unnamed;
 
-public class fm0 {
+public class AccessibilityNodeProviderCompat {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class u0 extends View.AccessibilityDelegate {
-    public u0(AccessibilityDelegateHost compat) {
+public final class AccessibilityDelegateAdapter extends View.AccessibilityDelegate {
+    public AccessibilityDelegateAdapter(AccessibilityDelegateHost compat) {
     }
 }
