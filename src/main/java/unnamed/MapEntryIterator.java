@@ -7,14 +7,14 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Walks the map's entries, keys or values depending on type: 0 gives tw1 wrappers, 1 gives keys,
+ * Walks the map's entries, keys or values depending on type: 0 gives StateMapEntry wrappers, 1 gives keys,
  * others give values. next always holds the entry one step ahead.
  */
 public final class MapEntryIterator implements Iterator, KMappedMarker {
     public Map.Entry previous;
     public Map.Entry next;
     public final int type;
-    public final qu1 map;
+    public final SnapshotStateMap map;
     public final Iterator entries;
     public int expectedModCount;
 
@@ -33,7 +33,7 @@ public final class MapEntryIterator implements Iterator, KMappedMarker {
                 if (this.previous == null) {
                     throw new IllegalStateException();
                 }
-                return new tw1(this);
+                return new StateMapEntry(this);
             case 1:
                 Map.Entry entry = this.next;
                 if (entry == null) {
@@ -63,9 +63,9 @@ public final class MapEntryIterator implements Iterator, KMappedMarker {
 
     @Override // java.util.Iterator
     public final void remove() {
-        qu1 owner = this.map;
+        SnapshotStateMap owner = this.map;
         // Fails if the map's count changed since this iterator last synced.
-        if (owner.e().d != this.expectedModCount) {
+        if (owner.getReadable().modification != this.expectedModCount) {
             throw new ConcurrentModificationException();
         }
         Map.Entry entry = this.previous;
@@ -76,14 +76,14 @@ public final class MapEntryIterator implements Iterator, KMappedMarker {
         // Clearing previous makes a second remove without a next call throw.
         this.previous = null;
         // Resyncs after its own removal so that change is not seen as concurrent.
-        this.expectedModCount = owner.e().d;
+        this.expectedModCount = owner.getReadable().modification;
     }
 
-    public MapEntryIterator(qu1 map, Iterator it, int i) {
-        this.type = i;
+    public MapEntryIterator(SnapshotStateMap map, Iterator entries, int type) {
+        this.type = type;
         this.map = map;
-        this.entries = it;
-        this.expectedModCount = map.e().d;
+        this.entries = entries;
+        this.expectedModCount = map.getReadable().modification;
         // Loads the first entry so hasNext is correct before any next call.
         advance();
     }

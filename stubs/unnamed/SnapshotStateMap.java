@@ -1,25 +1,24 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap: a map with a modification count in its
-// readable record (e().d).
+// readable record.
 package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class qu1 extends LinkedHashMap {
-    public final Record record = new Record();
+public class SnapshotStateMap extends LinkedHashMap {
+    public final StateMapStateRecord record = new StateMapStateRecord();
 
     /** The readable state record. */
-    public Record e() {
+    public StateMapStateRecord getReadable() {
         return record;
     }
 
     @Override
     public Object remove(Object key) {
-        record.d++;
+        record.modification++;
         return super.remove(key);
     }
 
-    public static final class Record {
-        /** modification count */
-        public int d;
+    public static final class StateMapStateRecord {
+        public int modification;
     }
 }

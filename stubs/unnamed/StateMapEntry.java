@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.Map;
 
-public final class tw1 implements Map.Entry {
+public final class StateMapEntry implements Map.Entry {
     public final Object key;
     public Object value;
 
-    public tw1(MapEntryIterator iterator) {
+    public StateMapEntry(MapEntryIterator iterator) {
         this.key = iterator.previous.getKey();
         this.value = iterator.previous.getValue();
     }
