@@ -5,29 +5,29 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * super(2) matches the two-argument g. Each call replays of2.h with the captured values.
+ * super(2) matches the two-argument invoke. Each call replays ContentBox.Box with the captured values.
  */
 public final class ContentRenderer extends Lambda implements Function2 {
-    public final UiModifier $content;
-    public final Function2 $focusRequester;
-    public final int $result;
-    public final int $title;
+    public final UiModifier $modifier;
+    public final Function2 $content;
+    public final int $$default;
+    public final int $$changed;
 
-    public ContentRenderer(UiModifier h01Var, Function2 contentFunction, int i, int i2) {
+    public ContentRenderer(UiModifier modifier, Function2 content, int changed, int defaults) {
         super(2);
-        this.$content = h01Var;
-        this.$focusRequester = contentFunction;
-        this.$title = i;
-        this.$result = i2;
+        this.$modifier = modifier;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        // Forces the lowest bit of $title on. $result is passed unchanged as the last argument.
-        int s = Composer.updateChangedFlags(this.$title | 1);
-        of2.h(this.$content, this.$focusRequester, composer, s, this.$result);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Forces the lowest bit of $$changed on. $$default is passed unchanged as the last argument.
+        int changedFlags = Composer.updateChangedFlags(this.$$changed | 1);
+        ContentBox.Box(this.$modifier, this.$content, composer, changedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

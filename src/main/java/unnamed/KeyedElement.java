@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Base for keyed elements. Lookup, merge and removal go to of2, and fold calls operation with
+ * Base for keyed elements. Lookup, merge and removal go to Element.DefaultImpls, and fold calls operation with
  * (obj, this).
  */
 public abstract class KeyedElement implements CoroutineContext.Element {
