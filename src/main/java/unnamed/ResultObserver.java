@@ -7,23 +7,23 @@ public final class ResultObserver implements CredentialCallback {
     public final CancellableContinuationImpl $continuation;
 
     @Override // unnamed.CredentialCallback
-    public void onError(Object obj) {
-        jg0 jg0Var = (jg0) obj;
-        jg0Var.getClass();
-        // Resumes only while s() returns a c51. Otherwise the callback is dropped.
+    public void onError(Object error) {
+        GetCredentialException exception = (GetCredentialException) error;
+        exception.getClass();
+        // Resumes only while the continuation is active. Otherwise the callback is dropped.
         if (this.$continuation.isActive()) {
-            // Failures are wrapped in hj1 before resuming, while onResult passes its value
+            // Failures are wrapped by createFailure before resuming, while onResult passes its value
             // directly.
-            this.$continuation.resumeWith(ResultKt.createFailure(jg0Var));
+            this.$continuation.resumeWith(ResultKt.createFailure(exception));
         }
     }
 
     @Override // unnamed.CredentialCallback
-    public void onResult(Object obj) {
-        lg0 lg0Var = (lg0) obj;
-        lg0Var.getClass();
+    public void onResult(Object result) {
+        GetCredentialResponse response = (GetCredentialResponse) result;
+        response.getClass();
         if (this.$continuation.isActive()) {
-            this.$continuation.resumeWith(lg0Var);
+            this.$continuation.resumeWith(response);
         }
     }
 

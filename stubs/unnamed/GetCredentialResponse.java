@@ -1,5 +1,5 @@
 // Stand-in for androidx.credentials.GetCredentialResponse.
 package unnamed;
 
-public class lg0 {
+public class GetCredentialResponse {
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.credentials.exceptions.GetCredentialException.
 package unnamed;
 
-public class jg0 extends Exception {
-    public jg0(String message) {
+public class GetCredentialException extends Exception {
+    public GetCredentialException(String message) {
         super(message);
     }
 }
