@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class Defaults {
     /**
-     * A single shared ll1 instance, created when the class loads.
+     * A single shared LibraryMessage instance, created when the class loads.
      */
-    public static final ll1 DEFAULT_INSTANCE = new ll1();
+    public static final LibraryMessage DEFAULT_INSTANCE = new LibraryMessage();
 }

@@ -9,14 +9,14 @@ import java.io.IOException;
 import java.util.Properties;
 
 /**
- * Plain values in a file of the app's files directory, named by the m00 spec, so they stay across
+ * Plain values in a file of the app's files directory, named by the StoreFileSpec, so they stay across
  * starts. Every put writes the whole file before it returns.
  */
 public final class LocalKeyValueStore implements KeyValueStore {
     public final File file;
     public final Properties values = new Properties();
 
-    public LocalKeyValueStore(Context context, m00 spec) throws IOException {
+    public LocalKeyValueStore(Context context, StoreFileSpec spec) throws IOException {
         this.file = new File(context.getFilesDir(), spec.name);
         if (this.file.exists()) {
             try (FileInputStream in = new FileInputStream(this.file)) {

@@ -130,7 +130,7 @@ public final class OfferCardContent implements Function2 {
             LayoutNodes.set(composer, setModifier, contentMaterialized);
             UiModifier headerModifier = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            // Header row: a badge, a weighted title column and the button from bq0.p, spaced 10
+            // Header row: a badge, a weighted title column and the button from favoriteButton, spaced 10
             // apart and centred vertically.
             LayoutPolicy headerPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F), centerVertically, composer, 54);
             int headerHash = LayoutNodes.compositeKeyHash(composer);
@@ -185,7 +185,7 @@ public final class OfferCardContent implements Function2 {
             String title = offer.title;
             StyleSpec titleStyle = ((TypeScale) composer.consume(typography)).titleMedium;
             Texts.Text(title, null, 0L, 0L, Weight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            // Closes the title column; the p(true) after bq0.p closes the header row.
+            // Closes the title column; the end(true) after favoriteButton closes the header row.
             composer.end(true);
             boolean showCouponButton = this.showCouponButton;
             boolean buttonEnabled = !this.enabled && (!expired || showCouponButton);

@@ -22,7 +22,7 @@ public final class SecurePreferenceStore implements KeyValueStore {
     public final SharedPreferences prefs;
 
     public SecurePreferenceStore(CupolistoApplication cupolistoApplication) throws IOException, NoSuchAlgorithmException {
-        LocalKeyValueStore localStore = new LocalKeyValueStore(cupolistoApplication, new m00("installation"));
+        LocalKeyValueStore localStore = new LocalKeyValueStore(cupolistoApplication, new StoreFileSpec("installation"));
         CouponRepository couponRepository = new CouponRepository(2, new MethodRef0(0, new AesKeyProvider("cupones-aes"), AesKeyProvider.class, "get", "get()Ljavax/crypto/SecretKey;", 0, 20));
         this.delegate = localStore;
         this.cipher = couponRepository;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SourceTargetPair {
     public final MutableStateHolder source;
-    public final hk1 target;
+    public final PairTarget target;
 
-    public SourceTargetPair(MutableStateHolder source, hk1 target) {
+    public SourceTargetPair(MutableStateHolder source, PairTarget target) {
         this.source = source;
         this.target = target;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Abstract and empty. Subclasses inherit bq0 behaviour unchanged.
+ * Abstract and empty. Subclasses inherit ComposeBase behaviour unchanged.
  */
-public abstract class SubBase extends bq0 {
+public abstract class SubBase extends ComposeBase {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose-side type SourceTargetPair holds (not identified; no members used).
 package unnamed;
 
-public final class hk1 {
+public final class PairTarget {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a library message type whose default instance Defaults holds (not identified; no members used).
 package unnamed;
 
-public final class ll1 {
+public final class LibraryMessage {
 }
