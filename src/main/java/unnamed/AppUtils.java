@@ -720,21 +720,21 @@ public abstract class AppUtils {
     return sb.toString();
   }
 
-  public static final void appendEntries(StringBuilder sb, Iterator it, ff1 formatter) throws IOException {
+  public static final void appendEntries(StringBuilder sb, Iterator it, LibraryObject formatter) throws IOException {
 
     // Entries are separated by ",\n  " with nothing after the last one. An empty iterator appends
     // nothing.
     if (it.hasNext()) {
       Map.Entry entry = (Map.Entry) it.next();
-      sb.append(ff1.e(entry.getKey()));
+      sb.append(LibraryObject.toString(entry.getKey()));
       sb.append(" : ");
-      sb.append(ff1.e(entry.getValue()));
+      sb.append(LibraryObject.toString(entry.getValue()));
       while (it.hasNext()) {
         sb.append(",\n  ");
         Map.Entry nextEntry = (Map.Entry) it.next();
-        sb.append(ff1.e(nextEntry.getKey()));
+        sb.append(LibraryObject.toString(nextEntry.getKey()));
         sb.append(" : ");
-        sb.append(ff1.e(nextEntry.getValue()));
+        sb.append(LibraryObject.toString(nextEntry.getValue()));
       }
     }
 

@@ -226,7 +226,7 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
     }
 
     fun A(left: Float, top: Float) {
-        (target as wc).s().g(left, top)
+        (target as DrawContext).getCanvas().translate(left, top)
     }
 
     fun B(anchor: u12, position: Long, flag: Boolean, adjustment: ak1) {
@@ -338,7 +338,7 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
 
     override fun get(): Any {
         val context = (target as tm0).f as Context
-        return wc(context, ff1(22), ff1(16), 7)
+        return DrawContext(context, LibraryObject(22), LibraryObject(16), 7)
     }
 
     override fun h(initialValue: Float, initialVelocity: Float): Float {
@@ -557,12 +557,12 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
     }
 
     fun t(left: Float, top: Float, right: Float, bottom: Float) {
-        val scope = target as wc
-        val canvas = scope.s()
+        val scope = target as DrawContext
+        val canvas = scope.getCanvas()
         // The size is packed with width float bits in the high 32 bits and height in the low 32.
         // Example: 100x50 with left = right = 10 and no top or bottom gives 80x50.
-        val width = Float.fromBits((scope.w() shr 32).toInt()) - (right + left)
-        val height = Float.fromBits((scope.w() and 0xffffffffL).toInt()) - (bottom + top)
+        val width = Float.fromBits((scope.getSize() shr 32).toInt()) - (right + left)
+        val height = Float.fromBits((scope.getSize() and 0xffffffffL).toInt()) - (bottom + top)
         val packedSize = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
         // The negated >= form also rejects NaN, not just negative sizes.
         if (!(Float.fromBits((packedSize shr 32).toInt()) >= 0.0f)
@@ -570,8 +570,8 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
         ) {
             wl0.a("Width and height must be greater than or equal to zero")
         }
-        scope.S(packedSize)
-        canvas.g(left, top)
+        scope.setSize(packedSize)
+        canvas.translate(left, top)
     }
 
     fun u() {}
@@ -592,24 +592,24 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
     }
 
     fun w(degrees: Float, pivot: Long) {
-        val canvas = (target as wc).s()
+        val canvas = (target as DrawContext).getCanvas()
         val pivotX = Float.fromBits((pivot shr 32).toInt())
         val pivotY = Float.fromBits((pivot and 0xffffffffL).toInt())
         // Translating to the pivot, rotating, then translating back rotates about the pivot.
         // Reordering these calls moves the pivot to the origin.
-        canvas.g(pivotX, pivotY)
-        canvas.c(degrees)
-        canvas.g(-pivotX, -pivotY)
+        canvas.translate(pivotX, pivotY)
+        canvas.rotate(degrees)
+        canvas.translate(-pivotX, -pivotY)
     }
 
     fun x(scaleX: Float, scaleY: Float, pivot: Long) {
-        val canvas = (target as wc).s()
+        val canvas = (target as DrawContext).getCanvas()
         val pivotX = Float.fromBits((pivot shr 32).toInt())
         val pivotY = Float.fromBits((pivot and 0xffffffffL).toInt())
         // The scale uses the same pivot sandwich as rotation, so the pivot point stays fixed.
-        canvas.g(pivotX, pivotY)
-        canvas.b(scaleX, scaleY)
-        canvas.g(-pivotX, -pivotY)
+        canvas.translate(pivotX, pivotY)
+        canvas.scale(scaleX, scaleY)
+        canvas.translate(-pivotX, -pivotY)
     }
 
     override fun get(index: Int): va0 {

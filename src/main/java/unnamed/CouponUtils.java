@@ -100,7 +100,7 @@ public abstract class CouponUtils {
     public static final float defaultAlpha = 1f;
     public static final float minTouchSize = 48f;
     public static final float maxTouchSize = 68f;
-    public static final ff1 viewModelScopeLock = new ff1(12);
+    public static final LibraryObject viewModelScopeLock = new LibraryObject(12);
 
     public static int argbFromLstar(float lstar) {
         float k;

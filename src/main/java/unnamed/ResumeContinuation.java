@@ -5,10 +5,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public int flags;
-    public final wc owner;
+    public final DrawContext owner;
     public Object result;
 
-    public ResumeContinuation(wc resumeHandle, Continuation continuation) {
+    public ResumeContinuation(DrawContext resumeHandle, Continuation continuation) {
         super(continuation);
         this.owner = resumeHandle;
     }
@@ -16,8 +16,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumed call when owner.E re-enters with this continuation.
+        // The sign bit marks a resumed call when owner.suspendCall re-enters with this continuation.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.E(this);
+        return this.owner.suspendCall(this);
     }
 }
