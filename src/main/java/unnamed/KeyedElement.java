@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Base for keyed elements. Lookup, merge and removal go to Element.DefaultImpls, and fold calls operation with
- * (obj, this).
+ * (initial, this).
  */
 public abstract class KeyedElement implements CoroutineContext.Element {
     public final CoroutineContext.Key key;
@@ -30,8 +30,8 @@ public abstract class KeyedElement implements CoroutineContext.Element {
     }
 
     @Override
-    public final Object fold(Object obj, Function2 operation) {
-        return operation.invoke(obj, this);
+    public final Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override
