@@ -447,7 +447,7 @@ public abstract class AppUtils {
   }
 
   /**
-   * A missing key or a value that is not a JsonObject yields m80.f. Only JsonArray values contribute, and keys
+   * A missing key or a value that is not a JsonObject yields EmptySet. Only JsonArray values contribute, and keys
    * are never read.
    */
   public static final Set readStringSet(JsonObject json, String key) {
@@ -492,7 +492,7 @@ public abstract class AppUtils {
             index++;
             JsonElement itemElement = (JsonElement) item;
             Object result;
-            // An item whose getAsString() throws, returns an hj1, or yields null is dropped without failing
+            // An item whose getAsString() throws, returns a failure, or yields null is dropped without failing
             // the whole read.
             try {
               result = itemElement.getAsString();

@@ -21,7 +21,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
         this.$$default = defaults;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

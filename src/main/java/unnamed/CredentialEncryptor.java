@@ -179,7 +179,7 @@ public abstract class CredentialEncryptor {
             RSAPublicKey rsaKey = (RSAPublicKey) publicKey;
             String keyId = jwk.get("kid").getAsString();
             keyId.getClass();
-            // The kid must pass gx1.J and be at most 128 characters long.
+            // The kid must not be blank and be at most 128 characters long.
             if (StringsKt.isBlank(keyId) || keyId.length() > 128) {
                Intrinsics.throwIllegalArgument("Failed requirement.");
                return null;

@@ -14,7 +14,7 @@ public abstract class KeyedElement implements CoroutineContext.Element {
         this.key = key;
     }
 
-    @Override // kotlin.coroutines.CoroutineContext.Element
+    @Override
     public final CoroutineContext.Key getKey() {
         return this.key;
     }
@@ -24,7 +24,7 @@ public abstract class KeyedElement implements CoroutineContext.Element {
         return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
-    @Override // kotlin.coroutines.CoroutineContext.Element
+    @Override
     public CoroutineContext.Element get(CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.get(this, key);
     }

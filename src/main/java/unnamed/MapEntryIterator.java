@@ -18,12 +18,12 @@ public final class MapEntryIterator implements Iterator, KMappedMarker {
     public final Iterator entries;
     public int expectedModCount;
 
-    @Override // java.util.Iterator
+    @Override
     public final boolean hasNext() {
         return this.next != null;
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final Object next() {
         switch (this.type) {
             case 0:
@@ -61,7 +61,7 @@ public final class MapEntryIterator implements Iterator, KMappedMarker {
         this.next = iterator.hasNext() ? (Map.Entry) iterator.next() : null;
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final void remove() {
         SnapshotStateMap owner = this.map;
         // Fails if the map's count changed since this iterator last synced.

@@ -46,12 +46,12 @@ public final class MinimumTouchTargetContent implements Function2 {
             // The minimum interactive size is applied before the surface, so the clickable area is
             // never smaller than that minimum.
             UiModifier sized = this.modifier.then(minimumSize);
-            // The colour passed to the surface comes from ly1.d using containerColor and size, not
+            // The colour passed to the surface comes from SurfaceComposable.colorAtElevation using containerColor and size, not
             // from containerColor directly.
             long color = SurfaceComposable.colorAtElevation(this.containerColor, size, composer);
             Object density = composer.consume(CompositionLocals.DENSITY);
-            // horizontalPadding goes through the composition-local value from hu.h before it
-            // reaches ly1.c.
+            // horizontalPadding goes through the composition-local density before it
+            // reaches SurfaceComposable.surfaceModifier.
             float padding = this.horizontalPadding * ((Density) density).getDensity();
             UiModifier surface = SurfaceComposable.surfaceModifier(sized, this.indicator, color, border, padding);
             ThemeIndication indication = IndicationLocalKt.rippleIndication();

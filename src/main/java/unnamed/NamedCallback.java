@@ -8,27 +8,25 @@ public final class NamedCallback implements Function1 {
     public final int type;
     public final String name;
 
-    public NamedCallback(String str, int i) {
-        this.type = i;
-        this.name = str;
+    public NamedCallback(String name, int type) {
+        this.type = type;
+        this.name = name;
     }
 
     /**
      * Type 0 null-checks the argument but builds its result from name alone. Other types pass
-     * name, then 5, to qq1 and return unit.
+     * name as the content description and role 5 to the semantics and return unit.
      */
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
-        int i = this.type;
-        String str = this.name;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 ((MatchResult) obj).getClass();
-                return ComposeSupport.maskSecret(str);
+                return ComposeSupport.maskSecret(this.name);
             default:
-                SemanticsBuilder eq1Var = (SemanticsBuilder) obj;
-                Semantics.setContentDescription(eq1Var, str);
-                Semantics.setRole(eq1Var, 5);
+                SemanticsBuilder semantics = (SemanticsBuilder) obj;
+                Semantics.setContentDescription(semantics, this.name);
+                Semantics.setRole(semantics, 5);
                 return Unit.INSTANCE;
         }
     }

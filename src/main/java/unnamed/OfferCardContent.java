@@ -388,7 +388,7 @@ public final class OfferCardContent implements Function2 {
                 Widgets.TextButton((Function0) toggle, androidx.compose.foundation.layout.c.e(modifierCompanion, 44.0F, 0.0F, 2), false, null, null,
                         new Insets(0.0F, 0.0F, 0.0F, 0.0F), ComposeLambdas.composableLambda(752477420, new StateContent(mutableState, 1), composer), composer, 817889328, 380);
                 // The body is shown only while the state value is true. It receives the conditions
-                // together with the offer code, passed through ao0.I.
+                // together with the offer code, passed through ComposeSupport.replaceWholeWord.
                 if ((Boolean) mutableState.getValue()) {
                     composer.startReplaceGroup(-674297661);
                     OfferCardParts.labelValue("Condiciones", ComposeSupport.replaceWholeWord(conditions, code), androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F), composer, 390);
@@ -462,7 +462,7 @@ public final class OfferCardContent implements Function2 {
             Texts.Text(codeHint, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, codeHintStyle, composer, 0, 0, 131066);
             composer.end(true);
             // There are three exclusive branches. Expired shows the old code, if any, plus a
-            // notice. A code that gx1.J rejects goes to ao0.e together with onInfoClick. Any other
+            // notice. A code that is not blank goes to ComposeSupport.ScratchCode together with onInfoClick. Any other
             // case shows the highlighted surface.
             if (expired) {
                 composer.startReplaceGroup(-1837129165);

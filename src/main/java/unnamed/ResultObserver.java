@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 public final class ResultObserver implements CredentialCallback {
     public final CancellableContinuationImpl $continuation;
 
-    @Override // unnamed.CredentialCallback
+    @Override
     public void onError(Object error) {
         GetCredentialException exception = (GetCredentialException) error;
         exception.getClass();
@@ -18,7 +18,7 @@ public final class ResultObserver implements CredentialCallback {
         }
     }
 
-    @Override // unnamed.CredentialCallback
+    @Override
     public void onResult(Object result) {
         GetCredentialResponse response = (GetCredentialResponse) result;
         response.getClass();

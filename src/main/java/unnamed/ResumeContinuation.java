@@ -13,7 +13,7 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.owner = resumeHandle;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumed call when owner.suspendCall re-enters with this continuation.

@@ -8,7 +8,7 @@ public final class ValueSupplier extends Lambda implements Function0 {
     public final int type;
     public final MagnifierNode node;
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         MagnifierNode magnifierNode = this.node;
         switch (this.type) {
