@@ -16,9 +16,9 @@ public final class BadgeContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object input0, Object input1) {
-        Composer composer = (Composer) input0;
-        int changed = (Integer) input1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String store = coupon.storeName == null || coupon.storeName.trim().isEmpty() ? coupon.store : coupon.storeName;
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);

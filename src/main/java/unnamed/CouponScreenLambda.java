@@ -52,14 +52,14 @@ public final class CouponScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object input0, Object input1) {
-        Composer composer = (Composer) input0;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         switch (role) {
             case HEADER:
                 CouponScreens.FavoritesHeader(favoritesTab, loggedIn, onHeaderAction, onSignIn, composer, changed | 1);
                 break;
             case BADGE_CONTENT: {
-                int changedFlags = (Integer) input1;
+                int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The same texts and button as the pending-favourites banner.
                     AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);

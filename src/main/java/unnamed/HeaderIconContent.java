@@ -17,9 +17,9 @@ public final class HeaderIconContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object input0, Object input1) {
-        Composer composer = (Composer) input0;
-        int changed = (Integer) input1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String label = favoritesTab ? "Explorar cupones" : "Ver mis favoritos";
             ScreenNodes.text(label, null, ArgbColor.WHITE, Weight.SEMI_BOLD, composer);

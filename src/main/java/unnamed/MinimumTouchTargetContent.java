@@ -38,9 +38,9 @@ public final class MinimumTouchTargetContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object input0, Object input1) {
-        Composer composer = (Composer) input0;
-        int changed = ((Number) input1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             MinimumInteractiveModifier minimumSize = MinimumInteractiveModifier.a;
             // The minimum interactive size is applied before the surface, so the clickable area is

@@ -15,9 +15,9 @@ public final class OfferButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String storeName = this.offer.storeName;
             String label = storeName == null || StringsKt.isBlank(storeName) ? "Ir a la tienda" : "Ir a " + storeName;

@@ -24,8 +24,8 @@ public final class ScreenRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         Object[] a = this.args;
         int flags = this.changed | 1;
         switch (this.id) {

@@ -23,10 +23,10 @@ public final class SectionTitleLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object input0, Object input1) {
-        Composer composer = (Composer) input0;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         if (type == 1) {
-            int changedFlags = (Integer) input1;
+            int changedFlags = (Integer) changedArg;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                 content.invoke(composer, 0);
             } else {
