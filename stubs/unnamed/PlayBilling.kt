@@ -30,13 +30,13 @@ object PlayBilling {
         nextPurchase = purchase
     }
 
-    /** queryProductDetailsAsync: answers through the listener's v(result, list). */
+    /** queryProductDetailsAsync: answers through the listener's onBillingResponse(result, list). */
     @JvmStatic
-    fun queryProductDetailsAsync(listener: CouponRepository) = listener.v(BillingResult(0, ""), products)
+    fun queryProductDetailsAsync(listener: CouponRepository) = listener.onBillingResponse(BillingResult(0, ""), products)
 
     /** queryPurchasesAsync */
     @JvmStatic
-    fun queryPurchasesAsync(listener: CouponRepository) = listener.v(BillingResult(0, ""), ArrayList(owned))
+    fun queryPurchasesAsync(listener: CouponRepository) = listener.onBillingResponse(BillingResult(0, ""), ArrayList(owned))
 
     /** launchBillingFlow: the purchase the test set, otherwise the user leaves the flow without paying. */
     @JvmStatic

@@ -3,10 +3,10 @@ package unnamed;
 
 public class TextFieldSelectionManager {
     /** The new selection range, packed (start << 32 | end). */
-    public long updateSelection(u12 value, long position, boolean isStartOfSelection, boolean isStartHandle, ak1 adjustment, boolean isTouchBasedSelection) {
+    public long updateSelection(CouponSpan value, long position, boolean isStartOfSelection, boolean isStartHandle, SelectionAdjustment adjustment, boolean isTouchBasedSelection) {
         return 0L;
     }
 
-    public void setHandleState(vi0 state) {
+    public void setHandleState(HandleState state) {
     }
 }

@@ -8,6 +8,10 @@ import android.util.SparseIntArray
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.android.gms.common.internal.BaseGmsClient
+import com.google.gson.internal.ObjectConstructor
+import com.google.gson.internal.UnsafeAllocator
+import java.io.IOException
 import org.json.JSONException
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
@@ -30,7 +34,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Capa de datos para las llamadas a la API.
  */
-class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
+class CouponRepository : Observer, RemoteCall, FloatDecayAnimationSpec, Flow<Any?>, ActivityResultCallback, Provider, ObjectConstructor<Any?>, IndexedGetter {
 
     @JvmField
     val variant: Int
@@ -47,7 +51,7 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
         var instance: CouponRepository? = null
 
         @JvmStatic
-        fun C(context: Context): CouponRepository {
+        fun getInstance(context: Context): CouponRepository {
             // Both locks use the same monitor, so the nested block re-enters. Only the application
             // context is kept, so the singleton holds no Activity. The first caller's context wins
             // and later contexts are ignored.
@@ -85,7 +89,7 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
         // There is one segment per pair of adjacent time points. modes needs at least count
         // entries, and values needs one row per time point.
         val count = timePoints.size - 1
-        val arcs = arrayOfNulls<Array<wd>>(count)
+        val arcs = arrayOfNulls<Array<Arc>>(count)
         var lastMode = 1
         var mode = 1
         for (index in 0 until count) {
@@ -119,7 +123,7 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
             // the end row.
             arcs[index] = Array(arcCount) { arcIndex ->
                 val k = arcIndex * 2
-                wd(mode, startTime, endTime, start[k], start[k + 1], end[k], end[k + 1])
+                Arc(mode, startTime, endTime, start[k], start[k + 1], end[k], end[k + 1])
             }
         }
         target = arcs
@@ -129,9 +133,9 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
         this.variant = variant
     }
 
-    constructor(source: y1) {
+    constructor(source: ValueSource) {
         variant = 16
-        target = source.g as lh2
+        target = source.value as SourceValue
     }
 
     constructor(continuation: CancellableContinuation<Any?>, billing: PurchaseViewModel) {
@@ -139,25 +143,25 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
         target = continuation
     }
 
-    constructor(writer: oc) {
+    constructor(writer: CodedOutputStream) {
         variant = 27
         target = writer
-        writer.d = this
+        writer.wrapper = this
     }
 
     constructor(context: Context) {
         variant = 0
-        val storage = cx1.a(context)
+        val storage = Storage.getInstance(context)
         target = storage
-        storage.b()
-        val account = storage.d("defaultGoogleSignInAccount")
+        storage.getSavedDefaultGoogleSignInAccount()
+        val account = storage.getFromStore("defaultGoogleSignInAccount")
         if (!TextUtils.isEmpty(account)) {
-            val options = storage.d(cx1.f("googleSignInOptions", account))
+            val options = storage.getFromStore(Storage.keyFor("googleSignInOptions", account))
             if (options != null) {
                 // A corrupt stored options string is ignored so that constructing the singleton
                 // never fails on bad stored JSON.
                 try {
-                    GoogleSignInOptions.b(options)
+                    GoogleSignInOptions.fromJson(options)
                 } catch (e: JSONException) {
                 }
             }
@@ -173,16 +177,16 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
         this.variant = variant
         when (variant) {
             24 -> {
-                bh0.b
+                GoogleApiAvailability.instance
                 target = SparseIntArray()
             }
-            else -> target = if (Build.VERSION.SDK_INT >= 28) yu(24) else yu(25)
+            else -> target = if (Build.VERSION.SDK_INT >= 28) PlatformTypefaces(24) else PlatformTypefaces(25)
         }
     }
 
     constructor(density: Density) {
         variant = 19
-        target = sa0(gv1.a, density)
+        target = FlingCalculator(PlatformFriction.platformFlingScrollFriction, density)
     }
 
     constructor(variant: Int, target: Any?) {
@@ -192,75 +196,74 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
 
     constructor(values: LongArray?) {
         variant = 18
-        val list: u11
+        val list: MutableLongList
         if (values != null) {
             // The caller's array is copied, so changing it later does not affect the list. A null
             // array gives an empty list with capacity 16.
             val copy = values.copyOf()
-            list = u11(copy.size)
-            val start = list.b
+            list = MutableLongList(copy.size)
+            val start = list._size
             if (start < 0) {
                 throw IllegalArgumentException("")
                 throw NullPointerException()
             }
             if (copy.isNotEmpty()) {
                 val end = copy.size + start
-                var content = list.a
+                var content = list.content
                 if (content.size < end) {
                     // The list grows to the larger of the needed size and 1.5 times the current
                     // capacity. Example: capacity 16 with 20 needed gives 24.
                     content = content.copyOf(Math.max(end, content.size * 3 / 2))
-                    list.a = content
+                    list.content = content
                 }
-                val size = list.b
+                val size = list._size
                 if (start != size) {
                     content.copyInto(content, copy.size + start, start, size)
                 }
                 copy.copyInto(content, start, 0, copy.size)
-                list.b += copy.size
+                list._size += copy.size
             }
         } else {
-            list = u11(16)
+            list = MutableLongList(16)
         }
         target = list
     }
 
-    fun A(left: Float, top: Float) {
+    fun translate(left: Float, top: Float) {
         (target as DrawContext).getCanvas().translate(left, top)
     }
 
-    fun B(anchor: u12, position: Long, flag: Boolean, adjustment: ak1) {
+    fun updateMouseSelection(value: CouponSpan, position: Long, isStartOfSelection: Boolean, adjustment: SelectionAdjustment) {
         val manager = target as TextFieldSelectionManager
-        manager.setHandleState(if (w22.b(manager.updateSelection(anchor, position, flag, false, adjustment, false))) vi0.Cursor else vi0.Selection)
+        manager.setHandleState(if (SelectionRange.isCollapsed(manager.updateSelection(value, position, isStartOfSelection, false, adjustment, false))) HandleState.Cursor else HandleState.Selection)
     }
 
     @Synchronized
-    fun D() {
-        val storage = target as cx1
-        val lock = storage.a
+    fun clear() {
+        val storage = target as Storage
+        val lock = storage.lock
         lock.lock()
         try {
-            storage.b.edit().clear().apply()
+            storage.preferences.edit().clear().apply()
         } finally {
             lock.unlock()
         }
     }
 
-    @Throws(tk2::class)
-    fun E(fieldNumber: Int, value: Any?, schema: sm2) {
-        val writer = target as oc
-        val message = value as kk2
-        // The order is fixed: the tag for fieldNumber, then the size from message.c(schema), then
-        // the body written by schema.a. The size must match the bytes schema.a writes.
-        writer.v(fieldNumber, 2)
-        writer.x(message.c(schema))
-        schema.a(message, this)
+    @Throws(IOException::class)
+    fun writeMessage(fieldNumber: Int, value: Any?, schema: Schema) {
+        val writer = target as CodedOutputStream
+        val message = value as AbstractMessageLite
+        // The order is fixed: the tag for fieldNumber, then the size from message.getSerializedSize(schema), then
+        // the body written by schema.writeTo. The size must match the bytes schema.writeTo writes.
+        writer.writeTag(fieldNumber, 2)
+        writer.writeUInt32NoTag(message.getSerializedSize(schema))
+        schema.writeTo(message, this)
     }
 
-    override fun a(value: Any?) {
-        val owner = value
-        val fragment = target as y30
-        if (owner != null && fragment.b0) {
+    override fun onChanged(value: Any?) {
+        val fragment = target as DialogFragment
+        if (value != null && fragment.mShowsDialog) {
             throw IllegalStateException(
                 "Fragment $fragment did not return a View from onCreateView() or this was called before onCreateView()."
             )
@@ -268,46 +271,46 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
     }
 
     override fun accept(clientObject: Any?, resultObject: Any?) {
-        val api = target as ne2
-        val gmsClient: com.google.android.gms.common.internal.a = clientObject as pe2
-        val completion = resultObject as tz1
-        val callback = oe2(completion)
-        val service: dd2 = gmsClient.q() as if2
-        val key = api.k
-        val parcel = service.a()
-        te2.a
+        val api = target as GoogleApi
+        val gmsClient: BaseGmsClient = clientObject as GmsClient
+        val completion = resultObject as TaskCompletionSource
+        val callback = StatusCallback(completion)
+        val service: BaseProxy = gmsClient.getService() as ServiceProxy
+        val key = api.key
+        val parcel = service.obtainAndWriteInterfaceToken()
+        Codecs.classLoader
         // Values are written in the order the receiving side reads them: callback binder first,
         // then the key.
         parcel.writeStrongBinder(callback)
         parcel.writeString(key)
-        service.b(parcel, 2)
+        service.transact(parcel, 2)
     }
 
-    override fun c(initialVelocity: Float): Long {
+    override fun getDurationNanos(initialVelocity: Float): Long {
         // This is a duration in nanoseconds: exp(...) * 1000 gives milliseconds, truncated to a
         // Long, then multiplied by 1,000,000.
-        return (Math.exp((target as sa0).b(initialVelocity) / (ta0.a - 1.0)) * 1000.0).toLong() * 1000000L
+        return (Math.exp((target as FlingCalculator).getSplineDeceleration(initialVelocity) / (DecelerationRate.value - 1.0)) * 1000.0).toLong() * 1000000L
     }
 
-    override suspend fun d(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (variant) {
-            1 -> (target as Flow<Any?>).collect(p2(collector, 0))
+            1 -> (target as Flow<Any?>).collect(OperatorCollector(collector, 0))
             else -> {
-                val safeCollector = cl1(collector, coroutineContext)
+                val safeCollector = SafeCollector(collector, coroutineContext)
                 try {
                     (target as suspend FlowCollector<Any?>.() -> Unit).invoke(safeCollector)
                 } finally {
                     // This runs in finally, so the collector is released even when collection
                     // throws or is cancelled.
-                    safeCollector.p()
+                    safeCollector.releaseIntercepted()
                 }
             }
         }
     }
 
-    override fun e(result: Any?) {
+    override fun onActivityResult(result: Any?) {
         val map = result as Map<*, *>
-        val manager = target as ne0
+        val manager = target as FragmentManager
         val permissions = (map.keys as Set<String>).toTypedArray()
         val grants = ArrayList(map.values)
         val grantResults = IntArray(grants.size)
@@ -318,53 +321,53 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
         }
         // Requests are matched first-in, first-out, so every result consumes the oldest pending
         // request, even if its fragment is gone.
-        val request = manager.C.pollFirst() as ke0?
+        val request = manager.mLaunchedFragments.pollFirst() as LaunchedFragmentInfo?
         if (request == null) {
             Log.w("FragmentManager", "No permissions were requested for $this")
             return
         }
-        val who = request.f
-        val fragment = manager.c.g(who)
+        val who = request.mWho
+        val fragment = manager.mFragmentStore.findFragmentByWho(who)
         if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
             return
         }
-        fragment.onRequestPermissionsResult(request.g, permissions, grantResults)
+        fragment.onRequestPermissionsResult(request.mRequestCode, permissions, grantResults)
     }
 
-    override fun g(): Float {
+    override fun getAbsVelocityThreshold(): Float {
         return 0.0f
     }
 
     override fun get(): Any {
-        val context = (target as tm0).f as Context
+        val context = (target as InstanceFactory).instance as Context
         return DrawContext(context, LibraryObject(22), LibraryObject(16), 7)
     }
 
-    override fun h(initialValue: Float, initialVelocity: Float): Float {
-        val fling = target as sa0
-        val distance = fling.b(initialVelocity)
-        val decel = ta0.a
-        val scale = (fling.f * fling.g).toDouble()
+    override fun getTargetValue(initialValue: Float, initialVelocity: Float): Float {
+        val fling = target as FlingCalculator
+        val distance = fling.getSplineDeceleration(initialVelocity)
+        val decel = DecelerationRate.value
+        val scale = (fling.friction * fling.magicPhysicalCoefficient).toDouble()
         val total = (Math.exp(decel / (decel - 1.0) * distance) * scale).toFloat()
         return Math.signum(initialVelocity) * total + initialValue
     }
 
-    override fun k(initialVelocity: Float, playTimeNanos: Long): Float {
+    override fun getVelocityFromNanos(initialVelocity: Float, playTimeNanos: Long): Float {
         val millis = playTimeNanos / 1000000L
-        val info = (target as sa0).a(initialVelocity)
-        val duration = info.c
-        val velocity = p7.a(if (duration > 0L) millis.toFloat() / duration else 1.0f).b
-        return Math.signum(info.a) * velocity * info.b / duration * 1000.0f
+        val info = (target as FlingCalculator).flingInfo(initialVelocity)
+        val duration = info.duration
+        val velocity = AndroidFlingSpline.flingPosition(if (duration > 0L) millis.toFloat() / duration else 1.0f).velocityCoefficient
+        return Math.signum(info.initialVelocity) * velocity * info.distance / duration * 1000.0f
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun l(): Any? {
+    override fun construct(): Any? {
         when (variant) {
             5 -> {
                 val type = target as Class<*>
                 try {
-                    return z72.a.a(type)
+                    return UnsafeAllocator.INSTANCE.newInstance(type)
                 } catch (e: Exception) {
                     throw RuntimeException(
                         "Unable to create instance of $type. Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.",
@@ -391,15 +394,15 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
         }
     }
 
-    override fun m(initialValue: Float, initialVelocity: Float, playTimeNanos: Long): Float {
+    override fun getValueFromNanos(initialValue: Float, initialVelocity: Float, playTimeNanos: Long): Float {
         val millis = playTimeNanos / 1000000L
-        val info = (target as sa0).a(initialVelocity)
-        val duration = info.c
+        val info = (target as FlingCalculator).flingInfo(initialVelocity)
+        val duration = info.duration
         // A zero duration counts as finished (progress 1.0) rather than dividing by zero.
         // Milliseconds are truncated from nanoseconds first.
         val progress = if (duration > 0L) millis.toFloat() / duration else 1.0f
-        val distance = info.b
-        return Math.signum(info.a) * distance * p7.a(progress).a + initialValue
+        val distance = info.distance
+        return Math.signum(info.initialVelocity) * distance * AndroidFlingSpline.flingPosition(progress).distanceCoefficient + initialValue
     }
 
     // === Cifrado simétrico (AES-GCM) ===
@@ -556,7 +559,7 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
         return ids
     }
 
-    fun t(left: Float, top: Float, right: Float, bottom: Float) {
+    fun inset(left: Float, top: Float, right: Float, bottom: Float) {
         val scope = target as DrawContext
         val canvas = scope.getCanvas()
         // The size is packed with width float bits in the high 32 bits and height in the low 32.
@@ -568,7 +571,7 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
         if (!(Float.fromBits((packedSize shr 32).toInt()) >= 0.0f)
             || !(Float.fromBits((packedSize and 0xffffffffL).toInt()) >= 0.0f)
         ) {
-            wl0.a("Width and height must be greater than or equal to zero")
+            InlineClassHelper.throwIllegalArgumentException("Width and height must be greater than or equal to zero")
         }
         scope.setSize(packedSize)
         canvas.translate(left, top)
@@ -576,7 +579,7 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
 
     fun u() {}
 
-    fun v(billingResult: BillingResult, list: List<*>) {
+    fun onBillingResponse(billingResult: BillingResult, list: List<*>) {
         @Suppress("UNCHECKED_CAST")
         val continuation = target as CancellableContinuation<Any?>
         if (continuation.isActive) {
@@ -591,7 +594,7 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
         }
     }
 
-    fun w(degrees: Float, pivot: Long) {
+    fun rotate(degrees: Float, pivot: Long) {
         val canvas = (target as DrawContext).getCanvas()
         val pivotX = Float.fromBits((pivot shr 32).toInt())
         val pivotY = Float.fromBits((pivot and 0xffffffffL).toInt())
@@ -602,7 +605,7 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
         canvas.translate(-pivotX, -pivotY)
     }
 
-    fun x(scaleX: Float, scaleY: Float, pivot: Long) {
+    fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
         val canvas = (target as DrawContext).getCanvas()
         val pivotX = Float.fromBits((pivot shr 32).toInt())
         val pivotY = Float.fromBits((pivot and 0xffffffffL).toInt())
@@ -612,7 +615,7 @@ class CouponRepository : bb0, l51, ag1, u51, a3, wa0, za, hi1 {
         canvas.translate(-pivotX, -pivotY)
     }
 
-    override fun get(index: Int): va0 {
-        return target as va0
+    override fun get(index: Int): IndexedItem {
+        return target as IndexedItem
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' GoogleSignInOptions: fromJson (obfuscated `b`).
+// Stand-in for Play services' GoogleSignInOptions: fromJson.
 package com.google.android.gms.auth.api.signin
 
 import org.json.JSONObject
@@ -6,6 +6,6 @@ import org.json.JSONObject
 class GoogleSignInOptions private constructor(json: JSONObject) {
     companion object {
         @JvmStatic
-        fun b(json: String): GoogleSignInOptions = GoogleSignInOptions(JSONObject(json))
+        fun fromJson(json: String): GoogleSignInOptions = GoogleSignInOptions(JSONObject(json))
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for Play services' BaseGmsClient (obfuscated name `a`): getService (q).
-package com.google.android.gms.common.internal
-
-abstract class a {
-    abstract fun q(): Any
-}
