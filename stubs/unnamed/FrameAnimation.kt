@@ -1,6 +1,6 @@
 // Stand-ins for Compose animation-core's Animatable (FloatAnimator, held by AnimatedHolder) and AnimationSpec
 // (AnimSpec), and Compose runtime's MotionDurationScale lookup and MonotonicFrameClock.withFrameNanos
-// (frameDurationScale, frameClock, ContinuationFrame, FieldMapper). Compile only: qw1.kt's lambdas are not created
+// (frameDurationScale, frameClock, ContinuationFrame, FieldMapper). Compile only: FloatValueUpdater.kt's lambdas are not created
 // by any job.
 package unnamed
 

@@ -1,5 +1,5 @@
-// Stand-ins for Compose foundation pointer helpers the first commit's library copies (qv.kt, FlingUtils.kt,
-// NearestRouteCoroutine.kt) call on a DragController (the AwaitPointerEventScope): awaitFirstRightClickDown,
+// Stand-ins for Compose foundation pointer helpers that TimestampEmitter.kt, FlingUtils.kt and
+// NearestRouteCoroutine.kt call on a DragController (the AwaitPointerEventScope): awaitFirstRightClickDown,
 // waitForUpOrCancellation, PointerId equality, PointerButtons.isPrimaryPressed, PointerType, the text
 // selection's pointer holder and awaitDown/mouseSelection/touchSelection, StylusHandwritingNode, and the body
 // of awaitLongPressOrCancellation's timeout loop. Compile only: no job of the app reaches them.
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Ref
 fun ItemList.drops(): List<DropItem> = changes as List<DropItem>
 
 /** awaitFirstRightClickDown: the first down of the secondary button (this host has none: the first down). */
-suspend fun DragController.awaitFirstPress(): DropItem = awaitFirstDown(false, MutatePriority.Main)
+suspend fun DragController.awaitFirstRightClickDown(): DropItem = awaitFirstDown(false, MutatePriority.Main)
 
 /** waitForUpOrCancellation: the up change, or null when the gesture is consumed. */
-suspend fun DragController.waitForRelease(pass: MutatePriority): DropItem? {
+suspend fun DragController.waitForUpOrCancellation(pass: MutatePriority): DropItem? {
     while (true) {
         val changes = awaitPointerEvent(pass).drops()
         if (changes.all { it.changedToUp() }) return changes[0]
@@ -41,25 +41,25 @@ object PointerType {
     const val Eraser = 4
 }
 
-/** the down event of a selection gesture: ok = a precise (mouse) pointer */
-class ResolvedDown(val ok: Boolean, val buttons: Int, val changes: List<DropItem>)
+/** the down event of a selection gesture: isPrecisePointer = a mouse pointer */
+class ResolvedDown(val isPrecisePointer: Boolean, val buttons: Int, val changes: List<DropItem>)
 
 /** awaitDown */
-suspend fun DragController.awaitResult(): ResolvedDown {
+suspend fun DragController.awaitDown(): ResolvedDown {
     val changes = awaitPointerEvent(MutatePriority.Main).drops()
     return ResolvedDown(changes.any { it.type == PointerType.Mouse }, if (changes.any { it.pressed }) 1 else 0, changes)
 }
 
 /** mouseSelection (this host offers no text selection) */
-suspend fun DragController.renderSelectedRoute(repository: CouponRepository, options: ClicksCounter, down: ResolvedDown) {}
+suspend fun DragController.mouseSelection(observer: CouponRepository, clicksCounter: ClicksCounter, down: ResolvedDown) {}
 
 /** touchSelection (this host offers no text selection) */
-suspend fun DragController.handleFailure(response: TextDragObserver, down: ResolvedDown) {}
+suspend fun DragController.touchSelection(observer: TextDragObserver, down: ResolvedDown) {}
 
 /** StylusHandwritingNode: focused, requestFocus, the handwriting callback */
-class StylusInputNode(var isLocked: Boolean, val pointerInput: PointerInputNode) {
+class StylusInputNode(var focused: Boolean, val pointerInput: PointerInputNode) {
     fun requestFocus() {
-        isLocked = true
+        focused = true
     }
 }
 

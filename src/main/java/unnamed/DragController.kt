@@ -20,11 +20,11 @@ class DragController(
     override fun getDensity(): Float = state.getDensity()
     override fun getFontScale(): Float = state.getFontScale()
     /**
-     * p0 divides by the node's density and y multiplies by it, so p0(y(v)) gives back v when the
+     * toDp divides by the node's density and toPx multiplies by it, so toDp(toPx(v)) gives back v when the
      * density is non-zero.
      */
-    fun p0(value: Float): Float = value / state.getDensity()
-    fun y(value: Float): Float = state.getDensity() * value
+    fun toDp(value: Float): Float = value / state.getDensity()
+    fun toPx(value: Float): Float = state.getDensity() * value
 
     val state: PointerInputNode = dragState
     val dragState: PointerInputNode = dragState
@@ -52,7 +52,7 @@ class DragController(
         outerContinuation.resumeWith(result)
     }
 
-    suspend fun runAnimation(timeout: Long, block: suspend DragController.() -> Any?): Any? {
+    suspend fun withTimeout(timeout: Long, block: suspend DragController.() -> Any?): Any? {
         // A non-positive timeout fails the pending wait right away.
         if (timeout <= 0L) {
             continuation?.resumeWith(Result.failure(FlingCancelled(timeout)))
@@ -77,29 +77,29 @@ class DragController(
         return result
     }
 
-    suspend fun performFling(timeout: Long, block: suspend DragController.() -> Any?): Any? {
+    suspend fun withTimeoutOrNull(timeout: Long, block: suspend DragController.() -> Any?): Any? {
         return try {
-            runAnimation(timeout, block)
+            withTimeout(timeout, block)
         } catch (e: FlingCancelled) {
             null
         }
     }
 
-    fun getCenterOffset(): Long {
-        val size = toSize(UiHelpers.requireLayoutNode(dragState).configuration.getMinimumTouchTargetSize())
-        val offset = dragState.size
+    fun getExtendedTouchPadding(): Long {
+        val minimumTouchTargetSize = toSize(UiHelpers.requireLayoutNode(dragState).configuration.getMinimumTouchTargetSize())
+        val size = dragState.size
         // Half of what the converted size exceeds the node size by on each axis, packed as two floats.
-        val x = Math.max(0f, Float.fromBits((size shr 32).toInt()) - (offset shr 32).toInt()) / 2f
-        val y = Math.max(0f, Float.fromBits((size and 0xffffffffL).toInt()) - (offset and 0xffffffffL).toInt()) / 2f
+        val x = Math.max(0f, Float.fromBits((minimumTouchTargetSize shr 32).toInt()) - (size shr 32).toInt()) / 2f
+        val y = Math.max(0f, Float.fromBits((minimumTouchTargetSize and 0xffffffffL).toInt()) - (size and 0xffffffffL).toInt()) / 2f
         return ((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
     }
 
-    fun getLayoutInfo(): ViewConfiguration = UiHelpers.requireLayoutNode(dragState).configuration
+    fun getViewConfiguration(): ViewConfiguration = UiHelpers.requireLayoutNode(dragState).configuration
 
     /** DpSize.toSize: both packed dp values times the density. */
     private fun toSize(dpSize: Long): Long {
-        val width = y(Float.fromBits((dpSize shr 32).toInt()))
-        val height = y(Float.fromBits((dpSize and 0xffffffffL).toInt()))
+        val width = toPx(Float.fromBits((dpSize shr 32).toInt()))
+        val height = toPx(Float.fromBits((dpSize and 0xffffffffL).toInt()))
         return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
     }
 }

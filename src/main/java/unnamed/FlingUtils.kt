@@ -6,12 +6,12 @@ object FlingUtils {
     /**
      * 0.125 / 18 ≈ 0.00694.
      */
-    val velocityScale: Float = 0.125f / 18f
+    val mouseToTouchSlopRatio: Float = 0.125f / 18f
 
-    suspend fun findNearestItem(controller: DragController, itemId: Long): DropItem? {
+    suspend fun awaitDragOrCancellation(controller: DragController, pointerId: Long): DropItem? {
         // Returns null at once when the item is missing from the current event or is not pressed.
-        if (hasItemAt(controller.dragState.currentEvent, itemId)) return null
-        var target = itemId
+        if (isPointerUp(controller.dragState.currentEvent, pointerId)) return null
+        var target = pointerId
         var item: DropItem?
         while (true) {
             val list = controller.awaitPointerEvent(MutatePriority.Main)
@@ -31,16 +31,16 @@ object FlingUtils {
         return item?.takeIf { !it.isConsumed() }
     }
 
-    suspend fun findDropTarget(controller: DragController, itemId: Long): DropItem? {
-        if (hasItemAt(controller.dragState.currentEvent, itemId)) return null
-        val down = controller.dragState.currentEvent.drops().firstOrNull { samePointer(it.id, itemId) } ?: return null
+    suspend fun awaitLongPressOrCancellation(controller: DragController, pointerId: Long): DropItem? {
+        if (isPointerUp(controller.dragState.currentEvent, pointerId)) return null
+        val down = controller.dragState.currentEvent.drops().firstOrNull { samePointer(it.id, pointerId) } ?: return null
         val result = Ref.ObjectRef<DropItem?>()
         val current = Ref.ObjectRef<DropItem>()
         current.element = down
-        val timeout = controller.getLayoutInfo().getLongPressTimeoutMillis()
+        val timeout = controller.getViewConfiguration().getLongPressTimeoutMillis()
         return try {
             val completed = Ref.BooleanRef()
-            controller.runAnimation(timeout, PressTrackingBlock(completed, current, result, null))
+            controller.withTimeout(timeout, PressTrackingBlock(completed, current, result, null))
             // If the block completes, the last result or the down item is returned; otherwise
             // null. On timeout the same fallback applies.
             if (completed.element) result.element ?: down else null
@@ -49,18 +49,18 @@ object FlingUtils {
         }
     }
 
-    suspend fun collectDrops(controller: DragController, itemId: Long, onItem: (DropItem) -> Unit): Boolean {
-        var item = findNearestItem(controller, itemId)
+    suspend fun drag(controller: DragController, pointerId: Long, onDrag: (DropItem) -> Unit): Boolean {
+        var item = awaitDragOrCancellation(controller, pointerId)
         while (true) {
             if (item == null) return false
             // Returns true on release; returns false if the item disappears or is consumed first.
             if (item.changedToUp()) return true
-            onItem(item)
-            item = findNearestItem(controller, item.id)
+            onDrag(item)
+            item = awaitDragOrCancellation(controller, item.id)
         }
     }
 
-    fun hasItemAt(list: ItemList, itemId: Long): Boolean {
-        return !(list.drops().firstOrNull { samePointer(it.id, itemId) }?.pressed ?: false)
+    fun isPointerUp(list: ItemList, pointerId: Long): Boolean {
+        return !(list.drops().firstOrNull { samePointer(it.id, pointerId) }?.pressed ?: false)
     }
 }

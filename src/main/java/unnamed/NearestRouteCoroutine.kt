@@ -6,11 +6,11 @@ internal suspend fun DragController.nearestRouteFromRepository(
     options: ClicksCounter,
     response: TextDragObserver,
 ) {
-    val resolved = awaitResult()
+    val resolved = awaitDown()
     when {
-        resolved.ok && resolved.buttons.isPrimaryPressed && resolved.changes.all { !it.isConsumed } ->
-            renderSelectedRoute(repository, options, resolved)
-        !resolved.ok -> handleFailure(response, resolved)
+        resolved.isPrecisePointer && resolved.buttons.isPrimaryPressed && resolved.changes.all { !it.isConsumed } ->
+            mouseSelection(repository, options, resolved)
+        !resolved.isPrecisePointer -> touchSelection(response, resolved)
     }
 }
 
@@ -25,7 +25,7 @@ internal suspend fun DragController.nearestRouteFromNode(owner: StylusInputNode)
             Floats.yOf(it) >= 0f && Floats.yOf(it) < dragState.size.toInt()
     }
     // An unfocused node leaves the initial pass to others when the down is outside its bounds.
-    val dragOnInitialPass = owner.isLocked || inBounds
+    val dragOnInitialPass = owner.focused || inBounds
     val pass = if (dragOnInitialPass) MutatePriority.Initial else MutatePriority.Main
 
     var provisionalUp: DropItem?
@@ -35,18 +35,18 @@ internal suspend fun DragController.nearestRouteFromNode(owner: StylusInputNode)
         // Lifting, consumption by another handler, or holding past the long-press timeout ends
         // detection without claiming the gesture.
         if (provisionalUp == null ||
-            provisionalUp.uptimeMillis - firstDown.uptimeMillis >= getLayoutInfo().getLongPressTimeoutMillis() ||
+            provisionalUp.uptimeMillis - firstDown.uptimeMillis >= getViewConfiguration().getLongPressTimeoutMillis() ||
             provisionalUp.changedToUp()
         ) {
             provisionalUp = null
             break
         }
         // Moving past handwritingSlop while still pressed is what claims the gesture.
-        if (Floats.distance(Floats.minus(provisionalUp.position, firstDown.position)) > y(HANDWRITING_SLOP_DP)) break
+        if (Floats.distance(Floats.minus(provisionalUp.position, firstDown.position)) > toPx(HANDWRITING_SLOP_DP)) break
     }
     if (provisionalUp == null) return
 
-    if (!owner.isLocked) {
+    if (!owner.focused) {
         owner.requestFocus()
     }
     // From here the gesture is claimed: the change is consumed so handlers that read it later see

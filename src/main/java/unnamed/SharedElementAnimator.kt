@@ -27,24 +27,24 @@ class SharedElementAnimator(
         if (state.enabled.value as Boolean) {
             // Steps without measured bounds are dropped, so each index below refers to this
             // filtered list.
-            val tuted = TutorialOverlay.tutorialSteps.map { it as TutorialStep }.filter { targetsById.containsKey(it.targetId) }
+            val steps = TutorialOverlay.tutorialSteps.map { it as TutorialStep }.filter { targetsById.containsKey(it.targetId) }
             val overlay =
                 OverlayComposeView(activity).apply {
                     setViewCompositionStrategy(CompositionStrategy.overlayStrategy)
                     setContent { composer: Any?, _: Any? ->
                         // The card of the step the tour shows, next to its anchor.
                         val i = state.step.value as Int
-                        val step = tuted[i]
+                        val step = steps[i]
                         TutorialOverlay.TutorialStepCard(
-                            step, i + 1, tuted.size, targetsById.getValue(step.targetId), i == tuted.lastIndex,
+                            step, i + 1, steps.size, targetsById.getValue(step.targetId), i == steps.lastIndex,
                             { (state.tour as HighlightTour).next(); Unit }, { (state.tour as HighlightTour).finish(); Unit },
                             composer as Composer, 0
                         )
                         Unit
                     }
                 }
-            val tuts: List<PathEntry> =
-                tuted.mapIndexed { index, step ->
+            val entries: List<PathEntry> =
+                steps.mapIndexed { index, step ->
                     val bound = targetsById.getValue(step.targetId)
 
                     // Adds 12 dp of padding. For example, bounds 100 by 40 at density 2 give 124
@@ -53,8 +53,8 @@ class SharedElementAnimator(
 
                     val height = bound.bottom - bound.top + toPx(12f)
 
-                    val tonEdip = toPx(20f)
-                    val shape = RoundedTargetShape(height, width, tonEdip)
+                    val cornerRadius = toPx(20f)
+                    val shape = RoundedTargetShape(height, width, cornerRadius)
 
                     // Half the padded diagonal plus 12 dp. For 124 by 64: hypot is about 139.5,
                     // half is 69.8, and adding 24 gives 93.8.
@@ -91,10 +91,10 @@ class SharedElementAnimator(
             val fadeInterpolator = TourBuilder.defaultInterpolator
             builder.overlayColor = TourBuilder.defaultOverlayColor
             // Throws when no tutorial step has bounds.
-            if (tuts.isEmpty()) {
+            if (entries.isEmpty()) {
                 throw IllegalArgumentException("targets should not be empty. ")
             }
-            builder.targets = tuts.toTypedArray()
+            builder.targets = entries.toTypedArray()
             // These values override the 1000 ms duration and the default color set above. The 250
             // ms duration drives both the fade and the tour.
             builder.overlayColor = -1307633878

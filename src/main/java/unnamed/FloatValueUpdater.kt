@@ -21,21 +21,15 @@ class FloatValueUpdater private constructor(
     suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
-                val c =
-                    (owner as AnimatedHolder).animator as FloatAnimator
-                val f =
-                    scale
-                c.animateTo(f, source as AnimSpec)
+                ((owner as AnimatedHolder).animator as FloatAnimator).animateTo(scale, source as AnimSpec)
             }
 
             else -> {
                 // The frame duration scale is read once and reused for every frame.
-                val k = frameDurationScale(scope.coroutineContext)
+                val durationScale = frameDurationScale(scope.coroutineContext)
                 // Handles one frame per iteration until the scope is cancelled.
                 while (scope.isActive) {
-                    val q =
-                        FieldMapper(source as ContinuationFrame, k)
-                    frameClock(coroutineContext).withFrame(q)
+                    frameClock(coroutineContext).withFrame(FieldMapper(source as ContinuationFrame, durationScale))
                 }
             }
         }

@@ -8,14 +8,14 @@ class TimestampEmitter(
     suspend fun invoke(scope: DragController) {
         when (variant) {
             0 -> {
-                val ds = scope.awaitFirstPress()
+                val down = scope.awaitFirstRightClickDown()
                 // Consuming the first press keeps other handlers from also acting on it.
-                ds.consume()
+                down.consume()
                 @Suppress("UNCHECKED_CAST")
-                val c = captured as (Long) -> Unit
-                c(ds.position)
+                val onDown = captured as (Long) -> Unit
+                onDown(down.position)
                 // The release is consumed only when one arrives, since the wait can return null.
-                scope.waitForRelease(MutatePriority.Main)?.consume()
+                scope.waitForUpOrCancellation(MutatePriority.Main)?.consume()
             }
 
             1 -> {
@@ -30,23 +30,23 @@ class TimestampEmitter(
             }
 
             else -> {
-                val l = captured as EditorBridge
+                val bridge = captured as EditorBridge
                 val first = scope.awaitFirstDown(false, MutatePriority.Main)
-                l.pointerId = first.id
-                l.position = first.position
+                bridge.pointerId = first.id
+                bridge.position = first.position
                 while (true) {
-                    val b = scope.awaitPointerEvent(MutatePriority.Main).drops()
-                    val a = b.filter { it.pressed }
+                    val changes = scope.awaitPointerEvent(MutatePriority.Main).drops()
+                    val pressed = changes.filter { it.pressed }
                     // Keep following the tracked pointer, otherwise fall back to the last pressed one
-                    val currentDrag = a.firstOrNull { samePointer(it.id, l.pointerId) } ?: a.lastOrNull()
+                    val currentDrag = pressed.firstOrNull { samePointer(it.id, bridge.pointerId) } ?: pressed.lastOrNull()
                     currentDrag?.let {
-                        l.pointerId = it.id
-                        l.position = it.position
+                        bridge.pointerId = it.id
+                        bridge.position = it.position
                     }
                     // The position is updated before this check, so the last pressed location is
                     // kept when the final pointer lifts; -1 marks no pointer.
-                    if (a.isEmpty()) {
-                        l.pointerId = -1L
+                    if (pressed.isEmpty()) {
+                        bridge.pointerId = -1L
                         return
                     }
                 }

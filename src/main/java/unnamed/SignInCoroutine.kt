@@ -13,11 +13,11 @@ class SignInCoroutine(
     override suspend fun invoke() {
         when (variant) {
             0 -> {
-                val n = owner as SessionViewModel
-                val client = n.store.client
+                val viewModel = owner as SessionViewModel
+                val client = viewModel.store.client
                 // onSignedIn runs only if signIn returns without throwing.
                 client.login("google", mapOf("idToken" to (arg as String)))
-                n.loadProfile()
+                viewModel.loadProfile()
             }
 
             1 -> {
@@ -40,18 +40,16 @@ class SignInCoroutine(
             }
 
             else -> {
-                val ie = arg as CheckoutViewModel
+                val viewModel = arg as CheckoutViewModel
                 // The provider is read after the refresh. A null provider throws ApiException with
                 // code 0, and nothing is emitted.
-                ie.repository.refresh()
-                val c =
-                    ie.repository.state.value.provider
+                viewModel.repository.refresh()
+                val provider =
+                    viewModel.repository.state.value.provider
                         ?: throw ApiException("No hay un proveedor disponible", 0)
-                val l = ie.events
                 // The returned token's checkout page URL is emitted to listeners as a TokenReceived event.
-                val s = ie.repository.requestToken(c)
-                val ae = TokenReceived(ie.repository.checkoutUrl(s))
-                l.emit(ae)
+                val token = viewModel.repository.requestToken(provider)
+                viewModel.events.emit(TokenReceived(viewModel.repository.checkoutUrl(token)))
             }
         }
     }
