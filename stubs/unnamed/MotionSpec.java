@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class MotionSpec {
-    public final Curve curve;
+    public final FloatDecayAnimationSpec floatDecaySpec;
 
-    public MotionSpec(Curve curve) {
-        this.curve = curve;
+    public MotionSpec(FloatDecayAnimationSpec floatDecaySpec) {
+        this.floatDecaySpec = floatDecaySpec;
     }
 }

@@ -569,13 +569,13 @@ public abstract class CouponUtils {
 
     public static final float computeCornerOffset(MotionSpec corner, float width, float height) {
         Converters mod = Converters.FLOAT;
-        Curve curve = corner.curve;
+        FloatDecayAnimationSpec decaySpec = corner.floatDecaySpec;
         FloatVector1 builder = new FloatVector1(0.0f);
         int size = builder.size();
         for (int i = 0; i < size; i++) {
             float arg0 = (i == 0) ? width : 0f;
             float arg1 = (i == 0) ? height : 0f;
-            builder.set(curve.sample(arg0, arg1), i);
+            builder.set(decaySpec.getTargetValue(arg0, arg1), i);
         }
 
         return builder.value;

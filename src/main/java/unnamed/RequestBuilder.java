@@ -22,8 +22,8 @@ public final class RequestBuilder {
 
     public RequestBuilder build() {
 
-        // A non-null obj that is not a CallHandler fails the cast before the check runs.
-        if (!((CallHandler) obj != null)) Intrinsics.throwIllegalArgument("execute parameter required");
+        // A non-null obj that is not a RemoteCall fails the cast before the check runs.
+        if (!((RemoteCall) obj != null)) Intrinsics.throwIllegalArgument("execute parameter required");
 
         Interceptor[] interceptors = this.interceptors;
         boolean isItTrue = this.enabled;
