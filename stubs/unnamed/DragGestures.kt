@@ -32,14 +32,14 @@ suspend fun awaitEachGesture(scope: PointerHost, block: suspend DragController.(
 suspend fun DragController.awaitAllPointersUp() {
     if (dragState.currentEvent.drops().any { it.pressed }) {
         do {
-            val event = awaitPointerEvent(MutatePriority.Final)
+            val event = awaitPointerEvent(PointerEventPass.Final)
         } while (event.drops().any { it.pressed })
     }
 }
 
 /** The first pointer that goes down (unconsumed unless requireUnconsumed is false). */
-suspend fun DragController.awaitFirstDown(requireUnconsumed: Boolean, pass: MutatePriority): DropItem {
-    var event: ItemList
+suspend fun DragController.awaitFirstDown(requireUnconsumed: Boolean, pass: PointerEventPass): PointerInputChange {
+    var event: PointerEvent
     do {
         event = awaitPointerEvent(pass)
     } while (!event.drops().all { it.changedToDown() && (!requireUnconsumed || !it.isConsumed()) })
@@ -60,12 +60,12 @@ suspend fun detectDragGestures(
 ) {
     val node = scope as PointerInputNode
     awaitEachGesture(scope) {
-        val down = awaitFirstDown(false, MutatePriority.Main)
+        val down = awaitFirstDown(false, PointerEventPass.Main)
         val touchSlop = 8f * node.getDensity()
         val pointer = down.id
-        var slopChange: DropItem? = null
+        var slopChange: PointerInputChange? = null
         while (slopChange == null) {
-            val change = awaitPointerEvent(MutatePriority.Main).drops().firstOrNull { it.id == pointer } ?: return@awaitEachGesture
+            val change = awaitPointerEvent(PointerEventPass.Main).drops().firstOrNull { it.id == pointer } ?: return@awaitEachGesture
             if (change.isConsumed() || !change.pressed) return@awaitEachGesture
             if (Floats.distance(Floats.minus(change.position, down.position)) >= touchSlop) {
                 slopChange = change
@@ -75,7 +75,7 @@ suspend fun detectDragGestures(
         onDrag(slopChange, Floats.minus(slopChange.position, slopChange.previousPosition))
         slopChange.consume()
         while (true) {
-            val change = awaitPointerEvent(MutatePriority.Main).drops().firstOrNull { it.id == pointer }
+            val change = awaitPointerEvent(PointerEventPass.Main).drops().firstOrNull { it.id == pointer }
             if (change == null || (change.isConsumed() && change.pressed)) {
                 onDragCancel()
                 return@awaitEachGesture

@@ -6,7 +6,7 @@ public final class FlowPolicy {
     public final VerticalArrangement verticalArrangement;
 
     public FlowPolicy(HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement,
-            float mainAxisSpacing, ValueHolder crossAxisAlignment, float crossAxisSpacing, FlowState overflow) {
+            float mainAxisSpacing, CrossAxisAlignment crossAxisAlignment, float crossAxisSpacing, FlowState overflow) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalArrangement = verticalArrangement;
     }

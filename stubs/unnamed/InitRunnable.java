@@ -5,10 +5,10 @@ package unnamed;
 import java.util.concurrent.ThreadPoolExecutor;
 
 public final class InitRunnable implements Runnable {
-    public final InitializerContext callback;
+    public final MetadataRepoLoaderCallback callback;
     public final ThreadPoolExecutor executor;
 
-    public InitRunnable(ContextInitializer initializer, InitializerContext callback, ThreadPoolExecutor executor) {
+    public InitRunnable(ContextInitializer initializer, MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor) {
         this.callback = callback;
         this.executor = executor;
     }

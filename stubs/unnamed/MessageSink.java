@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface MessageSink {
-    void accept(CouponSpan value);
+    void accept(TextFieldValue value);
 }

@@ -1,5 +1,5 @@
-// Stand-ins for Compose foundation's MutatePriority (ResourceKey), MutatorMutex (ResourceRegistry: the mutex, the
-// current Mutator and tryMutateOrCancel), its Mutator (ResourceHandle) and the mutate receiver (ResourceContext).
+// Stand-ins for Compose foundation's MutatePriority, MutatorMutex (the mutex, the current Mutator and
+// tryMutateOrCancel), its Mutator and the mutate receiver (ResourceContext).
 // Compile only: UseResourceCoroutine.kt is the MutatorMutex.mutate body, which no job reaches.
 package unnamed
 
@@ -7,24 +7,24 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 
-enum class ResourceKey { Default, UserInput, PreventUserInput }
+enum class MutatePriority { Default, UserInput, PreventUserInput }
 
-class ResourceHandle(private val key: ResourceKey, private val job: Job) {
-    fun canInterrupt(other: ResourceHandle): Boolean = key >= other.key
+class Mutator(private val priority: MutatePriority, private val job: Job) {
+    fun canInterrupt(other: Mutator): Boolean = priority >= other.priority
 
     fun cancel() = job.cancel()
 }
 
-class ResourceRegistry {
-    val active = AtomicReference<ResourceHandle?>(null)
+class MutatorMutex {
+    val currentMutator = AtomicReference<Mutator?>(null)
     val mutex = Mutex()
 
-    /** tryMutateOrCancel: a handle of lower priority than the active one fails; the active one is cancelled. */
-    fun register(handle: ResourceHandle) {
+    /** A mutator of lower priority than the current one fails; the current one is cancelled. */
+    fun tryMutateOrCancel(mutator: Mutator) {
         while (true) {
-            val old = active.get()
-            if (old == null || handle.canInterrupt(old)) {
-                if (active.compareAndSet(old, handle)) {
+            val old = currentMutator.get()
+            if (old == null || mutator.canInterrupt(old)) {
+                if (currentMutator.compareAndSet(old, mutator)) {
                     old?.cancel()
                     return
                 }

@@ -47,21 +47,21 @@ final class PointerDrag {
         float width = Math.max(1, target.width);
         long time = SystemClock.uptimeMillis();
         long previous = Floats.pack(0f, y);
-        send(node, new DropItem(0L, time, previous, true, 1f, time, previous, false, false, 1, 0L), bounds);
+        send(node, new PointerInputChange(0L, time, previous, true, 1f, time, previous, false, false, 1, 0L), bounds);
         for (int i = 1; i <= STEPS; i++) {
             long position = Floats.pack(width * i / (STEPS + 1), y);
-            send(node, new DropItem(0L, time + 16L * i, position, true, 1f, time + 16L * (i - 1), previous, true,
+            send(node, new PointerInputChange(0L, time + 16L * i, position, true, 1f, time + 16L * (i - 1), previous, true,
                     false, 1, 0L), bounds);
             previous = position;
         }
         long end = time + 16L * (STEPS + 1);
-        send(node, new DropItem(0L, end, previous, false, 1f, end - 16L, previous, true, false, 1, 0L), bounds);
+        send(node, new PointerInputChange(0L, end, previous, false, 1f, end - 16L, previous, true, false, 1, 0L), bounds);
     }
 
-    private static void send(PointerInputNode node, DropItem change, long bounds) {
-        ItemList event = new ItemList(Collections.singletonList(change), null);
-        node.onPointerEvent(event, MutatePriority.Initial, bounds);
-        node.onPointerEvent(event, MutatePriority.Main, bounds);
-        node.onPointerEvent(event, MutatePriority.Final, bounds);
+    private static void send(PointerInputNode node, PointerInputChange change, long bounds) {
+        PointerEvent event = new PointerEvent(Collections.singletonList(change), null);
+        node.onPointerEvent(event, PointerEventPass.Initial, bounds);
+        node.onPointerEvent(event, PointerEventPass.Main, bounds);
+        node.onPointerEvent(event, PointerEventPass.Final, bounds);
     }
 }

@@ -8,13 +8,13 @@ package unnamed
 import kotlin.jvm.internal.Ref
 
 @Suppress("UNCHECKED_CAST")
-fun ItemList.drops(): List<DropItem> = changes as List<DropItem>
+fun PointerEvent.drops(): List<PointerInputChange> = changes as List<PointerInputChange>
 
 /** awaitFirstRightClickDown: the first down of the secondary button (this host has none: the first down). */
-suspend fun DragController.awaitFirstRightClickDown(): DropItem = awaitFirstDown(false, MutatePriority.Main)
+suspend fun DragController.awaitFirstRightClickDown(): PointerInputChange = awaitFirstDown(false, PointerEventPass.Main)
 
 /** waitForUpOrCancellation: the up change, or null when the gesture is consumed. */
-suspend fun DragController.waitForUpOrCancellation(pass: MutatePriority): DropItem? {
+suspend fun DragController.waitForUpOrCancellation(pass: PointerEventPass): PointerInputChange? {
     while (true) {
         val changes = awaitPointerEvent(pass).drops()
         if (changes.all { it.changedToUp() }) return changes[0]
@@ -23,7 +23,7 @@ suspend fun DragController.waitForUpOrCancellation(pass: MutatePriority): DropIt
 }
 
 /** no pointer of the event is pressed */
-fun allReleased(event: ItemList): Boolean = event.drops().none { it.pressed }
+fun allReleased(event: PointerEvent): Boolean = event.drops().none { it.pressed }
 
 /** PointerId equality */
 fun samePointer(a: Long, b: Long): Boolean = a == b
@@ -42,11 +42,11 @@ object PointerType {
 }
 
 /** the down event of a selection gesture: isPrecisePointer = a mouse pointer */
-class ResolvedDown(val isPrecisePointer: Boolean, val buttons: Int, val changes: List<DropItem>)
+class ResolvedDown(val isPrecisePointer: Boolean, val buttons: Int, val changes: List<PointerInputChange>)
 
 /** awaitDown */
 suspend fun DragController.awaitDown(): ResolvedDown {
-    val changes = awaitPointerEvent(MutatePriority.Main).drops()
+    val changes = awaitPointerEvent(PointerEventPass.Main).drops()
     return ResolvedDown(changes.any { it.type == PointerType.Mouse }, if (changes.any { it.pressed }) 1 else 0, changes)
 }
 
@@ -66,13 +66,13 @@ class StylusInputNode(var focused: Boolean, val pointerInput: PointerInputNode) 
 /** awaitLongPressOrCancellation's timeout block: follows the pointer until it lifts or is consumed. */
 class PressTrackingBlock(
     private val completed: Ref.BooleanRef,
-    private val current: Ref.ObjectRef<DropItem>,
-    private val result: Ref.ObjectRef<DropItem?>,
+    private val current: Ref.ObjectRef<PointerInputChange>,
+    private val result: Ref.ObjectRef<PointerInputChange?>,
     continuation: Any?,
 ) : suspend (DragController) -> Any? {
     override suspend fun invoke(scope: DragController): Any? {
         while (true) {
-            val changes = scope.awaitPointerEvent(MutatePriority.Main).drops()
+            val changes = scope.awaitPointerEvent(PointerEventPass.Main).drops()
             val change = changes.firstOrNull { it.id == current.element.id } ?: break
             if (change.changedToUp()) {
                 result.element = change

@@ -8,11 +8,11 @@ public final class SurfaceRestartLambda implements Function2 {
     public final UiModifier modifier;
     public final ShapeOutline shape;
     public final SurfaceColors colors;
-    public final SurfacePadding padding;
+    public final CardElevation padding;
     public final ComposableBlock content;
     public final int changed;
 
-    public SurfaceRestartLambda(UiModifier modifier, ShapeOutline shape, SurfaceColors colors, SurfacePadding padding,
+    public SurfaceRestartLambda(UiModifier modifier, ShapeOutline shape, SurfaceColors colors, CardElevation padding,
             ComposableBlock content, int changed, int type) {
         this.modifier = modifier;
         this.shape = shape;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextFieldSelectionManager {
     /** The new selection range, packed (start << 32 | end). */
-    public long updateSelection(CouponSpan value, long position, boolean isStartOfSelection, boolean isStartHandle, SelectionAdjustment adjustment, boolean isTouchBasedSelection) {
+    public long updateSelection(TextFieldValue value, long position, boolean isStartOfSelection, boolean isStartHandle, SelectionAdjustment adjustment, boolean isTouchBasedSelection) {
         return 0L;
     }
 

@@ -13,8 +13,8 @@ public abstract class AccountScreen {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
             TypeScale typography = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY);
             UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-            UiModifier fillWidth = androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F);
-            ScreenNodes.startColumn(composer, androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.b(base, 1.0F), 20.0F, 16.0F),
+            UiModifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            ScreenNodes.startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 20.0F, 16.0F),
                     12.0F, Alignments.START);
             Account user = state.user;
             ScreenNodes.optionalText(state.loading ? "Cargando tu cuenta\u2026" : null, typography.bodyMedium, colors.onSurfaceVariant, composer);

@@ -187,7 +187,7 @@ public abstract class AppUtils {
         composer.startReplaceGroup(610312395);
         if (((PurchaseUiState) state.getValue()).isLoading) {
           composer.startReplaceGroup(-1642880490);
-          ProgressIndicators.LinearProgressIndicator(androidx.compose.foundation.layout.c.b(modifierBase, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+          ProgressIndicators.LinearProgressIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
         } else {
           composer.startReplaceGroup(607918172);
         }

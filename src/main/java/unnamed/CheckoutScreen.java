@@ -20,8 +20,8 @@ public abstract class CheckoutScreen {
         if (composer.shouldExecute(changed & 1, true)) {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
             TypeScale typography = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY);
-            UiModifier fillWidth = androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F);
-            ScreenNodes.startColumn(composer, androidx.compose.foundation.layout.b.i(fillWidth, 20.0F, 16.0F), 12.0F, Alignments.START);
+            UiModifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            ScreenNodes.startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 20.0F, 16.0F), 12.0F, Alignments.START);
             ScreenNodes.text("Cupolisto Premium", typography.headlineSmall, colors.onSurface, Weight.BOLD, composer);
             ScreenNodes.text(state.premium ? "Premium activo" : "Plan gratuito", typography.titleMedium,
                     state.premium ? colors.primary : colors.onSurfaceVariant, Weight.SEMI_BOLD, composer);
@@ -58,7 +58,7 @@ public abstract class CheckoutScreen {
             composer.end(false);
             ScreenNodes.optionalText(state.message, typography.bodyMedium, colors.primary, composer);
             ScreenNodes.optionalText(state.error, typography.bodyMedium, colors.error, composer);
-            LayoutHelpers.divider(colors.outlineVariant, fillWidth, composer, 6);
+            DividerKt.divider(colors.outlineVariant, fillWidth, composer, 6);
             AppUtils.premiumSection(state.account, onPlayRequest, onPlayVerified, composer, 0);
             ScreenNodes.textButton(onBack, null, true, "Volver", colors.primary, composer);
             composer.end(true);

@@ -20,7 +20,7 @@ public final class ColorsSurfaceContent implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TypeScale typography = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY);
             Texts.Text("No necesitas c\u00f3digo: la promoci\u00f3n se aplica directamente en la tienda.",
-                    androidx.compose.foundation.layout.b.h(EmptyModifier.INSTANCE, 12.0F), this.colors.onPrimaryContainer, 0L, null, null, 0L,
+                    androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 12.0F), this.colors.onPrimaryContainer, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 6, 0, 131064);
         } else {
             composer.skipToGroupEnd();

@@ -483,9 +483,9 @@ public abstract class ComposeSupport {
         // is clear.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             EmptyModifier root = EmptyModifier.INSTANCE;
-            IconView.Icon(icon, null, androidx.compose.foundation.layout.c.g(root, 18.0F), 0L, composer,
+            IconView.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(root, 18.0F), 0L, composer,
                     dirty2 & 0xe | 0x1b0, 8);
-            LayoutNodes.spacer(composer, androidx.compose.foundation.layout.c.k(root, 6.0F));
+            LayoutNodes.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(root, 6.0F));
             Texts.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty2 >> 3 & 0xe, 0, 262142);
         } else {
@@ -628,7 +628,7 @@ public abstract class ComposeSupport {
             Object initValue = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (initValue == empty) {
-                initValue = new FavoriteItemStateInit(13);
+                initValue = new SaveableInitialValue(13);
                 composer.updateRememberedValue(initValue);
             }
             MutableStateHolder revealed = (MutableStateHolder) ItemHelpers.rememberSaved(inputs, (Function0) initValue, composer, 48);
@@ -645,7 +645,7 @@ public abstract class ComposeSupport {
             AppColors palette = (AppColors) composer.consume(AppColorsLocal.local);
             RoundedShape shape = RoundedShapes.rounded(16.0F);
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier clipped = Drawing.clip(androidx.compose.foundation.layout.c.b(root, 1.0F), shape);
+            UiModifier clipped = Drawing.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), shape);
             long surface = palette.surface;
             SolidBrush borderBrush = new SolidBrush(ArgbColor.withAlpha(0.8F, surface));
             UiModifier bordered = clipped.then(new BorderModifierNodeElement(1.0F, borderBrush, shape));
@@ -653,7 +653,7 @@ public abstract class ComposeSupport {
             gradientColors[1] = new ArgbColor(ArgbColor.withAlpha(0.58F, palette.secondary));
             gradientColors[2] = new ArgbColor(ArgbColor.withAlpha(0.46F, palette.tertiary));
             List colors = CollectionsKt.listOf(gradientColors);
-            UiModifier container = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.a.a(bordered,
+            UiModifier container = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.BackgroundKt.background(bordered,
                     new GradientBrush(colors, 0L, 9187343241974906880L), null, 6), 50.0F, 0.0F, 2);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             LayoutPolicy rowPolicy = Rows.measurePolicy(Widgets.ARRANGE_START, centerVertically, composer, 48);
@@ -691,7 +691,7 @@ public abstract class ComposeSupport {
             } else {
                 textBase = root;
             }
-            UiModifier padded = androidx.compose.foundation.layout.b.i(textBase, 10.0F, 8.0F);
+            UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(textBase, 10.0F, 8.0F);
             boolean semanticsChanged = composer.changed(revealed) | codeDirty == 4 | composer.changed(shownCode);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsChanged || semanticsBlock == empty) {
@@ -708,7 +708,7 @@ public abstract class ComposeSupport {
                 StateHolder shimmer = Widgets.animateFloat(Widgets.infiniteTransition(0, composer), -0.35F, 1.35F,
                         CouponUtils.createRepeatMode(CouponUtils.createDebounceFlow(1600, Easings.LINEAR, 2), 4), composer, 29064, 0);
                 UiModifier scratchArea = Drawing.clip(
-                        androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 48.0F),
+                        androidx.compose.foundation.layout.SizeKt.height(new LayoutWeightElement(1.0F, true), 48.0F),
                         RoundedShapes.rounded(8.0F));
                 boolean gestureChanged = composer.changed(scratched) | composer.changed(revealed);
                 Object gesture = composer.rememberedValue();
@@ -733,13 +733,13 @@ public abstract class ComposeSupport {
                     LayoutNodes.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 LayoutNodes.set(composer, setModifier, boxModifier);
-                UiModifier overlayBase = androidx.compose.foundation.layout.a.a.b();
+                UiModifier overlayBase = androidx.compose.foundation.layout.BoxScopeInstance.matchParentSize();
                 Object layerBlock = composer.rememberedValue();
                 if (layerBlock == empty) {
                     layerBlock = new LayerSetup(18);
                     composer.updateRememberedValue(layerBlock);
                 }
-                UiModifier layered = androidx.compose.ui.graphics.a.a(overlayBase, (Function1) layerBlock);
+                UiModifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(overlayBase, (Function1) layerBlock);
                 boolean drawChanged = composer.changed(palette) | composer.changed(shimmer) | composer.changed(scratched);
                 Object drawBlock = composer.rememberedValue();
                 if (drawChanged || drawBlock == empty) {
@@ -752,7 +752,7 @@ public abstract class ComposeSupport {
                     composer.startReplaceGroup(2015587681);
                     long hintBackground = ArgbColor.withAlpha(0.72F, surface);
                     PercentCorner corner = new PercentCorner(50.0F);
-                    UiModifier hintModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.b(root,
+                    UiModifier hintModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(root,
                             hintBackground, new RoundedShape(corner, corner, corner, corner)), 9.0F, 4.0F);
                     StyleSpec hintStyle = ((TypeScale) composer.consume(typographyKey)).labelMedium;
                     Texts.Text("Desliza para raspar", hintModifier, palette.onSurface, 0L, Weight.SEMI_BOLD, null, 0L, null, 0L,
@@ -775,7 +775,7 @@ public abstract class ComposeSupport {
                 action = new ActionLambda(4, onAction, revealed);
                 composer.updateRememberedValue(action);
             }
-            Widgets.TextButton((Function0) action, null, false, null, null, androidx.compose.foundation.layout.b.a(12.0F, 2),
+            Widgets.TextButton((Function0) action, null, false, null, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(12.0F, 2),
                     ComposeLambdas.composableLambda(1764576184, new RevealContent(revealed, 0), composer), composer,
                     817889280, 382);
             // Closes the row node opened by startReusableNode.
@@ -930,7 +930,7 @@ public abstract class ComposeSupport {
             // object changes. Both spacings are read only at that point.
             if (policyChanged || policyValue == empty) {
                 float mainSpacing = horizontalArrangement.getSpacing();
-                ValueHolder holder = new ValueHolder();
+                CrossAxisAlignment holder = new CrossAxisAlignment();
                 float crossSpacing = verticalArrangement.getSpacing();
                 FlowPolicy created = new FlowPolicy(horizontalArrangement, verticalArrangement, mainSpacing, holder,
                         crossSpacing, state);
@@ -1064,7 +1064,7 @@ public abstract class ComposeSupport {
                 actualOverscroll = overscroll;
             } else {
                 actualAlignment = Alignments.START;
-                DefaultFling fling = Support.flingBehavior(composer);
+                DefaultFling fling = ScrollableDefaults.flingBehavior(composer);
                 actualOverscroll = Overscrolls.remember(composer);
                 dirty2 = dirty & 0xf1c7ffff;
                 actualFling = fling;
@@ -1117,7 +1117,7 @@ public abstract class ComposeSupport {
                 actualState = ListStates.remember(composer);
                 Insets zeroPadding = new Insets(0.0F, 0.0F, 0.0F, 0.0F);
                 actualAlignment = Alignments.TOP;
-                DefaultFling fling = Support.flingBehavior(composer);
+                DefaultFling fling = ScrollableDefaults.flingBehavior(composer);
                 actualOverscroll = Overscrolls.remember(composer);
                 EmptyModifier root = EmptyModifier.INSTANCE;
                 userScrollEnabled = true;
@@ -1150,7 +1150,7 @@ public abstract class ComposeSupport {
     public static final void CardContainer(ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(1269346770);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            CouponUtils.TintedSurface(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F), null, null, null,
+            CouponUtils.TintedSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null, null,
                     ComposeLambdas.composableLambda(2101267616, new CardBody(content, 1), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();
@@ -1177,7 +1177,7 @@ public abstract class ComposeSupport {
             dirty2 |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            Widgets.Button(onClick, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F), true, null,
+            Widgets.Button(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, null,
                     null, null, null, null, ComposeLambdas.composableLambda(2131781853, new ButtonContent(0, icon), composer),
                     composer, dirty2 >> 9 & 0xe | 0x30000030 | dirty2 & 0x380, 504);
             // The button always receives true, and enabled is overwritten before it reaches
@@ -1237,13 +1237,13 @@ public abstract class ComposeSupport {
             // 18-unit icon or a 20-unit clipped image.
             if (markRes == null) {
                 composer.startReplaceGroup(-1819159454);
-                IconView.Icon(ItemHelpers.defaultIcon(), null, androidx.compose.foundation.layout.c.g(root, 18.0F), 0L,
+                IconView.Icon(ItemHelpers.defaultIcon(), null, androidx.compose.foundation.layout.SizeKt.size(root, 18.0F), 0L,
                         composer, 432, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1819043111);
-                CommonUtils.Image(Painters.painterResource(markRes, composer),
-                        Drawing.clip(androidx.compose.foundation.layout.c.g(root, 20.0F), RoundedShapes.rounded(5.0F)), null,
+                ImageKt.Image(Painters.painterResource(markRes, composer),
+                        Drawing.clip(androidx.compose.foundation.layout.SizeKt.size(root, 20.0F), RoundedShapes.rounded(5.0F)), null,
                         null, 0.0F, composer, 48);
                 composer.end(false);
             }

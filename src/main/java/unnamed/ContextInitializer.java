@@ -13,8 +13,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-// Initializer holding a context.
-public final class ContextInitializer implements Initializer {
+// MetadataRepoLoader holding a context.
+public final class ContextInitializer implements MetadataRepoLoader {
    public final Context context;
 
    /*Constructor to set app 'context' field*/
@@ -67,7 +67,7 @@ public final class ContextInitializer implements Initializer {
    }
 
    @Override
-   public void create(InitializerContext loaderContext) {
+   public void create(MetadataRepoLoaderCallback loaderContext) {
       NamedThreadFactory namedThreadFactory = new NamedThreadFactory(
          "EmojiCompatInitializer"
       );

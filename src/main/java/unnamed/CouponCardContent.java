@@ -68,7 +68,7 @@ public final class CouponCardContent implements Function2 {
                 // gives false, 7 & 3 = 3 gives true.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // outer column filling the card
-                    FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     LayoutPolicy columnMeasure = ColumnLayouts.columnPolicy(Widgets.ARRANGE_TOP, Alignments.START, composer, 0);
                     int hashCode = LayoutNodes.compositeKeyHash(composer);
                     LocalMap localMap = composer.currentCompositionLocalMap();
@@ -98,13 +98,13 @@ public final class CouponCardContent implements Function2 {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 
                     // gradient stripe on top of the card
-                    UiModifier stripe = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f), 4.0f);
+                    UiModifier stripe = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 4.0f);
                     List list = CouponScreens.gradientColors;
                     GradientBrush gradientBrush = new GradientBrush(list, 0L, 9187343241974906880L);
-                    Boxes.emptyBox(androidx.compose.foundation.a.a(stripe, gradientBrush, null, 6), composer, 0);
+                    Boxes.emptyBox(androidx.compose.foundation.BackgroundKt.background(stripe, gradientBrush, null, 6), composer, 0);
 
                     // content column
-                    UiModifier padded = androidx.compose.foundation.layout.b.h(new LayoutWeightElement(1.0f, true), 10.0f);
+                    UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0f, true), 10.0f);
                     LayoutPolicy contentMeasure = ColumnLayouts.columnPolicy(new SpacedArrangement(7.0f), Alignments.START, composer, 6);
                     int contentHash = LayoutNodes.compositeKeyHash(composer);
                     LocalMap contentLocals = composer.currentCompositionLocalMap();
@@ -123,7 +123,7 @@ public final class CouponCardContent implements Function2 {
                     LayoutNodes.set(composer, setModifier, contentModifier);
 
                     // header row with badge and labels
-                    UiModifier headerWidth = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f);
+                    UiModifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     // Header children are spaced 6 apart and centered vertically.
                     LayoutPolicy headerMeasure = Rows.measurePolicy(new SpacedArrangement(6.0f), Alignments.CENTER_VERTICALLY, composer, 54);
                     int headerHash = LayoutNodes.compositeKeyHash(composer);
@@ -193,7 +193,7 @@ public final class CouponCardContent implements Function2 {
                     if (!StringsKt.isBlank(description)) {
                         composer.startReplaceGroup(-1612492635);
                         String descriptionText = ComposeSupport.replaceWholeWord(description, code);
-                        UiModifier descriptionWidth = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f);
+                        UiModifier descriptionWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                         StyleSpec descriptionStyle = StyleSpec.copy(((TypeScale) composer.consume(typographyKey)).bodyMedium, 0L, AppUtils.unitFromInt(15), null, null, 0L, AppUtils.unitFromInt(17), null, 16646141);
                         // Muted when expired, accent otherwise.
                         long descriptionColor = isExpired ? mutedText : accent;
@@ -203,7 +203,7 @@ public final class CouponCardContent implements Function2 {
                     }
                     composer.end(false);
                     String statusText = ComposeSupport.replaceWholeWord(couponStatus.message, code);
-                    UiModifier statusWidth = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f);
+                    UiModifier statusWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     Object semanticsHolder = composer.rememberedValue();
                     EmptyMarker emptyMarker = Composer.EMPTY;
                     // Built only when the slot holds the empty marker; later passes reuse the
@@ -226,10 +226,10 @@ public final class CouponCardContent implements Function2 {
                         placementHolder = new PlacementCallback(cardCallback, 0);
                         composer.updateRememberedValue(placementHolder);
                     }
-                    LayoutHelpers.divider(divider, androidx.compose.ui.layout.a.d(emptyModifier, (Function1) placementHolder), composer, 48);
+                    DividerKt.divider(divider, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(emptyModifier, (Function1) placementHolder), composer, 48);
 
                     // coupon code box
-                    UiModifier codeBox = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f), isExpired ? appColors.surfaceVariant : appColors.primaryContainer, CouponUtils.defaultShape), 10.0f, 9.0f);
+                    UiModifier codeBox = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), isExpired ? appColors.surfaceVariant : appColors.primaryContainer, CouponUtils.defaultShape), 10.0f, 9.0f);
                     LayoutPolicy codeMeasure = ColumnLayouts.columnPolicy(new SpacedArrangement(3.0f), Alignments.START, composer, 6);
                     int codeHash = LayoutNodes.compositeKeyHash(composer);
                     LocalMap codeLocals = composer.currentCompositionLocalMap();

@@ -32,7 +32,7 @@ public final class CouponHeaderContent implements Function2 {
             Coupon offer = this.offer;
             TypeScale typography = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY);
             float padding = this.compact ? 12.0F : 14.0F;
-            ScreenNodes.startColumn(composer, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE,
+            ScreenNodes.startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE,
                     1.0F), padding), 6.0F, Alignments.START);
             long textColor = this.expired ? colors.onSurfaceVariant : colors.onSurface;
             String store = StringsKt.isBlank(offer.storeName) ? offer.store : offer.storeName;

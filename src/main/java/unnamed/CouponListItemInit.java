@@ -31,7 +31,7 @@ public final class CouponListItemInit implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ScreenNodes.startColumn(composer, androidx.compose.foundation.layout.b.h(EmptyModifier.INSTANCE, 20.0F), 10.0F,
+            ScreenNodes.startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 20.0F), 10.0F,
                     Alignments.START);
             TypeScale typography = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY);
             // The error card keeps the error container's content colour; the other cards the surface's.

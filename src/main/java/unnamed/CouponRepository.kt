@@ -233,7 +233,7 @@ class CouponRepository : Observer, RemoteCall, FloatDecayAnimationSpec, Flow<Any
         (target as DrawContext).getCanvas().translate(left, top)
     }
 
-    fun updateMouseSelection(value: CouponSpan, position: Long, isStartOfSelection: Boolean, adjustment: SelectionAdjustment) {
+    fun updateMouseSelection(value: TextFieldValue, position: Long, isStartOfSelection: Boolean, adjustment: SelectionAdjustment) {
         val manager = target as TextFieldSelectionManager
         manager.setHandleState(if (SelectionRange.isCollapsed(manager.updateSelection(value, position, isStartOfSelection, false, adjustment, false))) HandleState.Cursor else HandleState.Selection)
     }

@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Content function with two modes chosen by the constructor. Branch 1 draws the app shell through
- * ColorCodec.render and hands it a branch 0 instance as its content. Branch 0 draws the screen for
+ * AppShell.render and hands it a branch 0 instance as its content. Branch 0 draws the screen for
  * the current destination. Both modes read the same fields, but the shell passes its state holders
  * in a different order. So in branch 0 a field's name does not tell which state it holds.
  */
@@ -100,7 +100,7 @@ public final class CouponScreenContent implements Function2 {
                     Navigator navigator = this.navigator;
                     // Ordinals 0 and 1 both show the coupon list in the last else branch. 2 is
                     // checkout, 3 the account screen and 4 the auth screen drawn by
-                    // JsonParser.render. Any other ordinal draws nothing.
+                    // MainScreen.render. Any other ordinal draws nothing.
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal == 2) {
                             // Each screen opens a group with its own fixed key, which keeps its
@@ -246,7 +246,7 @@ public final class CouponScreenContent implements Function2 {
                                 // onBack goes straight through from the constructor with no
                                 // remembered wrapper, so it changes only when the shell builds a
                                 // new instance.
-                                JsonParser.render(authState, onAuthPair, onAuthTriple, onAuthPairAlt, onResend, onAuthSingle, onAuthTripleAlt, this.onBack, onContinueAsGuest, composer, 0);
+                                MainScreen.render(authState, onAuthPair, onAuthTriple, onAuthPairAlt, onResend, onAuthSingle, onAuthTripleAlt, this.onBack, onContinueAsGuest, composer, 0);
                                 composer.end(false);
                             }
                         } else {
@@ -406,7 +406,7 @@ public final class CouponScreenContent implements Function2 {
                         }
                         Function0 onConsumeError = (Function0) consumeErrorRef;
                         // this.state is the TutorialState handed down unchanged from the shell.
-                        CouponScreens.FavoriteItem(listUiState, this.state, onQueryChange, onSearch, onFilterStore, onClearFilters, onToggle, onOpen, onImportGuest, onNavigate, onPreviousPage, onNextPage, onRetry, onCodeCopied, onOpenFailed, onConsumeNotice, onConsumeError, composer, 8, 0);
+                        CouponScreens.CouponList(listUiState, this.state, onQueryChange, onSearch, onFilterStore, onClearFilters, onToggle, onOpen, onImportGuest, onNavigate, onPreviousPage, onNextPage, onRetry, onCodeCopied, onOpenFailed, onConsumeNotice, onConsumeError, composer, 8, 0);
                         composer.end(false);
                     }
                 } else {
@@ -495,7 +495,7 @@ public final class CouponScreenContent implements Function2 {
                     // and detailState swap roles inside branch 0.
                     MutableStateHolder paymentState = this.paymentState;
                     // The content slot is this class again, switching screens by destination.
-                    ColorCodec.render(shellState, hostState, onNavigate, onNavigateBack, onFilterStore, onCouponsAction, onNavigateWithHandler,
+                    AppShell.render(shellState, hostState, onNavigate, onNavigateBack, onFilterStore, onCouponsAction, onNavigateWithHandler,
                             ComposeLambdas.composableLambda(-870907643, new CouponScreenContent(hostState, viewModel, navigator, sessionState, checkoutViewModel, onAction, onDismiss, authViewModel, onBack, listState, detailState, filterState, paymentState), composer2),
                             composer2, 12582912);
                 } else {

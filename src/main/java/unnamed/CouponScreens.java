@@ -90,7 +90,7 @@ public abstract class CouponScreens {
             } else {
                 action = onRetry;
             }
-            UiModifier modifier = androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F);
+            UiModifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             RoundedShape shape = RoundedShapes.rounded(24.0F);
             long containerColor;
             // Uses the same error test as the title, so the error card and the error text always
@@ -174,7 +174,7 @@ public abstract class CouponScreens {
                 int stateChanged = (dirty & 0xe) != 4 && !composer.changedInstance(state) ? 0 : 1;
                 Object rowContent = composer.rememberedValue();
                 if (stateChanged != 0 || rowContent == Composer.EMPTY) {
-                    rowContent = new FavoriteItemActions(2, state);
+                    rowContent = new FeaturedRowContent(2, state);
                     composer.updateRememberedValue(rowContent);
                 }
                 ComposeSupport.LazyRowList(null, null, null, spacing, null, null, false, null, (Function1) rowContent,
@@ -232,8 +232,8 @@ public abstract class CouponScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier boxModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.a(
-                    Drawing.clip(androidx.compose.foundation.layout.c.b(empty, 1.0F), RoundedShapes.rounded(28.0F)),
+            UiModifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
+                    Drawing.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F), RoundedShapes.rounded(28.0F)),
                     new GradientBrush(gradientColors, 0L, 9187343241974906880L), null, 6), 18.0F);
             LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int keyHash = LayoutNodes.compositeKeyHash(composer);
@@ -291,11 +291,11 @@ public abstract class CouponScreens {
                 LayoutNodes.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             LayoutNodes.set(composer, setModifier, rowMaterialized);
-            UiModifier iconSize = androidx.compose.foundation.layout.c.g(empty, 46.0F);
+            UiModifier iconSize = androidx.compose.foundation.layout.SizeKt.size(empty, 46.0F);
             long contentColor = ArgbColor.WHITE;
-            Boxes.emptyBox(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(iconSize,
+            Boxes.emptyBox(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(iconSize,
                     ArgbColor.withAlpha(0.16F, contentColor), RoundedShapes.CIRCLE), 6.0F), composer, 0);
-            LayoutNodes.spacer(composer, androidx.compose.foundation.layout.c.k(empty, 12.0F));
+            LayoutNodes.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 12.0F));
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             LayoutPolicy textColumnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(3.0F), start, composer, 6);
             int textKeyHash = LayoutNodes.compositeKeyHash(composer);
@@ -335,7 +335,7 @@ public abstract class CouponScreens {
             // discards the other button's slots.
             if (loggedIn) {
                 composer.startReplaceGroup(-1888439803);
-                UiModifier buttonModifier = androidx.compose.foundation.layout.c.b(empty, 1.0F);
+                UiModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
                 BorderStrokeSpec border = BorderStrokeSpec.borderStroke(1.0F, ArgbColor.withAlpha(0.48F, contentColor));
                 long transparent = ArgbColor.TRANSPARENT;
                 Widgets.OutlinedButton(onHeaderAction, buttonModifier, false, null,
@@ -347,7 +347,7 @@ public abstract class CouponScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1887835644);
-                UiModifier buttonModifier = androidx.compose.foundation.layout.c.b(empty, 1.0F);
+                UiModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
                 Widgets.Button(onSignIn, buttonModifier, false, null,
                         ButtonStyles.buttonColors(contentColor, ArgbColor.normalize(4285343961L), composer), null, null,
                         null, HeaderLambdas.ACCOUNT_BUTTON_CONTENT, composer, dirty >> 9 & 0xe | 0x30000030, 492);
@@ -373,7 +373,7 @@ public abstract class CouponScreens {
         // caller sets bit 4 and leaves bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
-            SurfaceComposable.surface(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F),
+            SurfaceComposable.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                     RoundedShapes.rounded(26.0F), colors.surface, 0L, 0.0F, 3.0F,
                     BorderStrokeSpec.borderStroke(1.0F, ArgbColor.withAlpha(0.65F, colors.outline)),
                     ComposeLambdas.composableLambda(595642759, new SectionTitleLambda(content, 1), composer), composer,
@@ -387,7 +387,7 @@ public abstract class CouponScreens {
         }
     }
 
-    public static final void FavoriteItem(CatalogState state, TutorialState tutorialState, Function1 onQueryChange,
+    public static final void CouponList(CatalogState state, TutorialState tutorialState, Function1 onQueryChange,
             Function0 onSearch, Function1 onStoreSelected, Function0 onClearSearch,
             Function1 onCouponAction, Function0 onHeaderAction, Function0 onImportFavorites,
             Function0 onSignIn, Function0 onPreviousPage, Function0 onNextPage, Function0 onRetry,
@@ -452,15 +452,15 @@ public abstract class CouponScreens {
             Object snackbarValue = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (snackbarValue == empty) {
-                snackbarValue = new FavoriteItemState();
+                snackbarValue = new SnackbarHostState();
                 composer.updateRememberedValue(snackbarValue);
             }
-            FavoriteItemState snackbarState = (FavoriteItemState) snackbarValue;
+            SnackbarHostState snackbarState = (SnackbarHostState) snackbarValue;
             boolean favoritesTab = tab == Tab.Favorites;
             // A query or store filter made only of whitespace counts as not filtered.
             boolean filtered = !StringsKt.isBlank(searchQuery) || !StringsKt.isBlank(storeFilter);
             List coupons = state.coupons;
-            FavoritesSource favoritesSource = (FavoritesSource) composer.consume(CompositionLocals.FAVORITES_SOURCE);
+            AndroidClipboardManager favoritesSource = (AndroidClipboardManager) composer.consume(CompositionLocals.FAVORITES_SOURCE);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
@@ -474,14 +474,14 @@ public abstract class CouponScreens {
             int tutorialChanged = tutorialBits == 32 ? 1 : 0;
             Object disposeValue = composer.rememberedValue();
             if (tutorialChanged != 0 || disposeValue == empty) {
-                disposeValue = new FavoriteItemOwner(tutorialState, 0);
+                disposeValue = new ForgetAnchorsEffect(tutorialState, 0);
                 composer.updateRememberedValue(disposeValue);
             }
             Effects.DisposableEffect(tutorialState, (Function1) disposeValue, composer);
             Object[] noInputs = new Object[0];
             Object filterInit = composer.rememberedValue();
             if (filterInit == empty) {
-                filterInit = new FavoriteItemStateInit(4);
+                filterInit = new SaveableInitialValue(4);
                 composer.updateRememberedValue(filterInit);
             }
             // No inputs are given, so nothing in this call forces the saved filter to be
@@ -491,7 +491,7 @@ public abstract class CouponScreens {
             Object[] noInputs1 = new Object[0];
             Object selectionInit = composer.rememberedValue();
             if (selectionInit == empty) {
-                selectionInit = new FavoriteItemStateInit(3);
+                selectionInit = new SaveableInitialValue(3);
                 composer.updateRememberedValue(selectionInit);
             }
             StateHolder selectedCouponId = (StateHolder) ItemHelpers.rememberSaved(noInputs1,
@@ -515,7 +515,7 @@ public abstract class CouponScreens {
                     | (dirtyHigh2 & 0x1c00) == 2048;
             Object copyValue = composer.rememberedValue();
             if (copyChanged || copyValue == empty) {
-                copyValue = new FavoriteItemLaunch(taskScope, favoritesSource, onCodeCopied, 0);
+                copyValue = new CopyCodeAction(taskScope, favoritesSource, onCodeCopied, 0);
                 composer.updateRememberedValue(copyValue);
             }
             Function1 copyCode = (Function1) copyValue;
@@ -523,7 +523,7 @@ public abstract class CouponScreens {
             boolean linkChanged = composer.changedInstance(context) | (dirtyHigh2 & 0xe000) == 16384;
             Object linkValue = composer.rememberedValue();
             if (linkChanged || linkValue == empty) {
-                linkValue = new FavoriteItemClick(0, context, onOpenFailed);
+                linkValue = new OpenStoreAction(0, context, onOpenFailed);
                 composer.updateRememberedValue(linkValue);
             }
             Function1 openLink = (Function1) linkValue;
@@ -533,7 +533,7 @@ public abstract class CouponScreens {
             boolean listStateChanged = composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
             if (listStateChanged || scrollEffect == empty) {
-                scrollEffect = new FavoriteItemEffect(listState, null);
+                scrollEffect = new ScrollToTopEffect(listState, null);
                 composer.updateRememberedValue(scrollEffect);
             }
             Effects.LaunchedEffect(scrollKeys, (Function2) scrollEffect, composer);
@@ -544,13 +544,13 @@ public abstract class CouponScreens {
             int messageChanged = (stateBits != 4 && !composer.changedInstance(state) ? 0 : 1)
                     | ((dirtyHigh2 & 0x70000) == 131072 ? 1 : 0);
             Object messageEffect = composer.rememberedValue();
-            FavoriteItemState snackbar;
+            SnackbarHostState snackbar;
             if (messageChanged == 0 && messageEffect != empty) {
                 snackbar = snackbarState;
             } else {
                 // The message and alert handlers receive the same snackbar state, which is also
                 // the one passed to the snackbar host below.
-                FavoriteItemKeyHandler handler = new FavoriteItemKeyHandler(state, snackbar = snackbarState, onMessageShown,
+                SnackbarEffect handler = new SnackbarEffect(state, snackbar = snackbarState, onMessageShown,
                         null, 0);
                 composer.updateRememberedValue(handler);
                 messageEffect = handler;
@@ -562,15 +562,15 @@ public abstract class CouponScreens {
                     | ((dirtyHigh2 & 0x380000) == 1048576 ? 1 : 0);
             Object alertEffect = composer.rememberedValue();
             if (alertChanged != 0 || alertEffect == empty) {
-                alertEffect = new FavoriteItemKeyHandler(state, snackbar, onAlertShown, null, 1);
+                alertEffect = new SnackbarEffect(state, snackbar, onAlertShown, null, 1);
                 composer.updateRememberedValue(alertEffect);
             }
             Effects.LaunchedEffect(composer, (Function2) alertEffect, alertMessage);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             ArgbColor[] backgroundColors = new ArgbColor[2];
             backgroundColors[0] = new ArgbColor(ArgbColor.withAlpha(0.32F, colors.primary));
             backgroundColors[1] = new ArgbColor(colors.background);
-            UiModifier background = androidx.compose.foundation.a.a(fillMaxSize,
+            UiModifier background = androidx.compose.foundation.BackgroundKt.background(fillMaxSize,
                     GradientBrush.verticalGradient(CollectionsKt.listOf(backgroundColors)), null, 6);
             LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int keyHash = LayoutNodes.compositeKeyHash(composer);
@@ -618,7 +618,7 @@ public abstract class CouponScreens {
                 dialogOpenLink = openLink;
             } else {
                 StateHolder selectionHolder;
-                FavoriteItemActionsHolder content = new FavoriteItemActionsHolder(coupons, state, favoritesTab,
+                CouponListContent content = new CouponListContent(coupons, state, favoritesTab,
                         tutorialState, filtered, onQueryChange, onSearch, onStoreSelected, onClearSearch, onHeaderAction,
                         onImportFavorites, onSignIn, filterState, dialogColors = colors, onRetry,
                         selectionHolder = selectedCouponId, onCouponAction, dialogCopyCode = copyCode,
@@ -630,8 +630,8 @@ public abstract class CouponScreens {
             ComposeSupport.LazyColumnList(fillMaxSize, listState, contentPadding, spacing, null, null, false, null,
                     (Function1) listContent, composer, 24582);
             Placement bottomCenter = Alignments.BOTTOM_CENTER;
-            ColumnPolicyHelper.snackbarHost(snackbar, androidx.compose.foundation.layout.b.h(
-                    androidx.compose.foundation.layout.a.a.a(bottomCenter), 16.0F), null, composer, 6);
+            SnackbarHostKt.snackbarHost(snackbar, androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.BoxScopeInstance.align(bottomCenter), 16.0F), null, composer, 6);
             // The two branches use distinct group keys. The dismiss callback remembered for an
             // open dialog is then never matched to the empty branch.
             if (selectedCoupon == null) {
@@ -641,11 +641,11 @@ public abstract class CouponScreens {
                 boolean selectionChanged = composer.changed(selectedCouponId);
                 Object dismissValue = composer.rememberedValue();
                 if (selectionChanged || dismissValue == empty) {
-                    dismissValue = new FavoriteItemFilterBinder(selectedCouponId, 0);
+                    dismissValue = new CouponDialogDismiss(selectedCouponId, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
-                CoroutineUtils.dialog((Function0) dismissValue, new DialogProperties(3),
-                        ComposeLambdas.composableLambda(-810310083, new FavoriteItemBody(dialogColors, selectedCoupon,
+                AndroidDialog_androidKt.dialog((Function0) dismissValue, new DialogProperties(3),
+                        ComposeLambdas.composableLambda(-810310083, new CouponDialogContent(dialogColors, selectedCoupon,
                                 selectedCouponId, state, onCouponAction, dialogCopyCode, dialogOpenLink), composer),
                         composer, 432);
             }
@@ -656,7 +656,7 @@ public abstract class CouponScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FavoriteItemUpdate(state, tutorialState, onQueryChange, onSearch, onStoreSelected,
+            scope.block = new CouponListRestart(state, tutorialState, onQueryChange, onSearch, onStoreSelected,
                     onClearSearch, onCouponAction, onHeaderAction, onImportFavorites, onSignIn, onPreviousPage, onNextPage,
                     onRetry, onCodeCopied, onOpenFailed, onMessageShown, onAlertShown, changed, changed1);
         }
@@ -712,7 +712,7 @@ public abstract class CouponScreens {
                 composer.updateRememberedValue(options);
             }
             List storeOptionList = (List) options;
-            SurfaceComposable.surface(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F),
+            SurfaceComposable.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                     RoundedShapes.rounded(24.0F), colors.surface, 0L, 0.0F, 2.0F,
                     BorderStrokeSpec.borderStroke(1.0F, ArgbColor.withAlpha(0.7F, colors.outline)),
                     ComposeLambdas.composableLambda(330125956, new FilterChipsContent(storeOptionList, state,
@@ -800,7 +800,7 @@ public abstract class CouponScreens {
                 | (composer.changedBoolean(importing) ? 256 : 128) | (composer.changedInstance(onImport) ? 2048 : 1024)
                 | (composer.changedInstance(onSignIn) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            SurfaceComposable.surface(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F),
+            SurfaceComposable.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                     RoundedShapes.rounded(20.0F), ((AppColors) composer.consume(AppColorsLocal.local)).surface, 0L, 0.0F,
                     1.0F, null,
                     ComposeLambdas.composableLambda(1769651120,

@@ -7,15 +7,15 @@ import java.util.List;
 
 public final class CouponSemantics extends NodeBase implements ScreenSemantics
 {
-    public TextStyleSet colorScheme;
-    public ContentDescription iconStyle;
+    public ImeOptions colorScheme;
+    public FocusRequester iconStyle;
     public boolean isActive;
-    public TextMeasurer labelStyle;
-    public RouteRequest couponSource;
+    public OffsetMapping labelStyle;
+    public LegacyTextFieldState couponSource;
     public TextFieldSelectionManager routeHandler;
-    public CouponSpan cardSettings;
+    public TextFieldValue cardSettings;
     public boolean isExpired;
-    public ColorSet textStyle;
+    public TransformedText textStyle;
 
     @Override
     final public boolean isMergeable()
@@ -26,20 +26,20 @@ public final class CouponSemantics extends NodeBase implements ScreenSemantics
     /**
      * Does nothing unless isError is set.
      */
-    public static void showFallback(RouteRequest routeRequest, String text, boolean isError)
+    public static void showFallback(LegacyTextFieldState routeRequest, String text, boolean isError)
     {
         if (isError)
         {
-            CouponListener couponListener = routeRequest.couponListener;
+            TextInputSession couponListener = routeRequest.couponListener;
             MessageSink sink = routeRequest.messageSink;
             boolean processed = false;
-            CouponSpan span = null;
+            TextFieldValue span = null;
 
             // With a listener, the edit result goes both to the listener and to the sink; without
             // one, only the fallback span below is sent.
             if (couponListener != null)
             {
-                List<ListItem> list = CollectionsKt.listOf(new ListItem[]{new EmptyItem(), new TextItem(text, 1)});
+                List<EditCommand> list = CollectionsKt.listOf(new EditCommand[]{new DeleteAllCommand(), new CommitTextCommand(text, 1)});
                 span = routeRequest.editProcessor.apply(list);
                 couponListener.updateState(null, span);
                 sink.accept(span);
@@ -49,7 +49,7 @@ public final class CouponSemantics extends NodeBase implements ScreenSemantics
             if (!processed)
             {
                 // The selection is collapsed at the end of text, e.g. "abc" gives packRange(3, 3).
-                sink.accept(new CouponSpan(text, SelectionRange.packRange(text.length(), text.length()), 4));
+                sink.accept(new TextFieldValue(text, SelectionRange.packRange(text.length(), text.length()), 4));
             }
         }
     }
@@ -66,7 +66,7 @@ public final class CouponSemantics extends NodeBase implements ScreenSemantics
 
         semanticsBuilder.set(SemanticsProps.SELECTION, new SelectionRange(cardSettings.selection));
 
-        semanticsBuilder.set(SemanticsProps.MODE, SemanticsMode.TEXT);
+        semanticsBuilder.set(SemanticsProps.MODE, ContentDataType.TEXT);
 
         semanticsBuilder.set(SemanticsActions.GET_LAYOUT, new LabeledAction(null, new TextFieldSelectionLambda(this, 0)));
 

@@ -389,10 +389,10 @@ public abstract class CouponUtils {
         }
     }
 
-    public static final void TintedSurface(UiModifier modifier, ShapeOutline surfaceShape, SurfaceColors colorConfig, SurfacePadding paddingConfig, ComposableBlock contentBlock, Composer composer, int flags) {
+    public static final void TintedSurface(UiModifier modifier, ShapeOutline surfaceShape, SurfaceColors colorConfig, CardElevation paddingConfig, ComposableBlock contentBlock, Composer composer, int flags) {
         ShapeOutline shape = surfaceShape;
         SurfaceColors colors = colorConfig;
-        SurfacePadding padding = paddingConfig;
+        CardElevation padding = paddingConfig;
 
         composer.startRestartGroup(1359693790);
         int newFlags = flags;
@@ -431,7 +431,7 @@ public abstract class CouponUtils {
                     cached = newConfig;
                 }
                 colors = cached;
-                padding = new SurfacePadding(SurfaceTokens.horizontalPadding, SurfaceTokens.verticalPadding);
+                padding = new CardElevation(SurfaceTokens.horizontalPadding, SurfaceTokens.verticalPadding);
                 keptFlags = newFlags & -8177;
             }
 

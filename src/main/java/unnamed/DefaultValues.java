@@ -9,6 +9,6 @@ public abstract class DefaultValues
 	 */
 	static
 	{
-		new ValueHolder(0);
+		new CrossAxisAlignment(0);
 	}
 }

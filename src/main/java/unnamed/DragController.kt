@@ -29,18 +29,18 @@ class DragController(
     val state: PointerInputNode = dragState
     val dragState: PointerInputNode = dragState
     var continuation: CancellableContinuation<Any?>? = null
-    var priority: MutatePriority = MutatePriority.Main
+    var priority: PointerEventPass = PointerEventPass.Main
     override val context: CoroutineContext get() = EmptyCoroutineContext
 
     /**
      * Suspends until this continuation is resumed from outside; the resumed value is returned, and
      * the pass it was requested for is kept in priority.
      */
-    suspend fun awaitPointerEvent(pass: MutatePriority): ItemList {
+    suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent {
         return suspendCancellableCoroutine {
             continuation = it
             priority = pass
-        } as ItemList
+        } as PointerEvent
     }
 
     override fun resumeWith(result: Result<Any?>) {

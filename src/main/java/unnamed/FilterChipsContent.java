@@ -42,11 +42,11 @@ public final class FilterChipsContent implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            ScreenNodes.startColumn(composer, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.b(
+            ScreenNodes.startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     empty, 1.0F), 14.0F), 10.0F, Alignments.START);
 
             // search box, anchored for the tutorial's "search" step
-            UiModifier fieldModifier = TutorialOverlay.tutorialAnchor(androidx.compose.foundation.layout.c.b(empty, 1.0F),
+            UiModifier fieldModifier = TutorialOverlay.tutorialAnchor(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F),
                     tutorialState, "search");
             InputFields.textField(state.searchQuery, onQueryChange, fieldModifier, true, "Buscar cupones o tiendas", null,
                     false, composer, 0);

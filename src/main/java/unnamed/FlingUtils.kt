@@ -8,13 +8,13 @@ object FlingUtils {
      */
     val mouseToTouchSlopRatio: Float = 0.125f / 18f
 
-    suspend fun awaitDragOrCancellation(controller: DragController, pointerId: Long): DropItem? {
+    suspend fun awaitDragOrCancellation(controller: DragController, pointerId: Long): PointerInputChange? {
         // Returns null at once when the item is missing from the current event or is not pressed.
         if (isPointerUp(controller.dragState.currentEvent, pointerId)) return null
         var target = pointerId
-        var item: DropItem?
+        var item: PointerInputChange?
         while (true) {
-            val list = controller.awaitPointerEvent(MutatePriority.Main)
+            val list = controller.awaitPointerEvent(PointerEventPass.Main)
             item = list.drops().firstOrNull { samePointer(it.id, target) }
             if (item == null) break
             if (item.changedToUp()) {
@@ -31,11 +31,11 @@ object FlingUtils {
         return item?.takeIf { !it.isConsumed() }
     }
 
-    suspend fun awaitLongPressOrCancellation(controller: DragController, pointerId: Long): DropItem? {
+    suspend fun awaitLongPressOrCancellation(controller: DragController, pointerId: Long): PointerInputChange? {
         if (isPointerUp(controller.dragState.currentEvent, pointerId)) return null
         val down = controller.dragState.currentEvent.drops().firstOrNull { samePointer(it.id, pointerId) } ?: return null
-        val result = Ref.ObjectRef<DropItem?>()
-        val current = Ref.ObjectRef<DropItem>()
+        val result = Ref.ObjectRef<PointerInputChange?>()
+        val current = Ref.ObjectRef<PointerInputChange>()
         current.element = down
         val timeout = controller.getViewConfiguration().getLongPressTimeoutMillis()
         return try {
@@ -49,7 +49,7 @@ object FlingUtils {
         }
     }
 
-    suspend fun drag(controller: DragController, pointerId: Long, onDrag: (DropItem) -> Unit): Boolean {
+    suspend fun drag(controller: DragController, pointerId: Long, onDrag: (PointerInputChange) -> Unit): Boolean {
         var item = awaitDragOrCancellation(controller, pointerId)
         while (true) {
             if (item == null) return false
@@ -60,7 +60,7 @@ object FlingUtils {
         }
     }
 
-    fun isPointerUp(list: ItemList, pointerId: Long): Boolean {
+    fun isPointerUp(list: PointerEvent, pointerId: Long): Boolean {
         return !(list.drops().firstOrNull { samePointer(it.id, pointerId) }?.pressed ?: false)
     }
 }

@@ -28,7 +28,7 @@ public final class GridLinesUpdater implements Function2 {
 
     @Override
     public Object invoke(Object changeArg, Object dragAmountArg) {
-        DropItem drop = (DropItem) changeArg;
+        PointerInputChange drop = (PointerInputChange) changeArg;
         long dragAmount = (Long) dragAmountArg;
         drop.getClass();
         drop.consume();

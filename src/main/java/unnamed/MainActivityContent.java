@@ -59,7 +59,7 @@ public final class MainActivityContent implements Function2 {
                         onBackHolder = new ActivityBackAction(activity, null, 0);
                         composer2.updateRememberedValue(onBackHolder);
                     }
-                    JsonParser.mainScreen(mainNavigator, catalogViewModel, sessionViewModel, checkoutViewModel, onEvent, (Function1) onBackHolder, composer2, 576);
+                    MainScreen.mainScreen(mainNavigator, catalogViewModel, sessionViewModel, checkoutViewModel, onEvent, (Function1) onBackHolder, composer2, 576);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -64,7 +64,7 @@ public final class MainScreenEffect implements Function2, FlowCollector {
             Context context = (Context) this.arg;
             // Without a browser the page cannot be shown here.
             if (context != null && url != null && !url.isEmpty()) {
-                FavoriteItemClick.open(context, url);
+                OpenStoreAction.open(context, url);
             }
         }
         return Unit.INSTANCE;

@@ -54,11 +54,11 @@ public final class MinimumTouchTargetContent implements Function2 {
             // reaches SurfaceComposable.surfaceModifier.
             float padding = this.horizontalPadding * ((Density) density).getDensity();
             UiModifier surface = SurfaceComposable.surfaceModifier(sized, this.indicator, color, border, padding);
-            ThemeIndication indication = IndicationLocalKt.rippleIndication();
+            ThemeIndication indication = RippleKt.rippleIndication();
             Function0 onClick = this.onClick;
             // enabled and interactionSource both go to the click handling, so a disabled state
             // keeps onClick from running.
-            UiModifier clickable = Semantics.childSemantics(androidx.compose.foundation.a.d(surface, interactionSource, indication, enabled, null, onClick, 24));
+            UiModifier clickable = Semantics.childSemantics(androidx.compose.foundation.ClickableKt.clickable(surface, interactionSource, indication, enabled, null, onClick, 24));
             LayoutPolicy boxMeasure = Boxes.measurePolicy(Alignments.TOP_START, true);
             int hash = LayoutNodes.compositeKeyHash(composer);
             LocalMap locals = composer.currentCompositionLocalMap();

@@ -15,7 +15,7 @@ internal suspend fun DragController.nearestRouteFromRepository(
 }
 
 internal suspend fun DragController.nearestRouteFromNode(owner: StylusInputNode) {
-    val firstDown = awaitFirstDown(true, MutatePriority.Initial)
+    val firstDown = awaitFirstDown(true, PointerEventPass.Initial)
     // Only stylus and eraser downs are handled here; touch and mouse downs return without
     // consuming anything.
     if (firstDown.type != PointerType.Stylus && firstDown.type != PointerType.Eraser) return
@@ -26,9 +26,9 @@ internal suspend fun DragController.nearestRouteFromNode(owner: StylusInputNode)
     }
     // An unfocused node leaves the initial pass to others when the down is outside its bounds.
     val dragOnInitialPass = owner.focused || inBounds
-    val pass = if (dragOnInitialPass) MutatePriority.Initial else MutatePriority.Main
+    val pass = if (dragOnInitialPass) PointerEventPass.Initial else PointerEventPass.Main
 
-    var provisionalUp: DropItem?
+    var provisionalUp: PointerInputChange?
     while (true) {
         val event = awaitPointerEvent(pass)
         provisionalUp = event.drops().firstOrNull { !it.isConsumed && it.id == firstDown.id && it.pressed }
@@ -58,7 +58,7 @@ internal suspend fun DragController.nearestRouteFromNode(owner: StylusInputNode)
     while (true) {
         // The Initial pass is used even when detection ran on Main, so descendants receive these
         // changes already consumed.
-        val finalUp = awaitPointerEvent(MutatePriority.Initial).drops()
+        val finalUp = awaitPointerEvent(PointerEventPass.Initial).drops()
             .firstOrNull { !it.isConsumed && it.id == firstDown.id && it.pressed }
             ?: break
         finalUp.consume()

@@ -70,7 +70,7 @@ public final class OfferCardContent implements Function2 {
         // false, while 0 or 3 give true.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            UiModifier rootModifier = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
+            UiModifier rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             VerticalArrangement topArrangement = Widgets.ARRANGE_TOP;
             HorizontalAlign startAlignment = Alignments.START;
             LayoutPolicy rootPolicy = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
@@ -99,7 +99,7 @@ public final class OfferCardContent implements Function2 {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             LayoutNodes.set(composer, setModifier, rootMaterialized);
             // Gradient strip across the top of the card.
-            UiModifier stripModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F), 5.0F);
+            UiModifier stripModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 5.0F);
             // The three fixed colours keep this order; the gradient runs from the first entry to
             // the last.
             ArgbColor[] gradientColors = new ArgbColor[3];
@@ -107,9 +107,9 @@ public final class OfferCardContent implements Function2 {
             gradientColors[1] = new ArgbColor(ArgbColor.normalize(4294917495L));
             gradientColors[2] = new ArgbColor(ArgbColor.normalize(4289744383L));
             List list = CollectionsKt.listOf(gradientColors);
-            Boxes.emptyBox(androidx.compose.foundation.a.a(stripModifier, new GradientBrush(list, 0L, 9187343241974906880L), null, 6), composer, 6);
+            Boxes.emptyBox(androidx.compose.foundation.BackgroundKt.background(stripModifier, new GradientBrush(list, 0L, 9187343241974906880L), null, 6), composer, 6);
             float horizontalPadding = this.paddingHorizontal;
-            UiModifier contentModifier = androidx.compose.foundation.layout.b.i(modifierCompanion, horizontalPadding, this.paddingVertical);
+            UiModifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, horizontalPadding, this.paddingVertical);
             // The gap between children of the padded column comes from buttonSize, not from the
             // padding values.
             LayoutPolicy contentPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(this.buttonSize), startAlignment, composer, 0);
@@ -128,7 +128,7 @@ public final class OfferCardContent implements Function2 {
                 LayoutNodes.applyKeyHash(contentHash, composer, contentHash, setHash);
             }
             LayoutNodes.set(composer, setModifier, contentMaterialized);
-            UiModifier headerModifier = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
+            UiModifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             // Header row: a badge, a weighted title column and the button from favoriteButton, spaced 10
             // apart and centred vertically.
@@ -261,7 +261,7 @@ public final class OfferCardContent implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-676409629);
-                UiModifier validityModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.b(Drawing.clip(androidx.compose.foundation.layout.c.b(modifierCompanion,
+                UiModifier validityModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(Drawing.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                         1.0F), RoundedShapes.rounded(12.0F)), surfaceColor, shape), 11.0F, 10.0F);
                 LayoutPolicy validityPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F), centerVertically, composer, 54);
                 int validityHash = LayoutNodes.compositeKeyHash(composer);
@@ -339,7 +339,7 @@ public final class OfferCardContent implements Function2 {
                     dateRangeIcon = iconBuilder.build();
                     ComposeSupport.cachedIcon = dateRangeIcon;
                 }
-                IconView.Icon(dateRangeIcon, null, androidx.compose.foundation.layout.c.g(modifierCompanion, 18.0F), expired ? expiredColor : accent, composer, 432, 0);
+                IconView.Icon(dateRangeIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 18.0F), expired ? expiredColor : accent, composer, 432, 0);
                 LayoutPolicy validityTextPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(2.0F), startAlignment, composer, 6);
                 int validityTextHash = LayoutNodes.compositeKeyHash(composer);
                 LocalMap validityTextLocals = composer.currentCompositionLocalMap();
@@ -385,13 +385,13 @@ public final class OfferCardContent implements Function2 {
                     composer.updateRememberedValue(toggle);
                 }
                 // The toggle is laid out with a height of at least 44.
-                Widgets.TextButton((Function0) toggle, androidx.compose.foundation.layout.c.e(modifierCompanion, 44.0F, 0.0F, 2), false, null, null,
+                Widgets.TextButton((Function0) toggle, androidx.compose.foundation.layout.SizeKt.heightIn(modifierCompanion, 44.0F, 0.0F, 2), false, null, null,
                         new Insets(0.0F, 0.0F, 0.0F, 0.0F), ComposeLambdas.composableLambda(752477420, new StateContent(mutableState, 1), composer), composer, 817889328, 380);
                 // The body is shown only while the state value is true. It receives the conditions
                 // together with the offer code, passed through ComposeSupport.replaceWholeWord.
                 if ((Boolean) mutableState.getValue()) {
                     composer.startReplaceGroup(-674297661);
-                    OfferCardParts.labelValue("Condiciones", ComposeSupport.replaceWholeWord(conditions, code), androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F), composer, 390);
+                    OfferCardParts.labelValue("Condiciones", ComposeSupport.replaceWholeWord(conditions, code), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer, 390);
                 } else {
                     composer.startReplaceGroup(-688818619);
                 }
@@ -411,11 +411,11 @@ public final class OfferCardContent implements Function2 {
                 positionCallback = new PlacementCallback(onNavigate, 1);
                 composer.updateRememberedValue(positionCallback);
             }
-            LayoutHelpers.divider(dividerColor, androidx.compose.ui.layout.a.d(modifierCompanion, (Function1) positionCallback), composer, 48);
+            DividerKt.divider(dividerColor, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, (Function1) positionCallback), composer, 48);
             // The background is expiredBackground when expired and surfaceColor otherwise. The
             // vertical padding is 12 in compact mode and 15 otherwise, and the horizontal padding
             // is the same as the card's content.
-            UiModifier codeSectionModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b(modifierCompanion,
+            UiModifier codeSectionModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), expired ? colors.surfaceVariant : surfaceColor, shape), horizontalPadding, compact ? 12.0F : 15.0F);
             float codeSpacing = compact ? 10.0F : 12.0F;
             LayoutPolicy codePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(codeSpacing), startAlignment, composer, 0);
@@ -434,7 +434,7 @@ public final class OfferCardContent implements Function2 {
                 LayoutNodes.applyKeyHash(codeHash, composer, codeHash, setHash);
             }
             LayoutNodes.set(composer, setModifier, codeMaterialized);
-            UiModifier codeHeaderModifier = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
+            UiModifier codeHeaderModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             LayoutPolicy codeHeaderPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F), centerVertically, composer, 54);
             int codeHeaderHash = LayoutNodes.compositeKeyHash(composer);
             LocalMap codeHeaderLocals = composer.currentCompositionLocalMap();
@@ -468,7 +468,7 @@ public final class OfferCardContent implements Function2 {
                 composer.startReplaceGroup(-1837129165);
                 if (!StringsKt.isBlank(code)) {
                     composer.startReplaceGroup(-1837086757);
-                    OfferCardParts.labelValue("C\u00f3digo anterior", code, androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F), composer, 390);
+                    OfferCardParts.labelValue("C\u00f3digo anterior", code, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer, 390);
                 } else {
                     composer.startReplaceGroup(-1853663666);
                 }
@@ -492,7 +492,7 @@ public final class OfferCardContent implements Function2 {
             if (!expired && activeUri != null) {
                 composer.startReplaceGroup(-1835352276);
                 // The minimum height is 48 in compact mode and 52 otherwise.
-                UiModifier buttonModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F),
+                UiModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                         compact ? 48.0F : 52.0F, 0.0F, 2);
                 RoundedShape buttonShape = RoundedShapes.rounded(16.0F);
                 SurfaceColors buttonColors = ButtonStyles.buttonColors(accent, colors.onPrimary, composer);

@@ -33,7 +33,7 @@ public final class PendingFavoritesBannerLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ScreenNodes.startColumn(composer, androidx.compose.foundation.layout.b.h(EmptyModifier.INSTANCE, 16.0F), 8.0F,
+            ScreenNodes.startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 16.0F), 8.0F,
                     Alignments.START);
             TypeScale typography = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY);
             ScreenNodes.text(title, typography.titleMedium, colors.onPrimaryContainer, Weight.BOLD, composer);

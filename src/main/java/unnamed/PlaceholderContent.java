@@ -20,14 +20,14 @@ public final class PlaceholderContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ScreenNodes.startColumn(composer, androidx.compose.foundation.layout.b.h(EmptyModifier.INSTANCE, 16.0F), 10.0F,
+            ScreenNodes.startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 16.0F), 10.0F,
                     Alignments.START);
             RoundedShape barShape = RoundedShapes.rounded(8.0F);
             float[] widths = {0.5F, 1.0F, 0.8F};
             float[] heights = {14.0F, 18.0F, 14.0F};
             for (int i = 0; i < widths.length; i++) {
-                Boxes.emptyBox(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(
-                        androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, widths[i]), heights[i]),
+                Boxes.emptyBox(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, widths[i]), heights[i]),
                         colors.surfaceVariant, barShape), composer, 0);
             }
             composer.end(true);

@@ -27,8 +27,8 @@ public final class PointerInputNode extends NodeBase implements
         Density,
         PointerInputModifier {
 
-    public ItemList currentEvent;
-    public ItemList pendingEvents;
+    public PointerEvent currentEvent;
+    public PointerEvent pendingEvents;
     public Object key1;
     public Object key2;
     public PointerInputEventHandler handler;
@@ -55,7 +55,7 @@ public final class PointerInputNode extends NodeBase implements
         this.key1 = key1;
         this.key2 = key2;
         this.handler = handler;
-        this.currentEvent = ItemList.EMPTY;
+        this.currentEvent = PointerEvent.EMPTY;
         // Both vectors start with room for 16 controllers.
         this.handlers = new ItemVector();
         this.handlersLock = this.handlers;
@@ -65,13 +65,13 @@ public final class PointerInputNode extends NodeBase implements
 
     @Override
     public void onPointerEvent(
-            ItemList events,
-            MutatePriority pass,
+            PointerEvent events,
+            PointerEventPass pass,
             long bounds) {
 
         this.size = bounds;
         // Only the Initial pass replaces currentEvent.
-        if (pass == MutatePriority.Initial) {
+        if (pass == PointerEventPass.Initial) {
             this.currentEvent = events;
         }
 
@@ -88,9 +88,9 @@ public final class PointerInputNode extends NodeBase implements
 
         // Keep the event only while some change is not yet settled.
         List source = events.changes;
-        ItemList resultList = null;
+        PointerEvent resultList = null;
         for (int i = 0, n = source.size(); i < n; i++) {
-            DropItem change = (DropItem) source.get(i);
+            PointerInputChange change = (PointerInputChange) source.get(i);
             if (!change.changedToUp()) {
                 resultList = events;
                 break;
@@ -122,8 +122,8 @@ public final class PointerInputNode extends NodeBase implements
     }
 
     public final void dispatchToPointers(
-            ItemList events,
-            MutatePriority pass) {
+            PointerEvent events,
+            PointerEventPass pass) {
 
         // Copies the registered controllers under the handlersLock, then resumes them outside it. A
         // controller added during dispatch therefore waits for the next pass.
@@ -217,7 +217,7 @@ public final class PointerInputNode extends NodeBase implements
     @Override
     public final void resetPointerEvents() {
         // Acts only when the last event still had unconsumed changes.
-        ItemList pendingEvents = this.pendingEvents;
+        PointerEvent pendingEvents = this.pendingEvents;
         if (pendingEvents == null) {
             return;
         }
@@ -225,7 +225,7 @@ public final class PointerInputNode extends NodeBase implements
         int count = changes.size();
         boolean shouldProcess = false;
         for (int i = 0; i < count; i++) {
-            DropItem change = (DropItem) changes.get(i);
+            PointerInputChange change = (PointerInputChange) changes.get(i);
             // A reset happens only while at least one pointer is still down.
             if (change.pressed) {
                 shouldProcess = true;
@@ -236,14 +236,14 @@ public final class PointerInputNode extends NodeBase implements
             List resetChanges = new ArrayList(changes.size());
             int size = changes.size();
             for (int i = 0; i < size; i++) {
-                DropItem drop = (DropItem) changes.get(i);
+                PointerInputChange drop = (PointerInputChange) changes.get(i);
                 long id = drop.id;
                 long position = drop.position;
                 long uptime = drop.uptimeMillis;
                 float pressure = drop.pressure;
                 boolean down = drop.pressed;
                 int type = drop.type;
-                DropItem resetDrop = new DropItem(
+                PointerInputChange resetDrop = new PointerInputChange(
                         id,
                         uptime,
                         position,
@@ -260,11 +260,11 @@ public final class PointerInputNode extends NodeBase implements
             }
             // The synthetic event goes through the Initial, Main and Final passes in that order.
             // pendingEvents is then cleared so the reset is not repeated.
-            ItemList resetEvents = new ItemList(resetChanges, null);
+            PointerEvent resetEvents = new PointerEvent(resetChanges, null);
             this.currentEvent = resetEvents;
-            dispatchToPointers(resetEvents, MutatePriority.Initial);
-            dispatchToPointers(resetEvents, MutatePriority.Main);
-            dispatchToPointers(resetEvents, MutatePriority.Final);
+            dispatchToPointers(resetEvents, PointerEventPass.Initial);
+            dispatchToPointers(resetEvents, PointerEventPass.Main);
+            dispatchToPointers(resetEvents, PointerEventPass.Final);
             this.pendingEvents = null;
         }
     }

@@ -6,7 +6,7 @@ public final class RequestBuilder {
 
     public Object obj;
 
-    public Interceptor[] interceptors;
+    public Feature[] interceptors;
 
     public boolean enabled;
 
@@ -25,7 +25,7 @@ public final class RequestBuilder {
         // A non-null obj that is not a RemoteCall fails the cast before the check runs.
         if (!((RemoteCall) obj != null)) Intrinsics.throwIllegalArgument("execute parameter required");
 
-        Interceptor[] interceptors = this.interceptors;
+        Feature[] interceptors = this.interceptors;
         boolean isItTrue = this.enabled;
         int maxRetries = this.maxRetries;
 

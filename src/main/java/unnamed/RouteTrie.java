@@ -4,14 +4,14 @@ import android.util.SparseArray;
 
 public final class RouteTrie {
     public final SparseArray<RouteTrie> children;
-    public TrieEntry handler;
+    public TypefaceEmojiRasterizer handler;
 
     public RouteTrie(int initialCapacity) {
         children = new SparseArray<>(initialCapacity);
     }
 
     // Descends one key per level; the entry is stored on the node of its last key.
-    public final void insert(TrieEntry route, int start, int length) {
+    public final void insert(TypefaceEmojiRasterizer route, int start, int length) {
         RouteTrie child = children.get(route.keyAt(start));
         if (child == null) {
             child = new RouteTrie(1);

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restart blocks of the app's screens, by id: 0 JsonParser.mainScreen, 1 JsonParser.render (sign
- * in), 2 AccountScreen.render, 3 CheckoutScreen.render, 4 the shell (ColorCodec.render), 5
+ * Restart blocks of the app's screens, by id: 0 MainScreen.mainScreen, 1 MainScreen.render (sign
+ * in), 2 AccountScreen.render, 3 CheckoutScreen.render, 4 the shell (AppShell.render), 5
  * OfferCardParts.labelValue, 6 OfferCardParts.favoriteButton. They compose it again with the same
  * arguments.
  */
@@ -30,11 +30,11 @@ public final class ScreenRestart implements Function2 {
         int flags = this.changed | 1;
         switch (this.id) {
             case 0:
-                JsonParser.mainScreen((Navigator) a[0], (CatalogViewModel) a[1], (SessionViewModel) a[2], (CheckoutViewModel) a[3], (Function2) a[4],
+                MainScreen.mainScreen((Navigator) a[0], (CatalogViewModel) a[1], (SessionViewModel) a[2], (CheckoutViewModel) a[3], (Function2) a[4],
                         (Function1) a[5], composer, flags);
                 break;
             case 1:
-                JsonParser.render((AuthUiState) a[0], (Function2) a[1], (Function3) a[2], (Function2) a[3], (Function1) a[4], (Function1) a[5],
+                MainScreen.render((AuthUiState) a[0], (Function2) a[1], (Function3) a[2], (Function2) a[3], (Function1) a[4], (Function1) a[5],
                         (Function3) a[6], (Function0) a[7], (Function0) a[8], composer, flags);
                 break;
             case 2:
@@ -46,7 +46,7 @@ public final class ScreenRestart implements Function2 {
                         (Function3) a[5], (Function1) a[6], (Function0) a[7], (Function0) a[8], composer, flags);
                 break;
             case 4:
-                ColorCodec.render((ShellState) a[0], (TutorialState) a[1], (Function1) a[2], (Function0) a[3], (Function1) a[4], (Function0) a[5],
+                AppShell.render((ShellState) a[0], (TutorialState) a[1], (Function1) a[2], (Function0) a[3], (Function1) a[4], (Function0) a[5],
                         (Function0) a[6], (Function2) a[7], composer, flags);
                 break;
             case 5:

@@ -48,7 +48,7 @@ public final class TextFieldSelectionLambda extends Lambda implements Function1 
                 // When the source has no current entry, nothing is added to output and the result
                 // is false.
                 if (semantics.couponSource.current() != null) {
-                    Entry source = semantics.couponSource.current();
+                    TextLayoutResultProxy source = semantics.couponSource.current();
                     output.add(source.value);
                     return true;
                 } else {
@@ -67,15 +67,15 @@ public final class TextFieldSelectionLambda extends Lambda implements Function1 
                     return false;
                 }
                 Unit listenerResult = null;
-                CouponListener listener = semantics.couponSource.couponListener;
+                TextInputSession listener = semantics.couponSource.couponListener;
                 // When a listener exists, the resolved token goes to the listener and then to the
                 // sink. The direct text splice below is then skipped.
                 if (listener != null) {
-                    List context = CollectionsKt.listOf(new ListItem[]{new DefaultItem(), new TextItem(input, 1)});
-                    RouteRequest source = semantics.couponSource;
-                    TokenPreferences tokenPreferences = source.editProcessor;
+                    List context = CollectionsKt.listOf(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(input, 1)});
+                    LegacyTextFieldState source = semantics.couponSource;
+                    EditProcessor tokenPreferences = source.editProcessor;
                     MessageSink messageSink = source.messageSink;
-                    CouponSpan token = tokenPreferences.apply(context);
+                    TextFieldValue token = tokenPreferences.apply(context);
                     listener.updateState((Object) null, token);
                     messageSink.accept(token);
                     listenerResult = Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class TextFieldSelectionLambda extends Lambda implements Function1 
                     // input of length 2 puts it at 4.
                     int end = start + input.text.length();
                     long newRange = SelectionRange.packRange(end, end);
-                    semantics.couponSource.messageSink.accept(new CouponSpan(newText, newRange, 4));
+                    semantics.couponSource.messageSink.accept(new TextFieldValue(newText, newRange, 4));
                 }
                 return true;
             }

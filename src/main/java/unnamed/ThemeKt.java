@@ -55,7 +55,7 @@ public abstract class ThemeKt {
             }
             composer.endDefaults();
 
-            ThemeIndication rippleIndication = IndicationLocalKt.rippleIndication();
+            ThemeIndication rippleIndication = RippleKt.rippleIndication();
             long background = colors.primary;
             recompose = composer.changed(background);
             Object rememberedValue = composer.rememberedValue();
@@ -63,18 +63,18 @@ public abstract class ThemeKt {
             // Selection colors are rebuilt only when the primary colour changes, using it at alpha
             // 0.4.
             if (recompose || rememberedValue == Composer.EMPTY) {
-                rememberedValue = new ColorAnimation(background, ArgbColor.withAlpha(0.4f, background));
+                rememberedValue = new TextSelectionColors(background, ArgbColor.withAlpha(0.4f, background));
                 composer.updateRememberedValue(rememberedValue);
             }
 
             // The array length must equal the six entries filled in below.
             ProvidedValue[] provides = new ProvidedValue[6];
-            ColorAnimation selectionColors = (ColorAnimation) rememberedValue;
+            TextSelectionColors selectionColors = (TextSelectionColors) rememberedValue;
             provides[0] = AppColorsLocal.local.provides(colors);
             provides[1] = ThemeKt.motionSchemeLocal.provides(motionScheme);
-            provides[2] = androidx.compose.foundation.c.a.provides(rippleIndication);
+            provides[2] = androidx.compose.foundation.IndicationKt.LocalIndication.provides(rippleIndication);
             provides[3] = ShapesLocal.local.provides(shapes);
-            provides[4] = AnimationLocal.local.provides(selectionColors);
+            provides[4] = TextSelectionColorsKt.local.provides(selectionColors);
             provides[5] = TypeLocals.LOCAL_TYPOGRAPHY.provides(typography);
             UiHelpers.provideLocals(
                     provides,

@@ -15,14 +15,14 @@ class TimestampEmitter(
                 val onDown = captured as (Long) -> Unit
                 onDown(down.position)
                 // The release is consumed only when one arrives, since the wait can return null.
-                scope.waitForUpOrCancellation(MutatePriority.Main)?.consume()
+                scope.waitForUpOrCancellation(PointerEventPass.Main)?.consume()
             }
 
             1 -> {
                 @Suppress("UNCHECKED_CAST")
                 val onActiveChange = captured as (Boolean) -> Unit
                 while (true) {
-                    val event = scope.awaitPointerEvent(MutatePriority.Initial)
+                    val event = scope.awaitPointerEvent(PointerEventPass.Initial)
                     // Reports true while any pointer is down; the loop never returns and ends only
                     // when the coroutine is cancelled.
                     onActiveChange(!allReleased(event))
@@ -31,11 +31,11 @@ class TimestampEmitter(
 
             else -> {
                 val bridge = captured as EditorBridge
-                val first = scope.awaitFirstDown(false, MutatePriority.Main)
+                val first = scope.awaitFirstDown(false, PointerEventPass.Main)
                 bridge.pointerId = first.id
                 bridge.position = first.position
                 while (true) {
-                    val changes = scope.awaitPointerEvent(MutatePriority.Main).drops()
+                    val changes = scope.awaitPointerEvent(PointerEventPass.Main).drops()
                     val pressed = changes.filter { it.pressed }
                     // Keep following the tracked pointer, otherwise fall back to the last pressed one
                     val currentDrag = pressed.firstOrNull { samePointer(it.id, bridge.pointerId) } ?: pressed.lastOrNull()

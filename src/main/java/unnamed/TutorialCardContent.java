@@ -31,7 +31,7 @@ public final class TutorialCardContent implements Function2 {
         Composer composer = (Composer) composerValue;
         TypeScale typography = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY);
         AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
-        UiModifier padded = androidx.compose.foundation.layout.b.h(EmptyModifier.INSTANCE, 20.0F);
+        UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 20.0F);
         Layouts.Layout(padded, ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F), Alignments.START, composer, 0),
                 (Function2) (c, ch) -> {
                     Composer column = (Composer) c;

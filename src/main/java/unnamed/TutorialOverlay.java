@@ -63,7 +63,7 @@ public abstract class TutorialOverlay {
          // The card is at most 340 wide and otherwise keeps a 16 margin on each side. For example,
          // width 300 gives 268 and width 400 gives 340.
          float pWidth = Float.compare(screenWidthPx - 32.0F, 340.0F) >= 0 ? 340.0F : screenWidthPx - 32.0F;
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
          LayoutPolicy measurePolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
          int compositeKeyHash = LayoutNodes.compositeKeyHash($composer);
          LocalMap localMap = $composer.currentCompositionLocalMap();
@@ -109,7 +109,7 @@ public abstract class TutorialOverlay {
             DpValue maxFloorY = new DpValue(16.0F);
             float panelY = RangesKt.coerceIn(desiredY, minY, maxY.compareTo(maxFloorY) < 0 ? maxFloorY : maxY).value;
             long tint = ((AppColors) $composer.consume(AppColorsLocal.local)).surface;
-            SurfaceComposable.surface(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.b.f(panelX, panelY), pWidth), RoundedShapes.rounded(24.0F), tint, 0L, 6.0F, 12.0F, null, ComposeLambdas.composableLambda(1928921967, new TutorialCardContent(step, stepNumber, totalSteps, onSkip, isLast, function0), $composer), $composer, 12804096, 72);
+            SurfaceComposable.surface(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.OffsetKt.offset(panelX, panelY), pWidth), RoundedShapes.rounded(24.0F), tint, 0L, 6.0F, 12.0F, null, ComposeLambdas.composableLambda(1928921967, new TutorialCardContent(step, stepNumber, totalSteps, onSkip, isLast, function0), $composer), $composer, 12804096, 72);
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(2039764905);
@@ -200,6 +200,6 @@ public abstract class TutorialOverlay {
    public static final UiModifier tutorialAnchor(UiModifier modifier, TutorialState state, String anchorId) {
       // A null state throws here rather than during layout.
       state.getClass();
-      return androidx.compose.ui.layout.a.d(modifier, new PositionedLambda(7, state, anchorId));
+      return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, new PositionedLambda(7, state, anchorId));
    }
 }

@@ -5,37 +5,37 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
 
 /**
- * Registers a handle for the calling job with [registry], then runs [action] on [context]
- * while holding the registry's mutex. The active handle is cleared again when the action ends.
+ * Registers a mutator for the calling job with [mutatorMutex], then runs [action] on [context]
+ * while holding the mutatorMutex's mutex. The active mutator is cleared again when the action ends.
  */
 public class UseResourceCoroutine<R> (
-    private val key: ResourceKey,
-    private val registry: ResourceRegistry,
+    private val priority: MutatePriority,
+    private val mutatorMutex: MutatorMutex,
     private val action: suspend ResourceContext.() -> R,
     private val context: ResourceContext
 )  {
     public suspend operator fun invoke(scope: CoroutineScope): R {
         val parent = scope.coroutineContext[Job]
         // Throws if the scope has no Job.
-        val handle = ResourceHandle(key, parent!!)
+        val mutator = Mutator(priority, parent!!)
 
         // Registered before waiting on the mutex.
-        registry.register(handle)
+        mutatorMutex.tryMutateOrCancel(mutator)
 
-        return registry.mutex.withLock {
+        return mutatorMutex.mutex.withLock {
             try {
                 action.invoke(context)
             }
             finally {
-                // Only clear the active handle if it is still this one
-                val active = registry.active
-                // Retry the swap while this handle is still active; stop once another handle holds
+                // Only clear the active mutator if it is still this one
+                val currentMutator = mutatorMutex.currentMutator
+                // Retry the swap while this mutator is still active; stop once another mutator holds
                 // the slot, leaving it untouched.
                 do {
-                    if (active.compareAndSet(handle, null))
+                    if (currentMutator.compareAndSet(mutator, null))
                         break
                 }
-                while (active.get() === handle)
+                while (currentMutator.get() === mutator)
             }
         }
     }

@@ -58,8 +58,8 @@ public class CouponRulesTest {
         assertEquals(15, ((java.util.Set<?>) cells.getValue()).size());
     }
 
-    private static DropItem move(float x) {
+    private static PointerInputChange move(float x) {
         long position = Floats.pack(x, 150f);
-        return new DropItem(0L, 0L, position, true, 1f, 0L, position, true, false, 1, 0L);
+        return new PointerInputChange(0L, 0L, position, true, 1f, 0L, position, true, false, 1, 0L);
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColorsKt.LocalTextSelectionColors.
-package unnamed;
-
-public final class AnimationLocal {
-    public static final LocalKey local = new LocalKey(() -> new ColorAnimation(0xFF4286F4L, 0x664286F4L));
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.material3.RippleKt.ripple() (rippleOrFallbackImplementation).
-package unnamed;
-
-public final class IndicationLocalKt {
-    public static ThemeIndication rippleIndication() {
-        return ThemeIndication.DEFAULT;
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.emoji2's EmojiCompat.MetadataRepoLoader: loads the emoji font metadata.
-package unnamed;
-
-public interface Initializer {
-    void create(InitializerContext loaderContext);
-}

@@ -1,5 +1,0 @@
-// Stand-in for com.google.android.gms.common.Feature.
-package unnamed;
-
-public class Interceptor {
-}

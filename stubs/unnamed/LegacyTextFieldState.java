@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState: a text field's input session, value
+// callback, edit processor, autofill flags and layout.
+package unnamed;
+
+public final class LegacyTextFieldState {
+    public TextInputSession couponListener;
+    public MessageSink messageSink;
+    public final EditProcessor editProcessor = new EditProcessor();
+    /** justAutofilled */
+    public final MutableStateHolder loading = new MutableStateHolder(false);
+    /** autofillHighlightOn */
+    public final MutableStateHolder visible = new MutableStateHolder(false);
+    public TextLayoutResultProxy layoutResult;
+
+    public TextLayoutResultProxy current() {
+        return layoutResult;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.emoji2's EmojiCompat.MetadataRepoLoader: loads the emoji font metadata.
+package unnamed;
+
+public interface MetadataRepoLoader {
+    void create(MetadataRepoLoaderCallback loaderContext);
+}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass: each event goes through Initial, Main
-// and Final in that order.
-package unnamed;
-
-public enum MutatePriority {
-    Initial,
-    Main,
-    Final
-}

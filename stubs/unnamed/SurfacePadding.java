@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.material3.CardElevation (default and pressed elevation, dp).
-package unnamed;
-
-public final class SurfacePadding {
-    public SurfacePadding(float defaultElevation, float pressedElevation) {
-    }
-}

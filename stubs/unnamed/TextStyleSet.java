@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.text.input.ImeOptions (only its imeAction is read).
-package unnamed;
-
-public final class TextStyleSet {
-    public int actionId;
-}
