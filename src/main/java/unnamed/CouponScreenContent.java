@@ -100,7 +100,7 @@ public final class CouponScreenContent implements Function2 {
                     Navigator navigator = this.navigator;
                     // Ordinals 0 and 1 both show the coupon list in the last else branch. 2 is
                     // checkout, 3 the account screen and 4 the auth screen drawn by
-                    // MainScreen.render. Any other ordinal draws nothing.
+                    // MainScreen.signInScreen. Any other ordinal draws nothing.
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal == 2) {
                             // Each screen opens a group with its own fixed key, which keeps its
@@ -246,7 +246,7 @@ public final class CouponScreenContent implements Function2 {
                                 // onBack goes straight through from the constructor with no
                                 // remembered wrapper, so it changes only when the shell builds a
                                 // new instance.
-                                MainScreen.render(authState, onAuthPair, onAuthTriple, onAuthPairAlt, onResend, onAuthSingle, onAuthTripleAlt, this.onBack, onContinueAsGuest, composer, 0);
+                                MainScreen.signInScreen(authState, onAuthPair, onAuthTriple, onAuthPairAlt, onResend, onAuthSingle, onAuthTripleAlt, this.onBack, onContinueAsGuest, composer, 0);
                                 composer.end(false);
                             }
                         } else {

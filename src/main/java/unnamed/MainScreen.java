@@ -72,7 +72,7 @@ public abstract class MainScreen {
      * error of the state, the mode's button, the links between modes, resend, continue as guest and
      * cancel.
      */
-    public static final void render(AuthUiState state, Function2 onLogin, Function3 onRegister, Function2 onConfirm, Function1 onResend,
+    public static final void signInScreen(AuthUiState state, Function2 onLogin, Function3 onRegister, Function2 onConfirm, Function1 onResend,
             Function1 onForgot, Function3 onReset, Function0 onBack, Function0 onContinueAsGuest, Composer composer, int changed) {
         composer.startRestartGroup(1149027370);
         if (composer.shouldExecute(changed & 1, true)) {

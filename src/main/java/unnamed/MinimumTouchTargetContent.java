@@ -42,7 +42,7 @@ public final class MinimumTouchTargetContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MinimumInteractiveModifier minimumSize = MinimumInteractiveModifier.a;
+            MinimumInteractiveModifier minimumSize = MinimumInteractiveModifier.INSTANCE;
             // The minimum interactive size is applied before the surface, so the clickable area is
             // never smaller than that minimum.
             UiModifier sized = this.modifier.then(minimumSize);

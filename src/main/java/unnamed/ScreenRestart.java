@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restart blocks of the app's screens, by id: 0 MainScreen.mainScreen, 1 MainScreen.render (sign
+ * Restart blocks of the app's screens, by id: 0 MainScreen.mainScreen, 1 MainScreen.signInScreen (sign
  * in), 2 AccountScreen.render, 3 CheckoutScreen.render, 4 the shell (AppShell.render), 5
  * OfferCardParts.labelValue, 6 OfferCardParts.favoriteButton. They compose it again with the same
  * arguments.
@@ -34,7 +34,7 @@ public final class ScreenRestart implements Function2 {
                         (Function1) a[5], composer, flags);
                 break;
             case 1:
-                MainScreen.render((AuthUiState) a[0], (Function2) a[1], (Function3) a[2], (Function2) a[3], (Function1) a[4], (Function1) a[5],
+                MainScreen.signInScreen((AuthUiState) a[0], (Function2) a[1], (Function3) a[2], (Function2) a[3], (Function1) a[4], (Function1) a[5],
                         (Function3) a[6], (Function0) a[7], (Function0) a[8], composer, flags);
                 break;
             case 2:

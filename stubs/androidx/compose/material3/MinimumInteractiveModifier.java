@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import unnamed.ModifierElement;
 
 public final class MinimumInteractiveModifier extends ModifierElement {
-    public static final MinimumInteractiveModifier a = new MinimumInteractiveModifier();
+    public static final MinimumInteractiveModifier INSTANCE = new MinimumInteractiveModifier();
 
     private MinimumInteractiveModifier() {
         super("minimumInteractive");
