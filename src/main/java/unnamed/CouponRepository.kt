@@ -584,7 +584,7 @@ class CouponRepository : Observer, RemoteCall, FloatDecayAnimationSpec, Flow<Any
         val continuation = target as CancellableContinuation<Any?>
         if (continuation.isActive) {
             // A code of 0 resumes with the list; any other code resumes with an
-            // IllegalStateException. Nothing is resumed unless s() is a c51.
+            // IllegalStateException. Nothing is resumed once the continuation is no longer active.
             if (billingResult.responseCode == 0) {
                 continuation.resumeWith(Result.success(list))
                 return
