@@ -432,8 +432,7 @@ public abstract class AppUtils {
       value = null;
     }
 
-    Segment segment = (Segment) value;
-    return segment;
+    return (Segment) value;
   }
 
   public static final long unitFromDouble(double d) {
@@ -567,8 +566,7 @@ public abstract class AppUtils {
 
     // The boundary counts as inside: with radii 2 and 1, a point 2 to the right of center gives
     // 4/4 = 1. A zero radius makes its term infinite or NaN, so the point counts as outside.
-    boolean inside = dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0F;
-    return inside;
+    return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0F;
   }
 
   public static final long applyAlpha(float fraction, long color) {
@@ -587,8 +585,7 @@ public abstract class AppUtils {
   public static final long pack(float value, long type) {
     // The mask stops the float's sign from spreading into the high half. For example, -1.0f has
     // raw bits 0xBF800000 and would otherwise overwrite the type bits.
-    long packed = type | Float.floatToRawIntBits(value) & 0xffffffffL;
-    return packed;
+    return type | Float.floatToRawIntBits(value) & 0xffffffffL;
   }
 
   public static final Flow wrapBlock(Function0 block) {
