@@ -4,6 +4,6 @@ package unnamed;
 import android.view.View;
 
 public final class AccessibilityDelegateAdapter extends View.AccessibilityDelegate {
-    public AccessibilityDelegateAdapter(AccessibilityDelegateHost compat) {
+    public AccessibilityDelegateAdapter(AccessibilityDelegateCompat compat) {
     }
 }
