@@ -8,7 +8,7 @@ public final class InitRunnable implements Runnable {
     public final MetadataRepoLoaderCallback callback;
     public final ThreadPoolExecutor executor;
 
-    public InitRunnable(ContextInitializer initializer, MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor) {
+    public InitRunnable(BackgroundDefaultLoader initializer, MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor) {
         this.callback = callback;
         this.executor = executor;
     }

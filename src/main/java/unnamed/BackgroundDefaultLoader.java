@@ -14,11 +14,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 // MetadataRepoLoader holding a context.
-public final class ContextInitializer implements MetadataRepoLoader {
+public final class BackgroundDefaultLoader implements MetadataRepoLoader {
    public final Context context;
 
    /*Constructor to set app 'context' field*/
-   public ContextInitializer (Context context, int kind) {
+   public BackgroundDefaultLoader (Context context, int kind) {
       // Kind 1 stores the application context. Every other kind stores the given context as
       // passed.
       switch (kind) {
@@ -31,7 +31,7 @@ public final class ContextInitializer implements MetadataRepoLoader {
    }
 
    public static Object clearCredential(
-      ContextInitializer initializer,
+      BackgroundDefaultLoader loader,
       CredentialRequest request,
       Continuation continuation
    ) {
@@ -45,7 +45,7 @@ public final class ContextInitializer implements MetadataRepoLoader {
       ClearCallback outcomeReceiver = new ClearCallback(cancellable);
       ClearReceiver executor = new ClearReceiver();
       CredentialProvider provider = ProviderLookup.find(
-         new ProviderLookup(5, initializer.context),
+         new ProviderLookup(5, loader.context),
          request.data
       );
       // When no provider is found, the error goes through the same callback, so the suspended
@@ -67,7 +67,7 @@ public final class ContextInitializer implements MetadataRepoLoader {
    }
 
    @Override
-   public void create(MetadataRepoLoaderCallback loaderContext) {
+   public void create(MetadataRepoLoaderCallback loaderCallback) {
       NamedThreadFactory namedThreadFactory = new NamedThreadFactory(
          "EmojiCompatInitializer"
       );
@@ -90,6 +90,6 @@ public final class ContextInitializer implements MetadataRepoLoader {
       );
 
       executor.allowCoreThreadTimeOut(true);
-      executor.execute(new InitRunnable(this, loaderContext, executor));
+      executor.execute(new InitRunnable(this, loaderCallback, executor));
    }
 }
