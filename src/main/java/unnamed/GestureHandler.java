@@ -38,12 +38,12 @@ public final class GestureHandler implements PointerInputEventHandler {
                 }
                 return unit;
             case 1:
-                Ref.LongRef dragInfo = new Ref.LongRef();
-                dragInfo.element = 0L;
-                ScratchDragStart onDragStart = new ScratchDragStart(3, dragInfo);
+                Ref.LongRef lastPosition = new Ref.LongRef();
+                lastPosition.element = 0L;
+                ScratchDragStart onDragStart = new ScratchDragStart(3, lastPosition);
                 MutableStateHolder scratched = (MutableStateHolder) first;
                 MutableStateHolder revealed = (MutableStateHolder) second;
-                GridLinesUpdater onDrag = new GridLinesUpdater(dragInfo, pointerScope, scratched, revealed);
+                ScratchDrag onDrag = new ScratchDrag(lastPosition, pointerScope, scratched, revealed);
                 Function0 onDragEnd = DragGestures.noDragAction;
                 Function0 onDragCancel = DragGestures.noDragAction;
                 Object gestureResult = DragGestures.detectDragGestures(pointerScope, onDragStart, onDragEnd, onDragCancel, onDrag, completion);
@@ -73,9 +73,9 @@ public final class GestureHandler implements PointerInputEventHandler {
     /**
      * Matches the default case, which casts second to the repository and first to TextDragObserver.
      */
-    public GestureHandler(CouponRepository couponRepository, TextDragObserver dragObserver) {
+    public GestureHandler(CouponRepository mouseSelectionObserver, TextDragObserver dragObserver) {
         this.type = 2;
-        this.second = couponRepository;
+        this.second = mouseSelectionObserver;
         this.first = dragObserver;
     }
 }

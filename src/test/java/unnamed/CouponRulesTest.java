@@ -42,7 +42,7 @@ public class CouponRulesTest {
         last.element = Floats.pack(0f, 150f);
         MutableStateHolder cells = new MutableStateHolder(Collections.emptySet());
         MutableStateHolder revealed = new MutableStateHolder(false);
-        GridLinesUpdater scratch = new GridLinesUpdater(last, area, cells, revealed);
+        ScratchDrag scratch = new ScratchDrag(last, area, cells, revealed);
         // Along the middle row each column marks all three rows: four columns give 12 cells.
         scratch.invoke(move(350f), 0L);
         assertEquals(12, ((java.util.Set<?>) cells.getValue()).size());

@@ -9,42 +9,40 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 
-// SAM lambda for updating grid lines from drag events.
-public final class GridLinesUpdater implements Function2 {
+// The scratch card's onDrag: marks the grid cells the drag passes over.
+public final class ScratchDrag implements Function2 {
     /**
      * The grid has 12 columns and 3 rows. Cell ids are row * 12 + column, giving 0 to 35.
      */
-    public final Ref.LongRef dragInfo;
-    public final PointerHost pointer;
-    public final MutableStateHolder linesState;
-    public final MutableStateHolder limitReached;
+    public final Ref.LongRef lastPosition;
+    public final PointerHost pointerScope;
+    public final MutableStateHolder scratchedCells;
+    public final MutableStateHolder revealed;
 
-    public GridLinesUpdater(Ref.LongRef dragInfo, PointerHost pointer, MutableStateHolder linesState, MutableStateHolder limitReached) {
-        this.dragInfo = dragInfo;
-        this.pointer = pointer;
-        this.linesState = linesState;
-        this.limitReached = limitReached;
+    public ScratchDrag(Ref.LongRef lastPosition, PointerHost pointerScope, MutableStateHolder scratchedCells, MutableStateHolder revealed) {
+        this.lastPosition = lastPosition;
+        this.pointerScope = pointerScope;
+        this.scratchedCells = scratchedCells;
+        this.revealed = revealed;
     }
 
     @Override
     public Object invoke(Object changeArg, Object dragAmountArg) {
-        PointerInputChange drop = (PointerInputChange) changeArg;
+        PointerInputChange change = (PointerInputChange) changeArg;
         long dragAmount = (Long) dragAmountArg;
-        drop.getClass();
-        drop.consume();
-        long currentOffset = drop.position;
+        change.getClass();
+        change.consume();
+        long currentOffset = change.position;
 
-        MutableStateHolder outputState = linesState;
-        Set currentLines = (Set) outputState.getValue();
-        long previousOffset = dragInfo.element;
-        PointerHost pointer = this.pointer;
-        // bounds packs the width in the high 32 bits and the height in the low 32 bits.
-        int canvasWidth = (int) (((PointerInputNode) pointer).size >> 32);
-        int canvasHeight = (int) (((PointerInputNode) pointer).size & 0xffffffffL);
+        Set currentCells = (Set) scratchedCells.getValue();
+        long previousOffset = lastPosition.element;
+        // size packs the width in the high 32 bits and the height in the low 32 bits.
+        int canvasWidth = (int) (((PointerInputNode) pointerScope).size >> 32);
+        int canvasHeight = (int) (((PointerInputNode) pointerScope).size & 0xffffffffL);
 
-        currentLines.getClass();
+        currentCells.getClass();
         Set builder = new LinkedHashSet();
-        builder.addAll(currentLines);
+        builder.addAll(currentCells);
 
         // Samples the segment between the previous drag position and the current one.
         long deltaOffset = Floats.minus(currentOffset, previousOffset);
@@ -53,7 +51,7 @@ public final class GridLinesUpdater implements Function2 {
         // The sample count grows with the drag distance as 12 * distance / width. Example: dx 300 on a
         // 600-wide canvas gives 6.
         int sampleCount = RangesKt.coerceIn(
-                (int) Math.ceil((12.0f * Floats.distance(deltaOffset)) / (float) width),
+                (int) Math.ceil((12.0f * Floats.distance(deltaOffset)) / width),
                 1,
                 36
         );
@@ -62,18 +60,18 @@ public final class GridLinesUpdater implements Function2 {
         if (sampleCount >= 0) {
             int index = 0;
             while (true) {
-                float progress = (float) index / (float) sampleCount;
+                float progress = (float) index / sampleCount;
                 long sample = Floats.plus(previousOffset, Floats.times(progress, deltaOffset));
                 float sampleX = Float.intBitsToFloat((int) (sample >> 32));
                 // Samples outside the canvas are skipped. The right and bottom edges count as
                 // outside.
                 if (!(sampleX < 0.0f)) {
-                    if (!(sampleX >= (float) canvasWidth)) {
+                    if (!(sampleX >= canvasWidth)) {
                         float sampleY = Float.intBitsToFloat((int) (sample & 0xFFFFFFFFL));
                         if (!(sampleY < 0.0f)) {
-                            if (!(sampleY >= (float) canvasHeight)) {
-                                int column = (int) ((sampleX * 12.0f) / (float) canvasWidth);
-                                int row = (int) ((sampleY * 3.0f) / (float) canvasHeight);
+                            if (!(sampleY >= canvasHeight)) {
+                                int column = (int) ((sampleX * 12.0f) / canvasWidth);
+                                int row = (int) ((sampleY * 3.0f) / canvasHeight);
                                 // A hit also marks the rows directly above and below, clamped to
                                 // 0..2. Example: x 250, y 10 on a 600 by 300 canvas is column 5,
                                 // row 0, and marks ids 5 and 17.
@@ -109,14 +107,14 @@ public final class GridLinesUpdater implements Function2 {
 
         // An empty result is stored as the shared empty set.
         Set result = builder.size() > 0 ? Collections.unmodifiableSet(builder) : Collections.emptySet();
-        outputState.setValue(result);
+        scratchedCells.setValue(result);
         // The next drag event starts sampling from where this one ended.
-        dragInfo.element = currentOffset;
+        lastPosition.element = currentOffset;
 
-        // Once 15 cells are marked, limitReached is set to true. This code never sets it back to
+        // Once 15 cells are marked, revealed is set to true. This code never sets it back to
         // false.
-        if (((Set) outputState.getValue()).size() >= 15) {
-            limitReached.setValue(true);
+        if (((Set) scratchedCells.getValue()).size() >= 15) {
+            revealed.setValue(true);
         }
 
         return Unit.INSTANCE;
