@@ -202,7 +202,7 @@ public final class CouponScreenContent implements Function2 {
                                 boolean tripleChanged = composer.changed(authViewModel);
                                 Object tripleAction = composer.rememberedValue();
                                 if (tripleChanged || tripleAction == empty) {
-                                    tripleAction = new LoggerAction(authViewModel, 1);
+                                    tripleAction = new RegisterResetAction(authViewModel, 1);
                                     composer.updateRememberedValue(tripleAction);
                                 }
                                 Function3 onAuthTriple = (Function3) tripleAction;
@@ -230,7 +230,7 @@ public final class CouponScreenContent implements Function2 {
                                 boolean tripleAltChanged = composer.changed(authViewModel);
                                 Object tripleAltAction = composer.rememberedValue();
                                 if (tripleAltChanged || tripleAltAction == empty) {
-                                    tripleAltAction = new LoggerAction(authViewModel, 0);
+                                    tripleAltAction = new RegisterResetAction(authViewModel, 0);
                                     composer.updateRememberedValue(tripleAltAction);
                                 }
                                 Function3 onAuthTripleAlt = (Function3) tripleAltAction;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class LoggerAction implements Function3 {
+public final class RegisterResetAction implements Function3 {
     public final int type;
     public final SessionViewModel viewModel;
 
-    public LoggerAction(SessionViewModel sessionViewModel, int type) {
+    public RegisterResetAction(SessionViewModel sessionViewModel, int type) {
         this.type = type;
         this.viewModel = sessionViewModel;
     }
@@ -18,7 +18,6 @@ public final class LoggerAction implements Function3 {
      */
     @Override
     public final Object invoke(Object emailArg, Object secondArg, Object thirdArg) {
-        SessionViewModel sessionViewModel = this.viewModel;
         String second = (String) secondArg;
         String third = (String) thirdArg;
         String email = (String) emailArg;
@@ -29,7 +28,7 @@ public final class LoggerAction implements Function3 {
                 third.getClass();
                 // Reset (email, code, password) passes email, then third as the password, leaves the
                 // display name empty and sends second as the code.
-                sessionViewModel.submit(AuthMode.Reset, email, third, "", second);
+                viewModel.submit(AuthMode.Reset, email, third, "", second);
                 return Unit.INSTANCE;
             case 1:
                 email.getClass();
@@ -37,19 +36,19 @@ public final class LoggerAction implements Function3 {
                 third.getClass();
                 // Register (email, password, name) passes email, second and third in order and leaves
                 // the code empty.
-                sessionViewModel.submit(AuthMode.Register, email, second, third, "");
+                viewModel.submit(AuthMode.Register, email, second, third, "");
                 return Unit.INSTANCE;
             case 2:
                 email.getClass();
                 second.getClass();
                 third.getClass();
-                sessionViewModel.submit(AuthMode.Register, email, second, third, "");
+                viewModel.submit(AuthMode.Register, email, second, third, "");
                 return Unit.INSTANCE;
             default:
                 email.getClass();
                 second.getClass();
                 third.getClass();
-                sessionViewModel.submit(AuthMode.Reset, email, third, "", second);
+                viewModel.submit(AuthMode.Reset, email, third, "", second);
                 return Unit.INSTANCE;
         }
     }
