@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Wraps a fixed value, and getValue returns it unchanged.
  */
-public final class ElapsedLongValue implements LongProvider {
+public final class ConstantLongProvider implements LongProvider {
    public final long value;
 
-   public ElapsedLongValue(long value) {
+   public ConstantLongProvider(long value) {
       this.value = value;
    }
 
