@@ -5,20 +5,20 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
-public abstract class IndexedBase extends ContinuationImpl implements FunctionBase {
-    public final int index;
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase {
+    public final int arity;
 
-    public IndexedBase(int index, Continuation continuation) {
+    public SuspendLambda(int arity, Continuation continuation) {
         super(continuation);
-        this.index = index;
+        this.arity = arity;
     }
 
     /**
-     * Reports the index fixed at construction.
+     * Reports the arity fixed at construction.
      */
     @Override
     public final int getArity() {
-        return index;
+        return arity;
     }
 
     @Override

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * Base for keyed elements. Lookup, merge and removal go to Element.DefaultImpls, and fold calls operation with
  * (initial, this).
  */
-public abstract class KeyedElement implements CoroutineContext.Element {
+public abstract class AbstractCoroutineContextElement implements CoroutineContext.Element {
     public final CoroutineContext.Key key;
 
-    public KeyedElement(CoroutineContext.Key key) {
+    public AbstractCoroutineContextElement(CoroutineContext.Key key) {
         this.key = key;
     }
 
