@@ -40,7 +40,7 @@ public abstract class CollectionUtilsKt {
                     if (element instanceof Character) {
                         builder.append(((Character) element).charValue());
                     } else {
-                        builder.append((CharSequence) element.toString());
+                        builder.append(element.toString());
                     }
                 } else {
                     // A null element is appended as the text "null".

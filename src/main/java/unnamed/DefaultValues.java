@@ -5,7 +5,7 @@ public abstract class DefaultValues
 	public static final int NONE = 0;
 
 	/**
-	 * Runs once when the class initializes; the holder it builds is not stored.
+	 * Runs once when the class initializes; the alignment it builds is not stored.
 	 */
 	static
 	{
