@@ -7,9 +7,9 @@ public final class StateMapEntry implements Map.Entry {
     public final Object key;
     public Object value;
 
-    public StateMapEntry(MapEntryIterator iterator) {
-        this.key = iterator.previous.getKey();
-        this.value = iterator.previous.getValue();
+    public StateMapEntry(StateMapMutableIterator iterator) {
+        this.key = iterator.current.getKey();
+        this.value = iterator.current.getValue();
     }
 
     @Override

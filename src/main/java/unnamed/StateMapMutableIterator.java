@@ -10,13 +10,13 @@ import java.util.Map;
  * Walks the map's entries, keys or values depending on type: 0 gives StateMapEntry wrappers, 1 gives keys,
  * others give values. next always holds the entry one step ahead.
  */
-public final class MapEntryIterator implements Iterator, KMappedMarker {
-    public Map.Entry previous;
+public final class StateMapMutableIterator implements Iterator, KMappedMarker {
+    public Map.Entry current;
     public Map.Entry next;
     public final int type;
     public final SnapshotStateMap map;
-    public final Iterator entries;
-    public int expectedModCount;
+    public final Iterator iterator;
+    public int modification;
 
     @Override
     public final boolean hasNext() {
@@ -27,10 +27,10 @@ public final class MapEntryIterator implements Iterator, KMappedMarker {
     public final Object next() {
         switch (this.type) {
             case 0:
-                // Type 0 advances first, then wraps previous, the entry just passed. previous is
+                // Type 0 advances first, then wraps current, the entry just passed. current is
                 // null only if next was already null.
                 advance();
-                if (this.previous == null) {
+                if (this.current == null) {
                     throw new IllegalStateException();
                 }
                 return new StateMapEntry(this);
@@ -52,38 +52,38 @@ public final class MapEntryIterator implements Iterator, KMappedMarker {
     }
 
     /**
-     * previous takes the current next. next becomes null at the end, which is how hasNext reports
+     * current takes the old next. next becomes null at the end, which is how hasNext reports
      * exhaustion.
      */
     public final void advance() {
-        this.previous = this.next;
-        Iterator iterator = this.entries;
+        this.current = this.next;
+        Iterator iterator = this.iterator;
         this.next = iterator.hasNext() ? (Map.Entry) iterator.next() : null;
     }
 
     @Override
     public final void remove() {
-        SnapshotStateMap owner = this.map;
+        SnapshotStateMap map = this.map;
         // Fails if the map's count changed since this iterator last synced.
-        if (owner.getReadable().modification != this.expectedModCount) {
+        if (map.getReadable().modification != this.modification) {
             throw new ConcurrentModificationException();
         }
-        Map.Entry entry = this.previous;
+        Map.Entry entry = this.current;
         if (entry == null) {
             throw new IllegalStateException();
         }
-        owner.remove(entry.getKey());
-        // Clearing previous makes a second remove without a next call throw.
-        this.previous = null;
+        map.remove(entry.getKey());
+        // Clearing current makes a second remove without a next call throw.
+        this.current = null;
         // Resyncs after its own removal so that change is not seen as concurrent.
-        this.expectedModCount = owner.getReadable().modification;
+        this.modification = map.getReadable().modification;
     }
 
-    public MapEntryIterator(SnapshotStateMap map, Iterator entries, int type) {
+    public StateMapMutableIterator(SnapshotStateMap map, Iterator iterator, int type) {
         this.type = type;
         this.map = map;
-        this.entries = entries;
-        this.expectedModCount = map.getReadable().modification;
+        this.iterator = iterator;
+        this.modification = map.getReadable().modification;
         // Loads the first entry so hasNext is correct before any next call.
         advance();
     }
