@@ -12,28 +12,28 @@ public final class NodeUpdateLambda extends Lambda implements Function2 {
      */
     public final int id;
 
-    public final SubcomposeHolder holder;
+    public final SubcomposeLayoutState layoutState;
 
-    public NodeUpdateLambda(SubcomposeHolder holder, int id) {
+    public NodeUpdateLambda(SubcomposeLayoutState layoutState, int id) {
         super(2);
         this.id = id;
-        this.holder = holder;
+        this.layoutState = layoutState;
     }
 
     @Override
     public Object invoke(Object nodeArg, Object valueArg) {
-        SubcomposeHolder holder = this.holder;
+        SubcomposeLayoutState layoutState = this.layoutState;
         switch (this.id) {
             case 0: {
                 LayoutNode node = (LayoutNode) nodeArg;
                 LayoutPolicy policy = (LayoutPolicy) valueArg;
-                holder.requireState().policy = policy;
+                layoutState.requireState().policy = policy;
                 return Unit.INSTANCE;
             }
             case 1: {
                 LayoutNode node = (LayoutNode) nodeArg;
                 Function2 content = (Function2) valueArg;
-                SubcomposeState state = holder.requireState();
+                SubcomposeState state = layoutState.requireState();
                 String tag = state.tag;
                 // The state's tag is captured at the moment the work is queued.
                 node.enqueueSubcompose(new SubcomposeComposition(state, content, tag));
@@ -41,23 +41,23 @@ public final class NodeUpdateLambda extends Lambda implements Function2 {
             }
             default: {
                 LayoutNode node = (LayoutNode) nodeArg;
-                SubcomposeHolder state = (SubcomposeHolder) valueArg;
-                SlotReusePolicy measurePolicy = holder.measurePolicy;
+                SubcomposeLayoutState state = (SubcomposeLayoutState) valueArg;
+                SlotReusePolicy slotReusePolicy = layoutState.slotReusePolicy;
                 SubcomposeState subcomposeState = node.subcomposeState;
                 // An existing state on the node is reused. Only the first attach creates a state
                 // and stores it on the node.
                 if (subcomposeState == null) {
-                    subcomposeState = new SubcomposeState(node, measurePolicy);
+                    subcomposeState = new SubcomposeState(node, slotReusePolicy);
                     node.subcomposeState = subcomposeState;
                 }
-                holder.subcomposeState = subcomposeState;
+                layoutState.subcomposeState = subcomposeState;
                 // reset runs on every attach, before the policy comparison.
-                holder.requireState().reset();
-                SubcomposeState toUpdate = holder.requireState();
+                layoutState.requireState().reset();
+                SubcomposeState toUpdate = layoutState.requireState();
                 // The check compares by identity, so a new but equal policy still marks the state
                 // dirty and invalidates layout.
-                if (toUpdate.measurePolicy != measurePolicy) {
-                    toUpdate.measurePolicy = measurePolicy;
+                if (toUpdate.measurePolicy != slotReusePolicy) {
+                    toUpdate.measurePolicy = slotReusePolicy;
                     toUpdate.markDirty(false);
                     LayoutNode.invalidateLayout(toUpdate.layoutNode, false, 7);
                 }
