@@ -18,7 +18,7 @@ public class DrawContext {
         return size;
     }
 
-    /** the suspend function ResumeContinuation re-enters (nothing to suspend on here) */
+    /** the suspend function SuspendCallContinuation re-enters (nothing to suspend on here) */
     public Object suspendCall(kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
