@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ValueSupplier extends Lambda implements Function0 {
+public final class MagnifierNodeLambda extends Lambda implements Function0 {
     public final int type;
     public final MagnifierNode node;
 
@@ -25,7 +25,7 @@ public final class ValueSupplier extends Lambda implements Function0 {
         }
     }
 
-    public ValueSupplier(MagnifierNode magnifierNode, int type) {
+    public MagnifierNodeLambda(MagnifierNode magnifierNode, int type) {
         super(0);
         this.type = type;
         this.node = magnifierNode;
