@@ -68,7 +68,7 @@ public final class CouponSemantics extends NodeBase implements ScreenSemantics
 
         semanticsBuilder.set(SemanticsProps.MODE, ContentDataType.TEXT);
 
-        semanticsBuilder.set(SemanticsActions.GET_LAYOUT, new LabeledAction(null, new TextFieldSelectionLambda(this, 0)));
+        semanticsBuilder.set(SemanticsActions.GET_LAYOUT, new LabeledAction(null, new TextFieldSemanticsLambda(this, 0)));
 
         boolean isActive = this.isActive;
 
@@ -85,14 +85,14 @@ public final class CouponSemantics extends NodeBase implements ScreenSemantics
 
         semanticsBuilder.set(SemanticsProps.ACTIVE, isActive);
 
-        SemanticsKeys.addLayoutResult(semanticsBuilder, new TextFieldSelectionLambda(this, 1));
+        SemanticsKeys.addLayoutResult(semanticsBuilder, new TextFieldSemanticsLambda(this, 1));
 
         // Text may be set or inserted only while active.
         if (isActive)
         {
-            semanticsBuilder.set(SemanticsActions.SET_TEXT, new LabeledAction(null, new TextFieldSelectionLambda(this, 2)));
+            semanticsBuilder.set(SemanticsActions.SET_TEXT, new LabeledAction(null, new TextFieldSemanticsLambda(this, 2)));
 
-            semanticsBuilder.set(SemanticsActions.INSERT_TEXT, new LabeledAction(null, new TextFieldSelectionLambda(this, semanticsBuilder)));
+            semanticsBuilder.set(SemanticsActions.INSERT_TEXT, new LabeledAction(null, new TextFieldSemanticsLambda(this, semanticsBuilder)));
         }
 
         semanticsBuilder.set(SemanticsActions.SET_SELECTION, new LabeledAction(null, new SelectionAction(1, this)));

@@ -8,48 +8,48 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 // Lambda for text field semantics actions.
-public final class TextFieldSelectionLambda extends Lambda implements Function1 {
+public final class TextFieldSemanticsLambda extends Lambda implements Function1 {
     /**
      * id selects the action in invoke: 0, 1 or 2, with any other value meaning insert text.
      */
     public final int id;
-    public final CouponSemantics semantics;
+    public final CouponSemantics node;
 
-    public TextFieldSelectionLambda(CouponSemantics semantics, int id) {
+    public TextFieldSemanticsLambda(CouponSemantics node, int id) {
         super(1);
         this.id = id;
-        this.semantics = semantics;
+        this.node = node;
     }
 
     /**
      * marker is not stored. This constructor always builds the insert action, id 3.
      */
-    public TextFieldSelectionLambda(CouponSemantics semantics, SemanticsBuilder marker) {
+    public TextFieldSemanticsLambda(CouponSemantics node, SemanticsBuilder marker) {
         super(1);
         this.id = 3;
-        this.semantics = semantics;
+        this.node = node;
     }
 
     @Override
     public Object invoke(Object param) {
         int id = this.id;
-        CouponSemantics semantics = this.semantics;
+        CouponSemantics node = this.node;
         switch (id) {
             case 0: {
                 AnnotatedText input = (AnnotatedText) param;
                 // Both flags are set to true before showFallback runs.
-                semantics.couponSource.loading.setValue(true);
-                semantics.couponSource.visible.setValue(true);
-                CouponSemantics.showFallback(semantics.couponSource, input.text, semantics.isActive);
+                node.couponSource.loading.setValue(true);
+                node.couponSource.visible.setValue(true);
+                CouponSemantics.showFallback(node.couponSource, input.text, node.isActive);
                 return true;
             }
             case 1: {
                 List output = (List) param;
                 // When the source has no current entry, nothing is added to output and the result
                 // is false.
-                if (semantics.couponSource.current() != null) {
-                    TextLayoutResultProxy source = semantics.couponSource.current();
-                    output.add(source.value);
+                if (node.couponSource.current() != null) {
+                    TextLayoutResultProxy layoutResult = node.couponSource.current();
+                    output.add(layoutResult.value);
                     return true;
                 } else {
                     return false;
@@ -57,32 +57,32 @@ public final class TextFieldSelectionLambda extends Lambda implements Function1 
             }
             case 2: {
                 AnnotatedText input = (AnnotatedText) param;
-                CouponSemantics.showFallback(semantics.couponSource, input.text, semantics.isActive);
+                CouponSemantics.showFallback(node.couponSource, input.text, node.isActive);
                 return true;
             }
             default: {
                 AnnotatedText input = (AnnotatedText) param;
-                // When semantics is inactive, insertion is refused and the text stays untouched.
-                if (!semantics.isActive) {
+                // When the node is inactive, insertion is refused and the text stays untouched.
+                if (!node.isActive) {
                     return false;
                 }
-                Unit listenerResult = null;
-                TextInputSession listener = semantics.couponSource.couponListener;
-                // When a listener exists, the resolved token goes to the listener and then to the
+                Unit sessionResult = null;
+                TextInputSession session = node.couponSource.couponListener;
+                // When a session exists, the edited value goes to the session and then to the
                 // sink. The direct text splice below is then skipped.
-                if (listener != null) {
-                    List context = CollectionsKt.listOf(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(input, 1)});
-                    LegacyTextFieldState source = semantics.couponSource;
-                    EditProcessor tokenPreferences = source.editProcessor;
-                    MessageSink messageSink = source.messageSink;
-                    TextFieldValue token = tokenPreferences.apply(context);
-                    listener.updateState((Object) null, token);
-                    messageSink.accept(token);
-                    listenerResult = Unit.INSTANCE;
+                if (session != null) {
+                    List commands = CollectionsKt.listOf(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(input, 1)});
+                    LegacyTextFieldState state = node.couponSource;
+                    EditProcessor editProcessor = state.editProcessor;
+                    MessageSink messageSink = state.messageSink;
+                    TextFieldValue newValue = editProcessor.apply(commands);
+                    session.updateState(null, newValue);
+                    messageSink.accept(newValue);
+                    sessionResult = Unit.INSTANCE;
                 }
-                if (listenerResult == null) {
-                    CharSequence baseText = semantics.cardSettings.text.text;
-                    long range = semantics.cardSettings.selection;
+                if (sessionResult == null) {
+                    CharSequence baseText = node.cardSettings.text.text;
+                    long range = node.cardSettings.selection;
                     int emptyRange = TextRanges.zero;
                     // range packs start in the high 32 bits and end in the low 32 bits. Example:
                     // 0x0000000200000005 means start 2, end 5.
@@ -104,12 +104,12 @@ public final class TextFieldSelectionLambda extends Lambda implements Function1 
                         builder = null;
                     }
                     String newText = builder.toString();
-                    int start = (int) (semantics.cardSettings.selection >> 32);
+                    int start = (int) (node.cardSettings.selection >> 32);
                     // The cursor collapses just after the inserted text. Example: start 2 plus an
                     // input of length 2 puts it at 4.
                     int end = start + input.text.length();
                     long newRange = SelectionRange.packRange(end, end);
-                    semantics.couponSource.messageSink.accept(new TextFieldValue(newText, newRange, 4));
+                    node.couponSource.messageSink.accept(new TextFieldValue(newText, newRange, 4));
                 }
                 return true;
             }
