@@ -1,20 +1,20 @@
 package unnamed
 
 
-internal suspend fun DragController.nearestRouteFromRepository(
-    repository: CouponRepository,
-    options: ClicksCounter,
-    response: TextDragObserver,
+internal suspend fun DragController.selectionGestureInput(
+    mouseSelectionObserver: CouponRepository,
+    clicksCounter: ClicksCounter,
+    textDragObserver: TextDragObserver,
 ) {
-    val resolved = awaitDown()
+    val downEvent = awaitDown()
     when {
-        resolved.isPrecisePointer && resolved.buttons.isPrimaryPressed && resolved.changes.all { !it.isConsumed } ->
-            mouseSelection(repository, options, resolved)
-        !resolved.isPrecisePointer -> touchSelection(response, resolved)
+        downEvent.isPrecisePointer && downEvent.buttons.isPrimaryPressed && downEvent.changes.all { !it.isConsumed } ->
+            mouseSelection(mouseSelectionObserver, clicksCounter, downEvent)
+        !downEvent.isPrecisePointer -> touchSelection(textDragObserver, downEvent)
     }
 }
 
-internal suspend fun DragController.nearestRouteFromNode(owner: StylusInputNode) {
+internal suspend fun DragController.stylusHandwritingInput(node: StylusInputNode) {
     val firstDown = awaitFirstDown(true, PointerEventPass.Initial)
     // Only stylus and eraser downs are handled here; touch and mouse downs return without
     // consuming anything.
@@ -25,43 +25,43 @@ internal suspend fun DragController.nearestRouteFromNode(owner: StylusInputNode)
             Floats.yOf(it) >= 0f && Floats.yOf(it) < dragState.size.toInt()
     }
     // An unfocused node leaves the initial pass to others when the down is outside its bounds.
-    val dragOnInitialPass = owner.focused || inBounds
+    val dragOnInitialPass = node.focused || inBounds
     val pass = if (dragOnInitialPass) PointerEventPass.Initial else PointerEventPass.Main
 
-    var provisionalUp: PointerInputChange?
+    var drag: PointerInputChange?
     while (true) {
         val event = awaitPointerEvent(pass)
-        provisionalUp = event.drops().firstOrNull { !it.isConsumed && it.id == firstDown.id && it.pressed }
+        drag = event.drops().firstOrNull { !it.isConsumed && it.id == firstDown.id && it.pressed }
         // Lifting, consumption by another handler, or holding past the long-press timeout ends
         // detection without claiming the gesture.
-        if (provisionalUp == null ||
-            provisionalUp.uptimeMillis - firstDown.uptimeMillis >= getViewConfiguration().getLongPressTimeoutMillis() ||
-            provisionalUp.changedToUp()
+        if (drag == null ||
+            drag.uptimeMillis - firstDown.uptimeMillis >= getViewConfiguration().getLongPressTimeoutMillis() ||
+            drag.changedToUp()
         ) {
-            provisionalUp = null
+            drag = null
             break
         }
         // Moving past handwritingSlop while still pressed is what claims the gesture.
-        if (Floats.distance(Floats.minus(provisionalUp.position, firstDown.position)) > toPx(HANDWRITING_SLOP_DP)) break
+        if (Floats.distance(Floats.minus(drag.position, firstDown.position)) > toPx(HANDWRITING_SLOP_DP)) break
     }
-    if (provisionalUp == null) return
+    if (drag == null) return
 
-    if (!owner.focused) {
-        owner.requestFocus()
+    if (!node.focused) {
+        node.requestFocus()
     }
     // From here the gesture is claimed: the change is consumed so handlers that read it later see
     // it as taken.
-    owner.pointerInput.cancelPointerInput()
-    provisionalUp.consume()
+    node.pointerInput.cancelPointerInput()
+    drag.consume()
 
     // Consume the rest of the gesture while the pointer stays down.
     while (true) {
         // The Initial pass is used even when detection ran on Main, so descendants receive these
         // changes already consumed.
-        val finalUp = awaitPointerEvent(PointerEventPass.Initial).drops()
+        val pointerChange = awaitPointerEvent(PointerEventPass.Initial).drops()
             .firstOrNull { !it.isConsumed && it.id == firstDown.id && it.pressed }
             ?: break
-        finalUp.consume()
+        pointerChange.consume()
     }
 }
 
