@@ -1,5 +1,5 @@
-// Stand-ins for Compose foundation pointer helpers that TimestampEmitter.kt, FlingUtils.kt and
-// NearestRouteCoroutine.kt call on a DragController (the AwaitPointerEventScope): awaitFirstRightClickDown,
+// Stand-ins for Compose foundation pointer helpers that PointerInputBlock.kt, FlingUtils.kt and
+// TextGestureInput.kt call on a DragController (the AwaitPointerEventScope): awaitFirstRightClickDown,
 // waitForUpOrCancellation, PointerId equality, PointerButtons.isPrimaryPressed, PointerType, the text
 // selection's pointer holder and awaitDown/mouseSelection/touchSelection, StylusHandwritingNode, and the body
 // of awaitLongPressOrCancellation's timeout loop. Compile only: no job of the app reaches them.

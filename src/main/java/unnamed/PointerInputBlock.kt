@@ -1,6 +1,6 @@
 package unnamed
 
-class TimestampEmitter(
+class PointerInputBlock(
     private val variant: Int,
     private val captured: Any
 ) {
