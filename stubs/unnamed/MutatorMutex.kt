@@ -1,6 +1,6 @@
 // Stand-ins for Compose foundation's MutatePriority, MutatorMutex (the mutex, the current Mutator and
 // tryMutateOrCancel), its Mutator and the mutate receiver (ResourceContext).
-// Compile only: UseResourceCoroutine.kt is the MutatorMutex.mutate body, which no job reaches.
+// Compile only: MutateWithCoroutine.kt is the MutatorMutex.mutateWith body, which no job reaches.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference

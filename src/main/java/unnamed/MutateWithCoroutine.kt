@@ -5,14 +5,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
 
 /**
- * Registers a mutator for the calling job with [mutatorMutex], then runs [action] on [context]
- * while holding the mutatorMutex's mutex. The active mutator is cleared again when the action ends.
+ * Registers a mutator for the calling job with [mutatorMutex], then runs [block] on [receiver]
+ * while holding the mutatorMutex's mutex. The active mutator is cleared again when the block ends.
  */
-public class UseResourceCoroutine<R> (
+public class MutateWithCoroutine<R> (
     private val priority: MutatePriority,
     private val mutatorMutex: MutatorMutex,
-    private val action: suspend ResourceContext.() -> R,
-    private val context: ResourceContext
+    private val block: suspend ResourceContext.() -> R,
+    private val receiver: ResourceContext
 )  {
     public suspend operator fun invoke(scope: CoroutineScope): R {
         val parent = scope.coroutineContext[Job]
@@ -24,7 +24,7 @@ public class UseResourceCoroutine<R> (
 
         return mutatorMutex.mutex.withLock {
             try {
-                action.invoke(context)
+                block.invoke(receiver)
             }
             finally {
                 // Only clear the active mutator if it is still this one
