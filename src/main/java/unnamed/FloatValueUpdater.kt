@@ -7,7 +7,7 @@ import kotlinx.coroutines.isActive
 class FloatValueUpdater private constructor(
     private val variant: Int,
     private val owner: Any?,
-    private val scale: Float,
+    private val targetValue: Float,
     private val source: Any
 ) {
 
@@ -21,7 +21,7 @@ class FloatValueUpdater private constructor(
     suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
-                ((owner as AnimatedHolder).animator as FloatAnimator).animateTo(scale, source as AnimSpec)
+                ((owner as AnimatedHolder).animator as FloatAnimator).animateTo(targetValue, source as AnimSpec)
             }
 
             else -> {
