@@ -17,54 +17,44 @@ public final class AuthActionLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object param1, Object param2) {
-        int id = this.id;
-        Unit result;
-        String arg1;
-        String arg2;
-        AuthMode mode;
-        switch (id) {
+    public Object invoke(Object emailArg, Object secretArg) {
+        String email;
+        String secret;
+        switch (this.id) {
             case 0:
-                arg1 = (String) param1;
-                arg2 = (String) param2;
-                result = Unit.INSTANCE;
+                email = (String) emailArg;
+                secret = (String) secretArg;
                 // Both strings are null-checked, so a null argument throws before anything is
                 // launched.
-                arg1.getClass();
-                arg2.getClass();
+                email.getClass();
+                secret.getClass();
                 // Login passes the two strings in the third and fourth positions and leaves the
                 // last two string slots empty.
-                viewModel.submit(AuthMode.Login, arg1, arg2, "", "");
-                return result;
+                viewModel.submit(AuthMode.Login, email, secret, "", "");
+                return Unit.INSTANCE;
             case 1:
-                arg1 = (String) param1;
-                arg2 = (String) param2;
-                result = Unit.INSTANCE;
-                arg1.getClass();
-                arg2.getClass();
-                mode = AuthMode.Login;
-                viewModel.submit(mode, arg1, arg2, "", "");
-                return result;
+                email = (String) emailArg;
+                secret = (String) secretArg;
+                email.getClass();
+                secret.getClass();
+                viewModel.submit(AuthMode.Login, email, secret, "", "");
+                return Unit.INSTANCE;
             case 2:
-                arg1 = (String) param1;
-                arg2 = (String) param2;
-                result = Unit.INSTANCE;
-                arg1.getClass();
-                arg2.getClass();
-                AuthMode confirmMode = AuthMode.Confirm;
+                email = (String) emailArg;
+                secret = (String) secretArg;
+                email.getClass();
+                secret.getClass();
                 // Confirm leaves the password slot empty and passes the second string in the sixth
                 // position instead.
-                viewModel.submit(confirmMode, arg1, "", "", arg2);
-                return result;
+                viewModel.submit(AuthMode.Confirm, email, "", "", secret);
+                return Unit.INSTANCE;
             default:
-                arg1 = (String) param1;
-                arg2 = (String) param2;
-                result = Unit.INSTANCE;
-                arg1.getClass();
-                arg2.getClass();
-                mode = AuthMode.Confirm;
-                viewModel.submit(mode, arg1, "", "", arg2);
-                return result;
+                email = (String) emailArg;
+                secret = (String) secretArg;
+                email.getClass();
+                secret.getClass();
+                viewModel.submit(AuthMode.Confirm, email, "", "", secret);
+                return Unit.INSTANCE;
         }
     }
 }

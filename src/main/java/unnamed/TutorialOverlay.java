@@ -31,12 +31,12 @@ public abstract class TutorialOverlay {
     * Draws one step card next to the anchor rectangle. When anchor is null the card is not drawn,
     * and only an empty group is emitted.
     */
-   public static final void TutorialStepCard(final TutorialStep step, final int stepNumber, final int totalSteps, final TargetBounds anchor, final boolean isLast, final Function0 function0, final Function0 onSkip, Composer $composer, final int $changed) {
+   public static final void TutorialStepCard(final TutorialStep step, final int stepNumber, final int totalSteps, final TargetBounds anchor, final boolean isLast, final Function0 onNext, final Function0 onSkip, Composer $composer, final int $changed) {
       $composer.startRestartGroup(1763757747);
       // Each parameter takes three bits, and the higher value in a slot marks that argument as
       // different from the previous call.
       int dirty = $changed | ($composer.changed(step) ? 4 : 2) | ($composer.changedInt(stepNumber) ? 32 : 16) | ($composer.changedInt(totalSteps) ? 256 : 128)
-            | ($composer.changed(anchor) ? 2048 : 1024) | ($composer.changedBoolean(isLast) ? 16384 : 8192) | ($composer.changedInstance(function0) ? 131072 : 65536)
+            | ($composer.changed(anchor) ? 2048 : 1024) | ($composer.changedBoolean(isLast) ? 16384 : 8192) | ($composer.changedInstance(onNext) ? 131072 : 65536)
             | ($composer.changedInstance(onSkip) ? 1048576 : 524288);
 
       // The body runs unless every parameter slot reports "unchanged". When skipped, the previous
@@ -109,7 +109,7 @@ public abstract class TutorialOverlay {
             DpValue maxFloorY = new DpValue(16.0F);
             float panelY = RangesKt.coerceIn(desiredY, minY, maxY.compareTo(maxFloorY) < 0 ? maxFloorY : maxY).value;
             long tint = ((AppColors) $composer.consume(AppColorsLocal.local)).surface;
-            SurfaceComposable.surface(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.OffsetKt.offset(panelX, panelY), pWidth), RoundedShapes.rounded(24.0F), tint, 0L, 6.0F, 12.0F, null, ComposeLambdas.composableLambda(1928921967, new TutorialCardContent(step, stepNumber, totalSteps, onSkip, isLast, function0), $composer), $composer, 12804096, 72);
+            SurfaceComposable.surface(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.OffsetKt.offset(panelX, panelY), pWidth), RoundedShapes.rounded(24.0F), tint, 0L, 6.0F, 12.0F, null, ComposeLambdas.composableLambda(1928921967, new TutorialCardContent(step, stepNumber, totalSteps, onSkip, isLast, onNext), $composer), $composer, 12804096, 72);
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(2039764905);
@@ -124,16 +124,16 @@ public abstract class TutorialOverlay {
       RestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // The card is redrawn later with exactly the same arguments.
-         scope.block = new TutorialCardRestart(step, stepNumber, totalSteps, anchor, isLast, function0, onSkip, $changed);
+         scope.block = new TutorialCardRestart(step, stepNumber, totalSteps, anchor, isLast, onNext, onSkip, $changed);
       }
 
    }
 
    /**
-    * Runs the tutorial's side effects, then composes function2. A null state throws before
+    * Runs the tutorial's side effects, then composes content. A null state throws before
     * anything is emitted.
     */
-   public static final void TutorialEffects(final TutorialState state, final Function2 function2, Composer $composer, final int $changed) {
+   public static final void TutorialEffects(final TutorialState state, final Function2 content, Composer $composer, final int $changed) {
       state.getClass();
       $composer.startRestartGroup(181723535);
       int dirty = ($composer.changed(state) ? 4 : 2) | $changed;
@@ -172,14 +172,14 @@ public abstract class TutorialOverlay {
          }
 
          Effects.DisposableEffect(state, (Function1) disposeEffect, $composer);
-         function2.invoke($composer, 6);
+         content.invoke($composer, 6);
       } else {
          $composer.skipToGroupEnd();
       }
 
       RestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RestartLambda($changed, 7, state, function2);
+         scope.block = new RestartLambda($changed, 7, state, content);
       }
    }
 
