@@ -357,9 +357,9 @@ public abstract class AppUtils {
     bundle.setClassLoader(classLoader);
     MapBuilder values = new MapBuilder(bundle.size());
 
-    for (String str : bundle.keySet()) {
-      str.getClass();
-      values.put(str, bundle.get(str));
+    for (String key : bundle.keySet()) {
+      key.getClass();
+      values.put(key, bundle.get(key));
     }
 
     // A bundle with no entries falls back to the shared empty map.
@@ -423,9 +423,7 @@ public abstract class AppUtils {
     return null;
   }
 
-  public static final Segment getSegment(Object obj) {
-    Object value = obj;
-
+  public static final Segment getSegment(Object value) {
     // The CLOSED marker goes to throwIllegalState; if that returns, null comes back.
     if (value == SegmentSymbols.CLOSED) {
       Intrinsics.throwIllegalState("Does not contain segment");
@@ -520,8 +518,8 @@ public abstract class AppUtils {
     return EmptySet.INSTANCE;
   }
 
-  public static final boolean isMissingSegment(Object obj) {
-    return obj == SegmentSymbols.CLOSED;
+  public static final boolean isMissingSegment(Object value) {
+    return value == SegmentSymbols.CLOSED;
   }
 
   // Hit-tests the point by intersecting a tiny square around it with the path.
@@ -762,5 +760,5 @@ public abstract class AppUtils {
     throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
   }
 
-  public abstract Typeface createFromResourceFile(Context context, Resources resources, int i, String str);
+  public abstract Typeface createFromResourceFile(Context context, Resources resources, int id, String path);
 }

@@ -172,10 +172,10 @@ public abstract class ComposeSupport {
 
     /**
      * The four bullets are appended whatever the length, so the output does not show how long the
-     * hidden part is. A null str fails at length().
+     * hidden part is. A null secret fails at length().
      */
-    public static final String maskSecret(String str) {
-        return StringsKt.take(str, RangesKt.coerceIn(str.length() - 1, 0, 2)).concat("\u2022\u2022\u2022\u2022");
+    public static final String maskSecret(String secret) {
+        return StringsKt.take(secret, RangesKt.coerceIn(secret.length() - 1, 0, 2)).concat("\u2022\u2022\u2022\u2022");
     }
 
     // Looks up a system-installed emoji font provider and builds the font request for it.

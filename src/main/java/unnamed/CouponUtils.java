@@ -573,9 +573,9 @@ public abstract class CouponUtils {
         FloatVector1 builder = new FloatVector1(0.0f);
         int size = builder.size();
         for (int i = 0; i < size; i++) {
-            float arg0 = (i == 0) ? width : 0f;
-            float arg1 = (i == 0) ? height : 0f;
-            builder.set(decaySpec.getTargetValue(arg0, arg1), i);
+            float initialValue = (i == 0) ? width : 0f;
+            float initialVelocity = (i == 0) ? height : 0f;
+            builder.set(decaySpec.getTargetValue(initialValue, initialVelocity), i);
         }
 
         return builder.value;

@@ -18,13 +18,13 @@ public final class NamedCallback implements Function1 {
      * name as the content description and role 5 to the semantics and return unit.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.type) {
             case 0:
-                ((MatchResult) obj).getClass();
+                ((MatchResult) arg).getClass();
                 return ComposeSupport.maskSecret(this.name);
             default:
-                SemanticsBuilder semantics = (SemanticsBuilder) obj;
+                SemanticsBuilder semantics = (SemanticsBuilder) arg;
                 Semantics.setContentDescription(semantics, this.name);
                 Semantics.setRole(semantics, 5);
                 return Unit.INSTANCE;
