@@ -1,4 +1,4 @@
-// Stand-in for an unidentified switch-indexed library lambda R8 merged into ComposeSupport (DEFAULT_FACTORY, case 21);
+// Stand-in for an unidentified switch-indexed library lambda held by ComposeSupport (DEFAULT_FACTORY, case 21);
 // nothing calls it.
 package unnamed;
 

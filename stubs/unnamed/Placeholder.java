@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library singleton R8 merged into ComposeSupport (PLACEHOLDER); nothing reads it.
+// Stand-in for an unidentified library singleton held by ComposeSupport (PLACEHOLDER); nothing reads it.
 package unnamed;
 
 public final class Placeholder {
