@@ -49,7 +49,7 @@ class Storage(@JvmField val preferences: SharedPreferences) {
     fun getSavedDefaultGoogleSignInAccount() {}
     fun getFromStore(key: String): String? = preferences.getString(key, null)
     companion object {
-        @JvmStatic fun getInstance(context: Context): Storage = Storage(context.getSharedPreferences("com.google.android.gms.signin", 0))
+        @JvmStatic fun getInstance(context: Context): Storage = Storage(context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE))
         @JvmStatic fun keyFor(prefix: String, id: String?): String = "$prefix:$id"
     }
 }

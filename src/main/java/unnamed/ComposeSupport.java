@@ -180,7 +180,7 @@ public abstract class ComposeSupport {
 
     // Looks up a system-installed emoji font provider and builds the font request for it.
     public static FontConfig createEmojiFontConfig(Context context) {
-        SignatureReader signatureReader = Build.VERSION.SDK_INT >= 28 ? new SignatureReader(6) : new SignatureReader(6);
+        SignatureReader signatureReader = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new SignatureReader(6) : new SignatureReader(6);
         PackageManager packageManager = context.getPackageManager();
         Intrinsics.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");

@@ -180,7 +180,7 @@ class CouponRepository : Observer, RemoteCall, FloatDecayAnimationSpec, Flow<Any
                 GoogleApiAvailability.instance
                 target = SparseIntArray()
             }
-            else -> target = if (Build.VERSION.SDK_INT >= 28) PlatformTypefaces(24) else PlatformTypefaces(25)
+            else -> target = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) PlatformTypefaces(24) else PlatformTypefaces(25)
         }
     }
 
