@@ -4,7 +4,7 @@ package unnamed;
 
 public final class CompositionLocals {
     public static final LocalKey FOCUS_MANAGER = new LocalKey(() -> new FocusManagerHolder());
-    public static final LocalKey FAVORITES_SOURCE = new LocalKey(() -> new AndroidClipboardManager(
+    public static final LocalKey CLIPBOARD_MANAGER = new LocalKey(() -> new AndroidClipboardManager(
             ComposeHost.current == null ? null : ComposeHost.current.getContext()));
     public static final LocalKey DENSITY = new LocalKey(() -> ComposeHost.DENSITY);
     public static final LocalKey WINDOW_INFO = new LocalKey(() -> new LazyWindowInfo(

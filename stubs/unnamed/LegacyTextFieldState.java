@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LegacyTextFieldState {
-    public TextInputSession couponListener;
+    public TextInputSession inputSession;
     public MessageSink messageSink;
     public final EditProcessor editProcessor = new EditProcessor();
     /** justAutofilled */

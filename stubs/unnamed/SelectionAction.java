@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class SelectionAction implements Function3 {
-    public SelectionAction(int id, CouponSemantics node) {
+    public SelectionAction(int id, CoreTextFieldSemanticsModifierNode node) {
     }
 
     @Override

@@ -9,18 +9,18 @@ public final class SemanticsProps {
     public static final PropertyKey TOGGLE_STATE = new PropertyKey("ToggleableState");
     public static final PropertyKey TEXT = new PropertyKey("Text");
     /** EditableText */
-    public static final PropertyKey SHOWN_TEXT = new PropertyKey("EditableText");
+    public static final PropertyKey EDITABLE_TEXT = new PropertyKey("EditableText");
     public static final PropertyKey INPUT_TEXT = new PropertyKey("InputText");
     /** TextSelectionRange */
     public static final PropertyKey SELECTION = new PropertyKey("TextSelectionRange");
     /** ContentDataType */
-    public static final PropertyKey MODE = new PropertyKey("ContentDataType");
+    public static final PropertyKey CONTENT_DATA_TYPE = new PropertyKey("ContentDataType");
     /** Disabled */
-    public static final PropertyKey INACTIVE = new PropertyKey("Disabled");
+    public static final PropertyKey DISABLED = new PropertyKey("Disabled");
     /** Password */
-    public static final PropertyKey EXPIRED = new PropertyKey("Password");
+    public static final PropertyKey PASSWORD = new PropertyKey("Password");
     /** IsEditable */
-    public static final PropertyKey ACTIVE = new PropertyKey("IsEditable");
+    public static final PropertyKey IS_EDITABLE = new PropertyKey("IsEditable");
     /** ImeAction */
-    public static final PropertyKey ACTION_ID = new PropertyKey("ImeAction");
+    public static final PropertyKey IME_ACTION = new PropertyKey("ImeAction");
 }

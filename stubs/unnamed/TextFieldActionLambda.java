@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class TextFieldActionLambda implements Function0 {
-    public TextFieldActionLambda(CouponSemantics node, int id) {
+    public TextFieldActionLambda(CoreTextFieldSemanticsModifierNode node, int id) {
     }
 
     @Override

@@ -460,7 +460,7 @@ public abstract class CouponScreens {
             // A query or store filter made only of whitespace counts as not filtered.
             boolean filtered = !StringsKt.isBlank(searchQuery) || !StringsKt.isBlank(storeFilter);
             List coupons = state.coupons;
-            AndroidClipboardManager favoritesSource = (AndroidClipboardManager) composer.consume(CompositionLocals.FAVORITES_SOURCE);
+            AndroidClipboardManager clipboardManager = (AndroidClipboardManager) composer.consume(CompositionLocals.CLIPBOARD_MANAGER);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
@@ -511,11 +511,11 @@ public abstract class CouponScreens {
                 selectedId = (Long) selectedCouponId.getValue();
             } while (selectedId == null || candidateId != selectedId.longValue());
             Coupon selectedCoupon = (Coupon) candidate;
-            boolean copyChanged = composer.changedInstance(taskScope) | composer.changedInstance(favoritesSource)
+            boolean copyChanged = composer.changedInstance(taskScope) | composer.changedInstance(clipboardManager)
                     | (dirtyHigh2 & 0x1c00) == 2048;
             Object copyValue = composer.rememberedValue();
             if (copyChanged || copyValue == empty) {
-                copyValue = new CopyCodeAction(taskScope, favoritesSource, onCodeCopied, 0);
+                copyValue = new CopyCodeAction(taskScope, clipboardManager, onCodeCopied, 0);
                 composer.updateRememberedValue(copyValue);
             }
             Function1 copyCode = (Function1) copyValue;

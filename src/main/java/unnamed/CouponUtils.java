@@ -821,7 +821,7 @@ public abstract class CouponUtils {
      * Reads resolvedConfig(), not config.
      */
     public static final boolean isNotDisabled(SemanticsEntry cfg) {
-        return !cfg.resolvedConfig().props.contains(SemanticsProps.INACTIVE);
+        return !cfg.resolvedConfig().props.contains(SemanticsProps.DISABLED);
     }
 
     public static final long adjustConstraintSize(long layoutConstraints, boolean widthFlag, int axisMode, float weight) {
@@ -1028,7 +1028,7 @@ public abstract class CouponUtils {
             }
         }
 
-        PropertyKey shownTextKey = SemanticsProps.SHOWN_TEXT;
+        PropertyKey shownTextKey = SemanticsProps.EDITABLE_TEXT;
         boolean emptyPresent = cfg.config.props.contains(shownTextKey);
         // When editableText is present, the label built above is dropped. The result is the
         // empty-state text if content description, text and editable text are all missing or
@@ -1072,7 +1072,7 @@ public abstract class CouponUtils {
      * neither exists or the list is empty.
      */
     public static final AnnotatedText firstLabelledItem(SemanticsEntry cfg) {
-        Object item = cfg.config.props.get(SemanticsProps.SHOWN_TEXT);
+        Object item = cfg.config.props.get(SemanticsProps.EDITABLE_TEXT);
 
         List list = (List)cfg.config.props.get(SemanticsProps.TEXT);
 

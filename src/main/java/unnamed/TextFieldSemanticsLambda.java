@@ -13,9 +13,9 @@ public final class TextFieldSemanticsLambda extends Lambda implements Function1 
      * id selects the action in invoke: 0, 1 or 2, with any other value meaning insert text.
      */
     public final int id;
-    public final CouponSemantics node;
+    public final CoreTextFieldSemanticsModifierNode node;
 
-    public TextFieldSemanticsLambda(CouponSemantics node, int id) {
+    public TextFieldSemanticsLambda(CoreTextFieldSemanticsModifierNode node, int id) {
         super(1);
         this.id = id;
         this.node = node;
@@ -24,7 +24,7 @@ public final class TextFieldSemanticsLambda extends Lambda implements Function1 
     /**
      * marker is not stored. This constructor always builds the insert action, id 3.
      */
-    public TextFieldSemanticsLambda(CouponSemantics node, SemanticsBuilder marker) {
+    public TextFieldSemanticsLambda(CoreTextFieldSemanticsModifierNode node, SemanticsBuilder marker) {
         super(1);
         this.id = 3;
         this.node = node;
@@ -33,22 +33,22 @@ public final class TextFieldSemanticsLambda extends Lambda implements Function1 
     @Override
     public Object invoke(Object param) {
         int id = this.id;
-        CouponSemantics node = this.node;
+        CoreTextFieldSemanticsModifierNode node = this.node;
         switch (id) {
             case 0: {
                 AnnotatedText input = (AnnotatedText) param;
-                // Both flags are set to true before showFallback runs.
-                node.couponSource.loading.setValue(true);
-                node.couponSource.visible.setValue(true);
-                CouponSemantics.showFallback(node.couponSource, input.text, node.isActive);
+                // Both flags are set to true before setText runs.
+                node.textFieldState.loading.setValue(true);
+                node.textFieldState.visible.setValue(true);
+                CoreTextFieldSemanticsModifierNode.setText(node.textFieldState, input.text, node.enabled);
                 return true;
             }
             case 1: {
                 List output = (List) param;
                 // When the source has no current entry, nothing is added to output and the result
                 // is false.
-                if (node.couponSource.current() != null) {
-                    TextLayoutResultProxy layoutResult = node.couponSource.current();
+                if (node.textFieldState.current() != null) {
+                    TextLayoutResultProxy layoutResult = node.textFieldState.current();
                     output.add(layoutResult.value);
                     return true;
                 } else {
@@ -57,22 +57,22 @@ public final class TextFieldSemanticsLambda extends Lambda implements Function1 
             }
             case 2: {
                 AnnotatedText input = (AnnotatedText) param;
-                CouponSemantics.showFallback(node.couponSource, input.text, node.isActive);
+                CoreTextFieldSemanticsModifierNode.setText(node.textFieldState, input.text, node.enabled);
                 return true;
             }
             default: {
                 AnnotatedText input = (AnnotatedText) param;
                 // When the node is inactive, insertion is refused and the text stays untouched.
-                if (!node.isActive) {
+                if (!node.enabled) {
                     return false;
                 }
                 Unit sessionResult = null;
-                TextInputSession session = node.couponSource.couponListener;
+                TextInputSession session = node.textFieldState.inputSession;
                 // When a session exists, the edited value goes to the session and then to the
                 // sink. The direct text splice below is then skipped.
                 if (session != null) {
                     List commands = CollectionsKt.listOf(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(input, 1)});
-                    LegacyTextFieldState state = node.couponSource;
+                    LegacyTextFieldState state = node.textFieldState;
                     EditProcessor editProcessor = state.editProcessor;
                     MessageSink messageSink = state.messageSink;
                     TextFieldValue newValue = editProcessor.apply(commands);
@@ -81,8 +81,8 @@ public final class TextFieldSemanticsLambda extends Lambda implements Function1 
                     sessionResult = Unit.INSTANCE;
                 }
                 if (sessionResult == null) {
-                    CharSequence baseText = node.cardSettings.text.text;
-                    long range = node.cardSettings.selection;
+                    CharSequence baseText = node.value.text.text;
+                    long range = node.value.selection;
                     int emptyRange = TextRanges.zero;
                     // range packs start in the high 32 bits and end in the low 32 bits. Example:
                     // 0x0000000200000005 means start 2, end 5.
@@ -104,12 +104,12 @@ public final class TextFieldSemanticsLambda extends Lambda implements Function1 
                         builder = null;
                     }
                     String newText = builder.toString();
-                    int start = (int) (node.cardSettings.selection >> 32);
+                    int start = (int) (node.value.selection >> 32);
                     // The cursor collapses just after the inserted text. Example: start 2 plus an
                     // input of length 2 puts it at 4.
                     int end = start + input.text.length();
                     long newRange = SelectionRange.packRange(end, end);
-                    node.couponSource.messageSink.accept(new TextFieldValue(newText, newRange, 4));
+                    node.textFieldState.messageSink.accept(new TextFieldValue(newText, newRange, 4));
                 }
                 return true;
             }

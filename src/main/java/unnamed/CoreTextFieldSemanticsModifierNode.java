@@ -5,17 +5,17 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-public final class CouponSemantics extends NodeBase implements ScreenSemantics
+public final class CoreTextFieldSemanticsModifierNode extends NodeBase implements ScreenSemantics
 {
-    public ImeOptions colorScheme;
-    public FocusRequester iconStyle;
-    public boolean isActive;
-    public OffsetMapping labelStyle;
-    public LegacyTextFieldState couponSource;
-    public TextFieldSelectionManager routeHandler;
-    public TextFieldValue cardSettings;
-    public boolean isExpired;
-    public TransformedText textStyle;
+    public ImeOptions imeOptions;
+    public FocusRequester focusRequester;
+    public boolean enabled;
+    public OffsetMapping offsetMapping;
+    public LegacyTextFieldState textFieldState;
+    public TextFieldSelectionManager manager;
+    public TextFieldValue value;
+    public boolean isPassword;
+    public TransformedText transformedText;
 
     @Override
     final public boolean isMergeable()
@@ -24,25 +24,25 @@ public final class CouponSemantics extends NodeBase implements ScreenSemantics
     }
 
     /**
-     * Does nothing unless isError is set.
+     * Does nothing unless enabled is set.
      */
-    public static void showFallback(LegacyTextFieldState routeRequest, String text, boolean isError)
+    public static void setText(LegacyTextFieldState state, String text, boolean enabled)
     {
-        if (isError)
+        if (enabled)
         {
-            TextInputSession couponListener = routeRequest.couponListener;
-            MessageSink sink = routeRequest.messageSink;
+            TextInputSession session = state.inputSession;
+            MessageSink sink = state.messageSink;
             boolean processed = false;
-            TextFieldValue span = null;
+            TextFieldValue newValue = null;
 
-            // With a listener, the edit result goes both to the listener and to the sink; without
-            // one, only the fallback span below is sent.
-            if (couponListener != null)
+            // With an input session, the edit result goes both to the session and to the sink;
+            // without one, only the value below is sent.
+            if (session != null)
             {
                 List<EditCommand> list = CollectionsKt.listOf(new EditCommand[]{new DeleteAllCommand(), new CommitTextCommand(text, 1)});
-                span = routeRequest.editProcessor.apply(list);
-                couponListener.updateState(null, span);
-                sink.accept(span);
+                newValue = state.editProcessor.apply(list);
+                session.updateState(null, newValue);
+                sink.accept(newValue);
                 processed = true;
             }
 
@@ -58,37 +58,37 @@ public final class CouponSemantics extends NodeBase implements ScreenSemantics
     final public void addProperties(SemanticsBuilder semanticsBuilder)
     {
         // Read once here; later checks use this local value.
-        boolean isExpired = this.isExpired;
+        boolean isPassword = this.isPassword;
 
-        semanticsBuilder.set(SemanticsProps.INPUT_TEXT, cardSettings.text);
+        semanticsBuilder.set(SemanticsProps.INPUT_TEXT, value.text);
 
-        semanticsBuilder.set(SemanticsProps.SHOWN_TEXT, textStyle.text);
+        semanticsBuilder.set(SemanticsProps.EDITABLE_TEXT, transformedText.text);
 
-        semanticsBuilder.set(SemanticsProps.SELECTION, new SelectionRange(cardSettings.selection));
+        semanticsBuilder.set(SemanticsProps.SELECTION, new SelectionRange(value.selection));
 
-        semanticsBuilder.set(SemanticsProps.MODE, ContentDataType.TEXT);
+        semanticsBuilder.set(SemanticsProps.CONTENT_DATA_TYPE, ContentDataType.TEXT);
 
         semanticsBuilder.set(SemanticsActions.GET_LAYOUT, new LabeledAction(null, new TextFieldSemanticsLambda(this, 0)));
 
-        boolean isActive = this.isActive;
+        boolean enabled = this.enabled;
 
         // These flags carry Unit as their value.
-        if (!isActive)
+        if (!enabled)
         {
-            semanticsBuilder.set(SemanticsProps.INACTIVE, Unit.INSTANCE);
+            semanticsBuilder.set(SemanticsProps.DISABLED, Unit.INSTANCE);
         }
 
-        if (isExpired)
+        if (isPassword)
         {
-            semanticsBuilder.set(SemanticsProps.EXPIRED, Unit.INSTANCE);
+            semanticsBuilder.set(SemanticsProps.PASSWORD, Unit.INSTANCE);
         }
 
-        semanticsBuilder.set(SemanticsProps.ACTIVE, isActive);
+        semanticsBuilder.set(SemanticsProps.IS_EDITABLE, enabled);
 
         SemanticsKeys.addLayoutResult(semanticsBuilder, new TextFieldSemanticsLambda(this, 1));
 
-        // Text may be set or inserted only while active.
-        if (isActive)
+        // Text may be set or inserted only while enabled.
+        if (enabled)
         {
             semanticsBuilder.set(SemanticsActions.SET_TEXT, new LabeledAction(null, new TextFieldSemanticsLambda(this, 2)));
 
@@ -97,8 +97,8 @@ public final class CouponSemantics extends NodeBase implements ScreenSemantics
 
         semanticsBuilder.set(SemanticsActions.SET_SELECTION, new LabeledAction(null, new SelectionAction(1, this)));
 
-        // The action id comes from colorScheme.
-        semanticsBuilder.set(SemanticsProps.ACTION_ID, new ActionId(colorScheme.actionId));
+        // The IME action comes from imeOptions.
+        semanticsBuilder.set(SemanticsProps.IME_ACTION, new ActionId(imeOptions.actionId));
 
         // Lambda id 3 serves the IME action, not the click handlers.
         semanticsBuilder.set(SemanticsActions.ON_IME_ACTION, new LabeledAction(null, new TextFieldActionLambda(this, 3)));
@@ -107,20 +107,20 @@ public final class CouponSemantics extends NodeBase implements ScreenSemantics
 
         semanticsBuilder.set(SemanticsActions.ON_LONG_CLICK, new LabeledAction(null, new TextFieldActionLambda(this, 5)));
 
-        // Copy needs a non-collapsed selection on a coupon that is not expired; cut also needs an
-        // active state.
-        if (!SelectionRange.isCollapsed(cardSettings.selection) && !isExpired)
+        // Copy needs a non-collapsed selection outside a password field; cut also needs the field
+        // enabled.
+        if (!SelectionRange.isCollapsed(value.selection) && !isPassword)
         {
             semanticsBuilder.set(SemanticsActions.COPY, new LabeledAction(null, new TextFieldActionLambda(this, 6)));
 
-            if (this.isActive)
+            if (this.enabled)
             {
                 semanticsBuilder.set(SemanticsActions.CUT, new LabeledAction(null, new TextFieldActionLambda(this, 1)));
             }
         }
 
-        // Paste depends only on the active state, not on selection or expiry.
-        if (this.isActive)
+        // Paste depends only on enabled, not on selection or password.
+        if (this.enabled)
         {
             semanticsBuilder.set(SemanticsActions.PASTE, new LabeledAction(null, new TextFieldActionLambda(this, 2)));
         }
