@@ -99,6 +99,6 @@ public final class AppColorsLocal {
                 || background == colors.surfaceContainerLowest || background == colors.surfaceDim) {
             return colors.onSurface;
         }
-        return ArgbColor.defaultColor;
+        return ArgbColor.UNSPECIFIED;
     }
 }

@@ -8,7 +8,7 @@ public final class ArgbColor {
     public static final long WHITE = 0xFFFFFFFFL;
     public static final long TRANSPARENT = 0L;
     /** Color.Unspecified */
-    public static final long defaultColor = 0x10L;
+    public static final long UNSPECIFIED = 0x10L;
 
     public final long value;
 

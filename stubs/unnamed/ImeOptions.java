@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ImeOptions {
-    public int actionId;
+    public int imeAction;
 }

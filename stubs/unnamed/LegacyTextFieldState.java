@@ -6,10 +6,8 @@ public final class LegacyTextFieldState {
     public TextInputSession inputSession;
     public MessageSink messageSink;
     public final EditProcessor editProcessor = new EditProcessor();
-    /** justAutofilled */
-    public final MutableStateHolder loading = new MutableStateHolder(false);
-    /** autofillHighlightOn */
-    public final MutableStateHolder visible = new MutableStateHolder(false);
+    public final MutableStateHolder justAutofilled = new MutableStateHolder(false);
+    public final MutableStateHolder autofillHighlightOn = new MutableStateHolder(false);
     public TextLayoutResultProxy layoutResult;
 
     public TextLayoutResultProxy current() {

@@ -98,7 +98,7 @@ public final class CoreTextFieldSemanticsModifierNode extends NodeBase implement
         semanticsBuilder.set(SemanticsActions.SET_SELECTION, new LabeledAction(null, new SelectionAction(1, this)));
 
         // The IME action comes from imeOptions.
-        semanticsBuilder.set(SemanticsProps.IME_ACTION, new ActionId(imeOptions.actionId));
+        semanticsBuilder.set(SemanticsProps.IME_ACTION, new ActionId(imeOptions.imeAction));
 
         // Lambda id 3 serves the IME action, not the click handlers.
         semanticsBuilder.set(SemanticsActions.ON_IME_ACTION, new LabeledAction(null, new TextFieldActionLambda(this, 3)));

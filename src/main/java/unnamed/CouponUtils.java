@@ -909,7 +909,7 @@ public abstract class CouponUtils {
 
         IconBuilder builder = new IconBuilder("Outlined.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
         int fillType = FillRules.defaultRule;
-        SolidBrush brush = new SolidBrush(ArgbColor.defaultColor);
+        SolidBrush brush = new SolidBrush(ArgbColor.UNSPECIFIED);
         IconPathBuilder path = new IconPathBuilder();
 
         // Outline of an X in the 24×24 viewport. The diagonals run between about (5,5) and (19,19)

@@ -38,8 +38,8 @@ public final class TextFieldSemanticsLambda extends Lambda implements Function1 
             case 0: {
                 AnnotatedText input = (AnnotatedText) param;
                 // Both flags are set to true before setText runs.
-                node.textFieldState.loading.setValue(true);
-                node.textFieldState.visible.setValue(true);
+                node.textFieldState.justAutofilled.setValue(true);
+                node.textFieldState.autofillHighlightOn.setValue(true);
                 CoreTextFieldSemanticsModifierNode.setText(node.textFieldState, input.text, node.enabled);
                 return true;
             }
