@@ -32,7 +32,7 @@ public final class BackgroundDefaultLoader implements MetadataRepoLoader {
 
    public static Object clearCredential(
       BackgroundDefaultLoader loader,
-      CredentialRequest request,
+      ClearCredentialStateRequest request,
       Continuation continuation
    ) {
       // Suspends until a callback completes cancellable. Cancelling the coroutine triggers
@@ -43,10 +43,10 @@ public final class BackgroundDefaultLoader implements MetadataRepoLoader {
       cancellable.invokeOnCancellation(new CancelSignalHandler(cancellationSignal, 1));
 
       ClearCallback outcomeReceiver = new ClearCallback(cancellable);
-      ClearReceiver executor = new ClearReceiver();
+      DirectExecutor executor = new DirectExecutor();
       CredentialProvider provider = ProviderLookup.find(
          new ProviderLookup(5, loader.context),
-         request.data
+         request.requestType
       );
       // When no provider is found, the error goes through the same callback, so the suspended
       // caller is resumed instead of waiting forever.

@@ -12,13 +12,13 @@ public interface CredentialProvider {
 
    /**
     * Declares PackageManager.NameNotFoundException, so callers must handle it; this call takes
-    * CredentialOptions, while clearing takes CredentialRequest.
+    * GetCredentialRequest, while clearing takes ClearCredentialStateRequest.
     */
-   void onGetCredential(Context context, CredentialOptions request, CancellationSignal cancellationSignal, Executor executor, CredentialCallback callback)
+   void onGetCredential(Context context, GetCredentialRequest request, CancellationSignal cancellationSignal, Executor executor, CredentialCallback callback)
       throws PackageManager.NameNotFoundException;
 
    void onClearCredential(
-      CredentialRequest request,
+      ClearCredentialStateRequest request,
       CancellationSignal cancellationSignal,
       Executor executor,
       CredentialCallback callback);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.credentials' GetCredentialRequest.
 package unnamed;
 
-public class CredentialOptions {
+public class GetCredentialRequest {
 }
