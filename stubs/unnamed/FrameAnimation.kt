@@ -1,6 +1,6 @@
 // Stand-ins for Compose animation-core's Animatable (FloatAnimator, held by AnimatedHolder) and AnimationSpec
 // (AnimSpec), and Compose runtime's MotionDurationScale lookup and MonotonicFrameClock.withFrameNanos
-// (frameDurationScale, frameClock, ContinuationFrame, FieldMapper). Compile only: FloatValueUpdater.kt's lambdas are not created
+// (frameDurationScale, frameClock, FrameCallback, ScaledFrameCallback). Compile only: FloatValueUpdater.kt's lambdas are not created
 // by any job.
 package unnamed
 
@@ -16,12 +16,12 @@ class FloatAnimator {
 class AnimatedHolder(val animator: Any?)
 
 /** a frame callback taking the frame time in nanoseconds */
-fun interface ContinuationFrame {
+fun interface FrameCallback {
     fun onFrame(frameTimeNanos: Long)
 }
 
 /** the frame callback with the duration scale applied */
-class FieldMapper(private val frame: ContinuationFrame, private val scale: Float) : (Long) -> Unit {
+class ScaledFrameCallback(private val frame: FrameCallback, private val scale: Float) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) = frame.onFrame((frameTimeNanos / if (scale > 0f) scale else 1f).toLong())
 }
 

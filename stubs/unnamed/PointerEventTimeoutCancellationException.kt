@@ -4,6 +4,6 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 
-class FlingCancelled(timeMillis: Long) : CancellationException("Timed out waiting for $timeMillis ms")
+class PointerEventTimeoutCancellationException(timeMillis: Long) : CancellationException("Timed out waiting for $timeMillis ms")
 
-object CancellationCause : CancellationException("The timeout is no longer needed")
+object CancelTimeoutCancellationException : CancellationException("The timeout is no longer needed")

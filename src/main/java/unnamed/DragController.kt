@@ -55,7 +55,7 @@ class DragController(
     suspend fun withTimeout(timeout: Long, block: suspend DragController.() -> Any?): Any? {
         // A non-positive timeout fails the pending wait right away.
         if (timeout <= 0L) {
-            continuation?.resumeWith(Result.failure(FlingCancelled(timeout)))
+            continuation?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeout)))
         }
         // The FlingBlock job enforces the timeout while block runs. It is cancelled when block
         // returns and when it throws, so it never outlives the block.
@@ -65,22 +65,22 @@ class DragController(
             delay(1)
             val pending = continuation
             continuation = null
-            pending?.resumeWith(Result.failure(FlingCancelled(timeout)))
+            pending?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeout)))
         }
         val result = try {
             block.invoke(this)
         } catch (th: Throwable) {
-            timeoutJob.cancel(CancellationCause)
+            timeoutJob.cancel(CancelTimeoutCancellationException)
             throw th
         }
-        timeoutJob.cancel(CancellationCause)
+        timeoutJob.cancel(CancelTimeoutCancellationException)
         return result
     }
 
     suspend fun withTimeoutOrNull(timeout: Long, block: suspend DragController.() -> Any?): Any? {
         return try {
             withTimeout(timeout, block)
-        } catch (e: FlingCancelled) {
+        } catch (e: PointerEventTimeoutCancellationException) {
             null
         }
     }

@@ -44,7 +44,7 @@ object FlingUtils {
             // If the block completes, the last result or the down item is returned; otherwise
             // null. On timeout the same fallback applies.
             if (completed.element) result.element ?: down else null
-        } catch (e: FlingCancelled) {
+        } catch (e: PointerEventTimeoutCancellationException) {
             result.element ?: down
         }
     }

@@ -16,7 +16,7 @@ class FloatValueUpdater private constructor(
      */
     constructor(holder: AnimatedHolder, target: Float, spec: AnimSpec) : this(0, holder, target, spec)
 
-    constructor(ticker: ContinuationFrame) : this(1, null, 0f, ticker)
+    constructor(ticker: FrameCallback) : this(1, null, 0f, ticker)
 
     suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
@@ -29,7 +29,7 @@ class FloatValueUpdater private constructor(
                 val durationScale = frameDurationScale(scope.coroutineContext)
                 // Handles one frame per iteration until the scope is cancelled.
                 while (scope.isActive) {
-                    frameClock(coroutineContext).withFrame(FieldMapper(source as ContinuationFrame, durationScale))
+                    frameClock(coroutineContext).withFrame(ScaledFrameCallback(source as FrameCallback, durationScale))
                 }
             }
         }
