@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class CompositionLocals {
-    public static final LocalKey FOCUS_MANAGER = new LocalKey(() -> new FocusManagerHolder());
+    public static final LocalKey FOCUS_MANAGER = new LocalKey(() -> new FocusManager());
     public static final LocalKey CLIPBOARD_MANAGER = new LocalKey(() -> new AndroidClipboardManager(
             ComposeHost.current == null ? null : ComposeHost.current.getContext()));
     public static final LocalKey DENSITY = new LocalKey(() -> ComposeHost.DENSITY);

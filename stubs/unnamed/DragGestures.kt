@@ -67,12 +67,12 @@ suspend fun detectDragGestures(
         while (slopChange == null) {
             val change = awaitPointerEvent(PointerEventPass.Main).drops().firstOrNull { it.id == pointer } ?: return@awaitEachGesture
             if (change.isConsumed() || !change.pressed) return@awaitEachGesture
-            if (Floats.distance(Floats.minus(change.position, down.position)) >= touchSlop) {
+            if (Offset.distance(Offset.minus(change.position, down.position)) >= touchSlop) {
                 slopChange = change
             }
         }
         onDragStart(down.position)
-        onDrag(slopChange, Floats.minus(slopChange.position, slopChange.previousPosition))
+        onDrag(slopChange, Offset.minus(slopChange.position, slopChange.previousPosition))
         slopChange.consume()
         while (true) {
             val change = awaitPointerEvent(PointerEventPass.Main).drops().firstOrNull { it.id == pointer }
@@ -85,7 +85,7 @@ suspend fun detectDragGestures(
                 onDragEnd()
                 return@awaitEachGesture
             }
-            onDrag(change, Floats.minus(change.position, change.previousPosition))
+            onDrag(change, Offset.minus(change.position, change.previousPosition))
             change.consume()
         }
     }

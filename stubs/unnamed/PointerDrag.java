@@ -46,10 +46,10 @@ final class PointerDrag {
         float y = target.height / 2f;
         float width = Math.max(1, target.width);
         long time = SystemClock.uptimeMillis();
-        long previous = Floats.pack(0f, y);
+        long previous = Offset.pack(0f, y);
         send(node, new PointerInputChange(0L, time, previous, true, 1f, time, previous, false, false, 1, 0L), bounds);
         for (int i = 1; i <= STEPS; i++) {
-            long position = Floats.pack(width * i / (STEPS + 1), y);
+            long position = Offset.pack(width * i / (STEPS + 1), y);
             send(node, new PointerInputChange(0L, time + 16L * i, position, true, 1f, time + 16L * (i - 1), previous, true,
                     false, 1, 0L), bounds);
             previous = position;

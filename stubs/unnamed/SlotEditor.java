@@ -7,7 +7,7 @@ public abstract class SlotEditor {
     public int currentParent;
     public int[] groups;
     public int slotsEnd;
-    public IndexedOffsets sourceOffsets;
+    public MutableIntObjectMap sourceOffsets;
 
     public abstract int groupCount();
 

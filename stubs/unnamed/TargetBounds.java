@@ -16,7 +16,7 @@ public final class TargetBounds {
 
     /** getCenter(): the centre as a packed Offset. */
     public long packedCenter() {
-        return Floats.pack((left + right) / 2f, (top + bottom) / 2f);
+        return Offset.pack((left + right) / 2f, (top + bottom) / 2f);
     }
 
     @Override

@@ -24,7 +24,7 @@ public abstract class AppShell {
             EmptyMarker empty = Composer.EMPTY;
             Object menuHolder = composer.rememberedValue();
             if (menuHolder == empty) {
-                menuHolder = ItemHelpers.mutableState(false);
+                menuHolder = SnapshotStateKt.mutableState(false);
                 composer.updateRememberedValue(menuHolder);
             }
             MutableStateHolder menuOpen = (MutableStateHolder) menuHolder;

@@ -83,9 +83,9 @@ public abstract class AppUtils {
       }
 
       CoroutineScope scope = (CoroutineScope) scopeSlot;
-      MutableStateHolder callbackState = ItemHelpers.rememberUpdated(callback, composer);
-      MutableStateHolder listenerState = ItemHelpers.rememberUpdated(listener, composer);
-      MutableStateHolder accountState = ItemHelpers.rememberUpdated(account, composer);
+      MutableStateHolder callbackState = SnapshotStateKt.rememberUpdated(callback, composer);
+      MutableStateHolder listenerState = SnapshotStateKt.rememberUpdated(listener, composer);
+      MutableStateHolder accountState = SnapshotStateKt.rememberUpdated(account, composer);
       boolean contextChanged = composer.changed(context.getApplicationContext());
       Object modelSlot = composer.rememberedValue();
       if (contextChanged || modelSlot == empty) {
@@ -112,7 +112,7 @@ public abstract class AppUtils {
 
       Object stateSlot = composer.rememberedValue();
       if (stateSlot == empty) {
-        stateSlot = ItemHelpers.mutableState(initial);
+        stateSlot = SnapshotStateKt.mutableState(initial);
         composer.updateRememberedValue(stateSlot);
       }
 

@@ -520,7 +520,7 @@ public abstract class ComposeSupport {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableStateHolder currentOnBack = ItemHelpers.rememberUpdated(onBack, composer);
+            MutableStateHolder currentOnBack = SnapshotStateKt.rememberUpdated(onBack, composer);
             // rememberedValue reads slots in call order. The sequence of remember steps in this
             // method must stay the same on every composition.
             Object callbackValue = composer.rememberedValue();
@@ -631,13 +631,13 @@ public abstract class ComposeSupport {
                 initValue = new SaveableInitialValue(13);
                 composer.updateRememberedValue(initValue);
             }
-            MutableStateHolder revealed = (MutableStateHolder) ItemHelpers.rememberSaved(inputs, (Function0) initValue, composer, 48);
+            MutableStateHolder revealed = (MutableStateHolder) SnapshotStateKt.rememberSaved(inputs, (Function0) initValue, composer, 48);
             int codeDirty = dirty & 0xe;
             int codeChanged = codeDirty == 4 ? 1 : 0;
             Object scratchedValue = composer.rememberedValue();
             // The scratched set starts empty again whenever code changes.
             if (codeChanged != 0 || scratchedValue == empty) {
-                scratchedValue = ItemHelpers.mutableState(EmptySet.INSTANCE);
+                scratchedValue = SnapshotStateKt.mutableState(EmptySet.INSTANCE);
                 composer.updateRememberedValue(scratchedValue);
             }
             StateHolder scratched = (MutableStateHolder) scratchedValue;
@@ -1237,7 +1237,7 @@ public abstract class ComposeSupport {
             // 18-unit icon or a 20-unit clipped image.
             if (markRes == null) {
                 composer.startReplaceGroup(-1819159454);
-                IconView.Icon(ItemHelpers.defaultIcon(), null, androidx.compose.foundation.layout.SizeKt.size(root, 18.0F), 0L,
+                IconView.Icon(SnapshotStateKt.defaultIcon(), null, androidx.compose.foundation.layout.SizeKt.size(root, 18.0F), 0L,
                         composer, 432, 8);
                 composer.end(false);
             } else {

@@ -30,7 +30,7 @@ public final class ContextMenuStateOpen extends ContextMenuState {
         if (o == this) return true;
         if (!(o instanceof ContextMenuStateOpen)) return false;
         ContextMenuStateOpen that = (ContextMenuStateOpen) o;
-        return Floats.equalsPacked(this.offset, that.offset);
+        return Offset.equalsPacked(this.offset, that.offset);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class ContextMenuStateOpen extends ContextMenuState {
 
     @Override
     public final String toString() {
-        return "Open(offset=" + Floats.toStringPacked(offset) + ")";
+        return "Open(offset=" + Offset.toStringPacked(offset) + ")";
     }
 }

@@ -41,7 +41,7 @@ public final class CouponDialogContent implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == Composer.EMPTY) {
-                expandedValue = ItemHelpers.mutableState(Boolean.FALSE);
+                expandedValue = SnapshotStateKt.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
             MutableStateHolder descriptionExpanded = (MutableStateHolder) expandedValue;

@@ -486,7 +486,7 @@ public abstract class CouponScreens {
             }
             // No inputs are given, so nothing in this call forces the saved filter to be
             // recreated.
-            StateHolder filterState = (StateHolder) ItemHelpers.rememberSaved(noInputs, (Function0) filterInit,
+            StateHolder filterState = (StateHolder) SnapshotStateKt.rememberSaved(noInputs, (Function0) filterInit,
                     composer, 48);
             Object[] noInputs1 = new Object[0];
             Object selectionInit = composer.rememberedValue();
@@ -494,7 +494,7 @@ public abstract class CouponScreens {
                 selectionInit = new SaveableInitialValue(3);
                 composer.updateRememberedValue(selectionInit);
             }
-            StateHolder selectedCouponId = (StateHolder) ItemHelpers.rememberSaved(noInputs1,
+            StateHolder selectedCouponId = (StateHolder) SnapshotStateKt.rememberSaved(noInputs1,
                     (Function0) selectionInit, composer, 48);
             // Coupon whose id matches the saved selection, if any
             Iterator iterator = coupons.iterator();
@@ -686,7 +686,7 @@ public abstract class CouponScreens {
         // with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
-            FocusManagerHolder focusManager = (FocusManagerHolder) composer.consume(CompositionLocals.FOCUS_MANAGER);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.FOCUS_MANAGER);
             boolean searchChanged = composer.changedInstance(focusManager) | ((dirty & 0xe000) == 16384);
             Object searchAction = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;

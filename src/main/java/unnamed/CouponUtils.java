@@ -441,7 +441,7 @@ public abstract class CouponUtils {
             Object holder = composer.rememberedValue();
             // Created once at 0 and kept across recompositions.
             if (holder == Composer.EMPTY) {
-                holder = ItemHelpers.mutableState(new DpValue(0.0f));
+                holder = SnapshotStateKt.mutableState(new DpValue(0.0f));
                 composer.updateRememberedValue(holder);
             }
             StateHolder state = (MutableStateHolder)holder;
@@ -533,7 +533,7 @@ public abstract class CouponUtils {
             // offset. Example: slotsEnd 40, data index 32, offset 3 gives 11.
             int parentAddr = data.dataIndexAt(data.groups, data.addressOf(index));
             int computed = data.slotsEnd - parentAddr;
-            IndexedOffsets sideTable = data.sourceOffsets;
+            MutableIntObjectMap sideTable = data.sourceOffsets;
 
             int extra = 0;
             if (sideTable != null) {

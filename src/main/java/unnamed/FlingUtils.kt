@@ -21,10 +21,10 @@ object FlingUtils {
                 // Follow another pressed item, if any.
                 target = list.drops().firstOrNull { it.pressed }?.id ?: break
             } else {
-                val value = Floats.minus(item.position, item.previousPosition)
+                val value = Offset.minus(item.position, item.previousPosition)
                 // A non-zero position change ends the wait; a zero change keeps waiting for the
                 // next event.
-                if (!Floats.equalsPacked(value, 0L)) break
+                if (!Offset.equalsPacked(value, 0L)) break
             }
         }
         // A consumed item is reported as null.

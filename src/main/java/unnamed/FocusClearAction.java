@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FocusClearAction implements Function0 {
     public final int type;
-    public final FocusManagerHolder focusManager;
+    public final FocusManager focusManager;
     public final Function0 onSearch;
 
-    public FocusClearAction(int type, FocusManagerHolder focusManager, Function0 onSearch) {
+    public FocusClearAction(int type, FocusManager focusManager, Function0 onSearch) {
         this.type = type;
         this.focusManager = focusManager;
         this.onSearch = onSearch;

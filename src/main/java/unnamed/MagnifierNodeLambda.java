@@ -16,9 +16,9 @@ public final class MagnifierNodeLambda extends Lambda implements Function0 {
                 LayoutCoordinates coordinates = (LayoutCoordinates) magnifierNode.layoutCoordinates.getValue();
                 // Packed (NaN, NaN) offset when there are no coordinates.
                 long positionInRoot = coordinates != null ? coordinates.localToRoot(0L) : 9205357640488583168L;
-                return new Floats(positionInRoot);
+                return new Offset(positionInRoot);
             case 1:
-                return new Floats(magnifierNode.sourceCenterInRoot);
+                return new Offset(magnifierNode.sourceCenterInRoot);
             default:
                 magnifierNode.updateMagnifier();
                 return Unit.INSTANCE;

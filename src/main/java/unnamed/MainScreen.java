@@ -21,11 +21,11 @@ public abstract class MainScreen {
         if (composer.shouldExecute(changed & 1, true)) {
             EmptyMarker empty = Composer.EMPTY;
             TutorialState tutorialState = TutorialOverlay.rememberTutorialState(composer);
-            MutableStateHolder appState = (MutableStateHolder) ItemHelpers.collectAsState(navigator.state, composer);
-            MutableStateHolder accountState = (MutableStateHolder) ItemHelpers.collectAsState(sessionViewModel.getAccount(), composer);
-            MutableStateHolder catalogState = (MutableStateHolder) ItemHelpers.collectAsState(catalogViewModel.getState(), composer);
-            MutableStateHolder checkoutState = (MutableStateHolder) ItemHelpers.collectAsState(checkoutViewModel.getState(), composer);
-            MutableStateHolder authState = (MutableStateHolder) ItemHelpers.collectAsState(sessionViewModel.getState(), composer);
+            MutableStateHolder appState = (MutableStateHolder) SnapshotStateKt.collectAsState(navigator.state, composer);
+            MutableStateHolder accountState = (MutableStateHolder) SnapshotStateKt.collectAsState(sessionViewModel.getAccount(), composer);
+            MutableStateHolder catalogState = (MutableStateHolder) SnapshotStateKt.collectAsState(catalogViewModel.getState(), composer);
+            MutableStateHolder checkoutState = (MutableStateHolder) SnapshotStateKt.collectAsState(checkoutViewModel.getState(), composer);
+            MutableStateHolder authState = (MutableStateHolder) SnapshotStateKt.collectAsState(sessionViewModel.getState(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
             boolean catalogChanged = composer.changed(catalogViewModel) | composer.changed(navigator);
@@ -83,7 +83,7 @@ public abstract class MainScreen {
             boolean modeChanged = composer.changed(state.mode);
             Object modeHolder = composer.rememberedValue();
             if (modeChanged || modeHolder == empty) {
-                modeHolder = ItemHelpers.mutableState(state.mode);
+                modeHolder = SnapshotStateKt.mutableState(state.mode);
                 composer.updateRememberedValue(modeHolder);
             }
             MutableStateHolder mode = (MutableStateHolder) modeHolder;
@@ -91,7 +91,7 @@ public abstract class MainScreen {
             for (int i = 0; i < 4; i++) {
                 Object field = composer.rememberedValue();
                 if (field == empty) {
-                    field = ItemHelpers.mutableState("");
+                    field = SnapshotStateKt.mutableState("");
                     composer.updateRememberedValue(field);
                 }
                 fields[i] = (MutableStateHolder) field;

@@ -17,11 +17,11 @@ public final class SaveableInitialValue implements Function0 {
     public final Object invoke() {
         switch (type) {
             case 4:
-                return ItemHelpers.mutableState(ListFilter.ALL);
+                return SnapshotStateKt.mutableState(ListFilter.ALL);
             case 13:
-                return ItemHelpers.mutableState(Boolean.FALSE);
+                return SnapshotStateKt.mutableState(Boolean.FALSE);
             default:
-                return ItemHelpers.mutableState(null);
+                return SnapshotStateKt.mutableState(null);
         }
     }
 }

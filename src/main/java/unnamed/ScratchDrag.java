@@ -45,13 +45,13 @@ public final class ScratchDrag implements Function2 {
         builder.addAll(currentCells);
 
         // Samples the segment between the previous drag position and the current one.
-        long deltaOffset = Floats.minus(currentOffset, previousOffset);
+        long deltaOffset = Offset.minus(currentOffset, previousOffset);
         // A width below 1 counts as 1, so the division cannot be by zero.
         int width = (canvasWidth < 1) ? 1 : canvasWidth;
         // The sample count grows with the drag distance as 12 * distance / width. Example: dx 300 on a
         // 600-wide canvas gives 6.
         int sampleCount = RangesKt.coerceIn(
-                (int) Math.ceil((12.0f * Floats.distance(deltaOffset)) / width),
+                (int) Math.ceil((12.0f * Offset.distance(deltaOffset)) / width),
                 1,
                 36
         );
@@ -61,7 +61,7 @@ public final class ScratchDrag implements Function2 {
             int index = 0;
             while (true) {
                 float progress = (float) index / sampleCount;
-                long sample = Floats.plus(previousOffset, Floats.times(progress, deltaOffset));
+                long sample = Offset.plus(previousOffset, Offset.times(progress, deltaOffset));
                 float sampleX = Float.intBitsToFloat((int) (sample >> 32));
                 // Samples outside the canvas are skipped. The right and bottom edges count as
                 // outside.

@@ -21,8 +21,8 @@ internal suspend fun DragController.stylusHandwritingInput(node: StylusInputNode
     if (firstDown.type != PointerType.Stylus && firstDown.type != PointerType.Eraser) return
 
     val inBounds = firstDown.position.let {
-        Floats.xOf(it) >= 0f && Floats.xOf(it) < (dragState.size shr 32).toInt() &&
-            Floats.yOf(it) >= 0f && Floats.yOf(it) < dragState.size.toInt()
+        Offset.xOf(it) >= 0f && Offset.xOf(it) < (dragState.size shr 32).toInt() &&
+            Offset.yOf(it) >= 0f && Offset.yOf(it) < dragState.size.toInt()
     }
     // An unfocused node leaves the initial pass to others when the down is outside its bounds.
     val dragOnInitialPass = node.focused || inBounds
@@ -42,7 +42,7 @@ internal suspend fun DragController.stylusHandwritingInput(node: StylusInputNode
             break
         }
         // Moving past handwritingSlop while still pressed is what claims the gesture.
-        if (Floats.distance(Floats.minus(drag.position, firstDown.position)) > toPx(HANDWRITING_SLOP_DP)) break
+        if (Offset.distance(Offset.minus(drag.position, firstDown.position)) > toPx(HANDWRITING_SLOP_DP)) break
     }
     if (drag == null) return
 

@@ -51,7 +51,7 @@ public abstract class TutorialOverlay {
             // With no size provider the initial size is 0. The provider is dropped afterwards, so
             // it is read at most once.
             long initialSize = sizeProvider != null ? ((IntSize) sizeProvider.invoke()).packedValue : 0L;
-            sizeState = ItemHelpers.mutableState(new IntSize(initialSize));
+            sizeState = SnapshotStateKt.mutableState(new IntSize(initialSize));
             windowInfo._containerSize = sizeState;
             windowInfo.onInitializeContainerSize = null;
          }

@@ -39,7 +39,7 @@ public class CouponRulesTest {
         PointerInputNode area = new PointerInputNode(null, null, null);
         area.size = (1200L << 32) | 300L;
         Ref.LongRef last = new Ref.LongRef();
-        last.element = Floats.pack(0f, 150f);
+        last.element = Offset.pack(0f, 150f);
         MutableStateHolder cells = new MutableStateHolder(Collections.emptySet());
         MutableStateHolder revealed = new MutableStateHolder(false);
         ScratchDrag scratch = new ScratchDrag(last, area, cells, revealed);
@@ -52,14 +52,14 @@ public class CouponRulesTest {
         assertTrue((Boolean) revealed.getValue());
 
         // A fast drag to the left marks every column it crosses, not only its two ends.
-        last.element = Floats.pack(1150f, 150f);
+        last.element = Offset.pack(1150f, 150f);
         cells.setValue(Collections.emptySet());
         scratch.invoke(move(750f), 0L);
         assertEquals(15, ((java.util.Set<?>) cells.getValue()).size());
     }
 
     private static PointerInputChange move(float x) {
-        long position = Floats.pack(x, 150f);
+        long position = Offset.pack(x, 150f);
         return new PointerInputChange(0L, 0L, position, true, 1f, 0L, position, true, false, 1, 0L);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ItemHelpers {
+public final class SnapshotStateKt {
     public static MutableStateHolder mutableState(Object value) {
         return new MutableStateHolder(value);
     }

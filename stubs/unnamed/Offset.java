@@ -2,17 +2,17 @@
 // the high 32 bits, y in the low 32 bits, both floats).
 package unnamed;
 
-public final class Floats {
+public final class Offset {
     public final long packedValue;
 
     /** The boxed Offset. */
-    public Floats(long packedValue) {
+    public Offset(long packedValue) {
         this.packedValue = packedValue;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Floats && ((Floats) other).packedValue == packedValue;
+        return other instanceof Offset && ((Offset) other).packedValue == packedValue;
     }
 
     @Override

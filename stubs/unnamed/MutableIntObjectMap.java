@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class IndexedOffsets {
+public final class MutableIntObjectMap {
     public final HashMap<Integer, Object> values = new HashMap<>();
 
     public Object get(int key) {
