@@ -4,13 +4,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class AndroidDialog_androidKt {
     public static void dialog(Function0 onDismissRequest, Object properties, Function2 content, Composer composer,
             int changed) {
-        Effects.DisposableEffect(onDismissRequest, (Function1) scope -> {
+        Effects.DisposableEffect(onDismissRequest, scope -> {
             ComposeHost.addBackHandler(onDismissRequest);
             return (Function0) () -> {
                 ComposeHost.removeBackHandler(onDismissRequest);

@@ -161,8 +161,8 @@ public class ComposeHost extends FrameLayout {
     }
 
     private static void layoutChildren(LayoutNode parent) {
-        float pw = parent.width / DENSITY_VALUE;
-        float ph = parent.height / DENSITY_VALUE;
+        float parentWidth = parent.width / DENSITY_VALUE;
+        float parentHeight = parent.height / DENSITY_VALUE;
         boolean row = isRow(parent);
         boolean column = isColumn(parent);
         float weights = 0f;
@@ -172,7 +172,7 @@ public class ComposeHost extends FrameLayout {
             if (!Float.isNaN(w)) {
                 weights += w;
             } else if (row || column) {
-                float[] size = child.modifier.resolveSize(pw, ph);
+                float[] size = child.modifier.resolveSize(parentWidth, parentHeight);
                 fixed += row ? (Float.isNaN(child.modifier.getWidth()) ? 0f : size[0])
                         : (Float.isNaN(child.modifier.getHeight()) ? 0f : size[1]);
             }
@@ -180,10 +180,10 @@ public class ComposeHost extends FrameLayout {
         int x = parent.x;
         int y = parent.y;
         for (LayoutNode child : parent.children) {
-            float[] size = child.modifier.resolveSize(pw, ph);
+            float[] size = child.modifier.resolveSize(parentWidth, parentHeight);
             float weight = child.modifier.getWeight();
             if (!Float.isNaN(weight) && weights > 0f) {
-                float share = Math.max(0f, (row ? pw : ph) - fixed) * weight / weights;
+                float share = Math.max(0f, (row ? parentWidth : parentHeight) - fixed) * weight / weights;
                 if (row) {
                     size[0] = share;
                 } else if (column) {
@@ -281,27 +281,27 @@ public class ComposeHost extends FrameLayout {
         return null;
     }
 
-    private static boolean same(String a, String q, int mode) {
-        if (a == null) {
+    private static boolean matches(String value, String query, int mode) {
+        if (value == null) {
             return false;
         }
         switch (mode) {
             case 0:
-                return a.equals(q);
+                return value.equals(query);
             case 1:
-                return a.contains(q);
+                return value.contains(query);
             default:
-                return a.toLowerCase().contains(q.toLowerCase());
+                return value.toLowerCase().contains(query.toLowerCase());
         }
     }
 
-    /** The first node whose own text or label equals q, else contains it, else contains it ignoring case. */
-    public LayoutNode findNode(String q) {
+    /** The first node whose own text or label equals query, else contains it, else contains it ignoring case. */
+    public LayoutNode findNode(String query) {
         for (int mode = 0; mode < 3; mode++) {
-            final int md = mode;
+            final int matchMode = mode;
             for (ComposeHost host : topFirst()) {
                 LayoutNode found = find(host.root,
-                        n -> same(n.modifier.getText(), q, md) || same(n.modifier.getLabel(), q, md));
+                        n -> matches(n.modifier.getText(), query, matchMode) || matches(n.modifier.getLabel(), query, matchMode));
                 if (found != null) {
                     return found;
                 }
@@ -326,12 +326,12 @@ public class ComposeHost extends FrameLayout {
     /** Types text into the field found by its label or placeholder (or a text inside it). */
     public boolean type(String fieldLabel, String text) {
         for (int mode = 0; mode < 3; mode++) {
-            final int md = mode;
+            final int matchMode = mode;
             for (ComposeHost host : topFirst()) {
                 LayoutNode field = find(host.root, n -> n.modifier.getTextInput() != null
-                        && (same(n.modifier.getLabel(), fieldLabel, md)
-                        || find(n, c -> c != n && (same(c.modifier.getText(), fieldLabel, md)
-                        || same(c.modifier.getLabel(), fieldLabel, md))) != null));
+                        && (matches(n.modifier.getLabel(), fieldLabel, matchMode)
+                        || find(n, c -> c != n && (matches(c.modifier.getText(), fieldLabel, matchMode)
+                        || matches(c.modifier.getLabel(), fieldLabel, matchMode))) != null));
                 if (field != null) {
                     field.modifier.getTextInput().invoke(text);
                     return true;

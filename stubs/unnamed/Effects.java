@@ -103,12 +103,12 @@ public final class Effects {
 
         @Override
         public void onForgotten() {
-            Object d = onDispose;
+            Object disposer = onDispose;
             onDispose = null;
-            if (d instanceof DisposableEffectResult) {
-                ((DisposableEffectResult) d).dispose();
-            } else if (d instanceof Function0) {
-                ((Function0) d).invoke();
+            if (disposer instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) disposer).dispose();
+            } else if (disposer instanceof Function0) {
+                ((Function0) disposer).invoke();
             }
         }
     }

@@ -17,8 +17,8 @@ public final class LazyLists {
         LayoutPolicy policy = isVertical
                 ? new LayoutPolicy("lazyColumn", verticalArrangement, horizontalAlignment)
                 : new LayoutPolicy("lazyRow", horizontalArrangement, verticalAlignment);
-        Function2 items = (c, ch) -> {
-            scope.composeItems((Composer) c);
+        Function2 items = (itemComposer, itemChanged) -> {
+            scope.composeItems((Composer) itemComposer);
             return Unit.INSTANCE;
         };
         Layouts.Layout(modifier, policy, items, composer);

@@ -5,7 +5,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class SnapshotStateKt {
@@ -55,7 +54,7 @@ public final class SnapshotStateKt {
         }
         final MutableStateHolder holder = (MutableStateHolder) state;
         Function2 collect = (scope, continuation) -> flow.collect(
-                (FlowCollector) (value, c) -> {
+                (value, c) -> {
                     holder.setValue(value);
                     return Unit.INSTANCE;
                 },
