@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class AppColorsLocal {
-    /** LocalColorScheme (default: the light scheme) */
-    public static final LocalKey local = new LocalKey(() -> lightColors());
+    /** default: the light scheme */
+    public static final LocalKey LocalColorScheme = new LocalKey(() -> lightColors());
 
     /**
      * lightColorScheme$default(...) as the theme calls it: the 36 roles in its parameter order, then the

@@ -10,7 +10,7 @@ public abstract class AccountScreen {
             UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1700305394);
         if (composer.shouldExecute(changed & 1, true)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LocalColorScheme);
             TypeScale typography = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY);
             UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
             UiModifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);

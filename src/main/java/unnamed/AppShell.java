@@ -19,7 +19,7 @@ public abstract class AppShell {
             Function1 onFilterStore, Function0 onAllStores, Function0 onGoogleSignIn, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1263409417);
         if (composer.shouldExecute(changed & 1, true)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LocalColorScheme);
             TypeScale typography = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY);
             EmptyMarker empty = Composer.EMPTY;
             Object menuHolder = composer.rememberedValue();

@@ -21,7 +21,7 @@ public final class BadgeContent implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String store = coupon.storeName == null || coupon.storeName.trim().isEmpty() ? coupon.store : coupon.storeName;
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LocalColorScheme);
             StyleSpec style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY)).labelMedium;
             Texts.Text(store, androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 8.0F, 4.0F),
                     colors.onPrimaryContainer, 0L, Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, style, composer,

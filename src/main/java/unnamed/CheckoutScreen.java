@@ -18,7 +18,7 @@ public abstract class CheckoutScreen {
             int changed) {
         composer.startRestartGroup(-627093203);
         if (composer.shouldExecute(changed & 1, true)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LocalColorScheme);
             TypeScale typography = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY);
             UiModifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             ScreenNodes.startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 20.0F, 16.0F), 12.0F, Alignments.START);

@@ -642,7 +642,7 @@ public abstract class ComposeSupport {
             }
             StateHolder scratched = (MutableStateHolder) scratchedValue;
             ArgbColor[] gradientColors = new ArgbColor[3];
-            AppColors palette = (AppColors) composer.consume(AppColorsLocal.local);
+            AppColors palette = (AppColors) composer.consume(AppColorsLocal.LocalColorScheme);
             RoundedShape shape = RoundedShapes.rounded(16.0F);
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier clipped = Drawing.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), shape);

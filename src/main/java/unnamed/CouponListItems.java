@@ -94,7 +94,7 @@ public final class CouponListItems implements Function3, Function4 {
         }
         Coupon coupon = (Coupon) coupons.get(index);
         CouponStatus status = CouponStatus.of(coupon, LocalDate.now());
-        AppColors cardColors = colors != null ? colors : (AppColors) composer.consume(AppColorsLocal.local);
+        AppColors cardColors = colors != null ? colors : (AppColors) composer.consume(AppColorsLocal.LocalColorScheme);
         EmptyModifier empty = EmptyModifier.INSTANCE;
         UiModifier cardModifier;
         if (type == COUPON) {

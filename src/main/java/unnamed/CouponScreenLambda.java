@@ -62,7 +62,7 @@ public final class CouponScreenLambda implements Function2 {
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The same texts and button as the pending-favourites banner.
-                    AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
+                    AppColors colors = (AppColors) composer.consume(AppColorsLocal.LocalColorScheme);
                     String title = loggedIn ? "Incorpora tus favoritos" : "Favoritos de una versi\u00f3n anterior";
                     String message = loggedIn
                             ? count == 1 ? "1 favorito est\u00e1 pendiente de incorporar a tu cuenta."

@@ -54,7 +54,7 @@ public abstract class CouponScreens {
         // is those six bits without bit 0. Any field holding 4 (changed) clears its low bit and
         // forces the body to run.
         if (composer.shouldExecute(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LocalColorScheme);
             // An error takes precedence over the filtered and favorites variants
             String title = error != null ? "No pudimos cargar los cupones"
                     : favoritesTab && filtered ? "No hay favoritos que coincidan"
@@ -339,7 +339,7 @@ public abstract class CouponScreens {
                 BorderStrokeSpec border = BorderStrokeSpec.borderStroke(1.0F, ArgbColor.withAlpha(0.48F, contentColor));
                 long transparent = ArgbColor.TRANSPARENT;
                 Widgets.OutlinedButton(onHeaderAction, buttonModifier, false, null,
-                        ButtonStyles.outlinedColors((AppColors) composer.consume(AppColorsLocal.local))
+                        ButtonStyles.outlinedColors((AppColors) composer.consume(AppColorsLocal.LocalColorScheme))
                                 .copy(transparent, contentColor, transparent, transparent),
                         border, null,
                         ComposeLambdas.composableLambda(786370667, new HeaderIconContent(0, favoritesTab), composer),
@@ -372,7 +372,7 @@ public abstract class CouponScreens {
         // depends only on bit 0 and bit 4 from the caller. The body is skipped only when the
         // caller sets bit 4 and leaves bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LocalColorScheme);
             SurfaceComposable.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                     RoundedShapes.rounded(26.0F), colors.surface, 0L, 0.0F, 3.0F,
                     BorderStrokeSpec.borderStroke(1.0F, ArgbColor.withAlpha(0.65F, colors.outline)),
@@ -444,7 +444,7 @@ public abstract class CouponScreens {
                 ? dirtyHigh | (composer.changedInstance(onAlertShown) ? 1048576 : 524288) : dirtyHigh;
         if (composer.shouldExecute(dirtyLow & 1,
                 (dirtyLow & 0x12492493) != 306783378 || (0x92493 & dirtyHigh2) != 599186)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LocalColorScheme);
             ListState listState = ListStates.remember(composer);
             // Remembered values are matched by position. The sequence of rememberedValue and
             // updateRememberedValue calls in this body must therefore be the same on every pass.
@@ -685,7 +685,7 @@ public abstract class CouponScreens {
         // 0x92493 covers bit 0 and the seven parameter fields. 599186 is every field unchanged
         // with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LocalColorScheme);
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.FOCUS_MANAGER);
             boolean searchChanged = composer.changedInstance(focusManager) | ((dirty & 0xe000) == 16384);
             Object searchAction = composer.rememberedValue();
@@ -734,7 +734,7 @@ public abstract class CouponScreens {
         // With no parameters, any bit set in changed forces execution. Skipping is possible only
         // when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LocalColorScheme);
             SectionTitle(ComposeLambdas.composableLambda(-1930499159, new PlaceholderContent(2, colors), composer),
                     composer, 48);
         } else {
@@ -769,7 +769,7 @@ public abstract class CouponScreens {
         }
         // 0x2493 covers bit 0 and the five parameter fields; 9362 is all five unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LocalColorScheme);
             // The title depends only on loggedIn.
             String title = loggedIn ? "Incorpora tus favoritos" : "Favoritos de una versi\u00f3n anterior";
             // A count of 1 uses the singular text, and any other count is formatted into the
@@ -801,7 +801,7 @@ public abstract class CouponScreens {
                 | (composer.changedInstance(onSignIn) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             SurfaceComposable.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
-                    RoundedShapes.rounded(20.0F), ((AppColors) composer.consume(AppColorsLocal.local)).surface, 0L, 0.0F,
+                    RoundedShapes.rounded(20.0F), ((AppColors) composer.consume(AppColorsLocal.LocalColorScheme)).surface, 0L, 0.0F,
                     1.0F, null,
                     ComposeLambdas.composableLambda(1769651120,
                             new CouponScreenLambda(onImport, loggedIn, count, onSignIn, importing), composer),

@@ -414,7 +414,7 @@ public abstract class CouponUtils {
                 keptFlags = newFlags & -8177;
             } else {
                 shape = ShapeResolver.resolve(SurfaceTokens.shapeRole, composer);
-                AppColors theme = (AppColors)composer.consume(AppColorsLocal.local);
+                AppColors theme = (AppColors)composer.consume(AppColorsLocal.LocalColorScheme);
                 SurfaceColors cached = theme.cachedSurfaceColors;
                 // Computed once per AppColors instance and stored on it for later calls.
                 if (cached == null) {

@@ -77,7 +77,7 @@ public abstract class MainScreen {
         composer.startRestartGroup(1149027370);
         if (composer.shouldExecute(changed & 1, true)) {
             EmptyMarker empty = Composer.EMPTY;
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LocalColorScheme);
             TypeScale typography = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY);
             // The form follows the view model's mode, and the links switch it locally.
             boolean modeChanged = composer.changed(state.mode);
@@ -213,7 +213,7 @@ public abstract class MainScreen {
     }
 
     private static void link(String label, Function0 onClick, Composer composer) {
-        AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
+        AppColors colors = (AppColors) composer.consume(AppColorsLocal.LocalColorScheme);
         ScreenNodes.textButton(onClick, null, true, label, colors.primary, composer);
     }
 }

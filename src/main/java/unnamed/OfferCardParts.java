@@ -9,7 +9,7 @@ public abstract class OfferCardParts {
     public static final void labelValue(String label, String value, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1532905420);
         if (composer.shouldExecute(changed & 1, true)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LocalColorScheme);
             TypeScale typography = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY);
             ScreenNodes.startColumn(composer, modifier, 2.0F, Alignments.START);
             ScreenNodes.text(label, typography.labelMedium, colors.onSurfaceVariant, Weight.MEDIUM, composer);
@@ -32,7 +32,7 @@ public abstract class OfferCardParts {
             int changed) {
         composer.startRestartGroup(1794365327);
         if (composer.shouldExecute(changed & 1, true)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LocalColorScheme);
             String label = favorite ? "Quitar de favoritos" : signedIn ? "Guardar en favoritos" : "Guardar";
             ScreenNodes.textButton(onClick, null, enabled, label, favorite ? colors.primary : 0L, composer);
         } else {

@@ -70,7 +70,7 @@ public abstract class ThemeKt {
             // The array length must equal the six entries filled in below.
             ProvidedValue[] provides = new ProvidedValue[6];
             TextSelectionColors selectionColors = (TextSelectionColors) rememberedValue;
-            provides[0] = AppColorsLocal.local.provides(colors);
+            provides[0] = AppColorsLocal.LocalColorScheme.provides(colors);
             provides[1] = ThemeKt.motionSchemeLocal.provides(motionScheme);
             provides[2] = androidx.compose.foundation.IndicationKt.LocalIndication.provides(rippleIndication);
             provides[3] = ShapesLocal.local.provides(shapes);

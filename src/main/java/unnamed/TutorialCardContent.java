@@ -30,7 +30,7 @@ public final class TutorialCardContent implements Function2 {
     public final Object invoke(Object composerValue, Object changed) {
         Composer composer = (Composer) composerValue;
         TypeScale typography = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY);
-        AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
+        AppColors colors = (AppColors) composer.consume(AppColorsLocal.LocalColorScheme);
         UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 20.0F);
         Layouts.Layout(padded, ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F), Alignments.START, composer, 0),
                 (Function2) (c, ch) -> {

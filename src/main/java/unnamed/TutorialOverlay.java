@@ -108,7 +108,7 @@ public abstract class TutorialOverlay {
             DpValue maxY = new DpValue(screenHeightPx - 210.0F - 16.0F);
             DpValue maxFloorY = new DpValue(16.0F);
             float panelY = RangesKt.coerceIn(desiredY, minY, maxY.compareTo(maxFloorY) < 0 ? maxFloorY : maxY).value;
-            long tint = ((AppColors) $composer.consume(AppColorsLocal.local)).surface;
+            long tint = ((AppColors) $composer.consume(AppColorsLocal.LocalColorScheme)).surface;
             SurfaceComposable.surface(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.OffsetKt.offset(panelX, panelY), pWidth), RoundedShapes.rounded(24.0F), tint, 0L, 6.0F, 12.0F, null, ComposeLambdas.composableLambda(1928921967, new TutorialCardContent(step, stepNumber, totalSteps, onSkip, isLast, onNext), $composer), $composer, 12804096, 72);
             $composer.end(false);
          } else {
@@ -148,7 +148,7 @@ public abstract class TutorialOverlay {
          }
 
          Density density = (Density) $composer.consume(CompositionLocals.DENSITY);
-         int scrimColor = (int) ((AppColors) $composer.consume(AppColorsLocal.local)).primary;
+         int scrimColor = (int) ((AppColors) $composer.consume(AppColorsLocal.LocalColorScheme)).primary;
          Boolean active = (Boolean) state.enabled.getValue();
          // This is true when the state slot is marked as changed.
          boolean stateChanged = (dirty & 14) == 4;
