@@ -19,23 +19,19 @@ public final class PackedConstraints {
         return field == INFINITE ? Integer.MAX_VALUE : field;
     }
 
-    /** hasBoundedWidth */
-    public static boolean hasBoundedMax(long constraints) {
-        return maxValue(constraints) != Integer.MAX_VALUE;
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != Integer.MAX_VALUE;
     }
 
-    /** maxWidth */
-    public static int maxValue(long constraints) {
+    public static int maxWidth(long constraints) {
         return value(constraints, 32);
     }
 
-    /** minWidth */
-    public static int minValue(long constraints) {
+    public static int minWidth(long constraints) {
         return value(constraints, 48);
     }
 
-    /** maxHeight */
-    public static int crossMax(long constraints) {
+    public static int maxHeight(long constraints) {
         return value(constraints, 0);
     }
 }

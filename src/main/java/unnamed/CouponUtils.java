@@ -826,8 +826,8 @@ public abstract class CouponUtils {
 
     public static final long adjustConstraintSize(long layoutConstraints, boolean widthFlag, int axisMode, float weight) {
         int maxWidth;
-        boolean isWidthBounded = PackedConstraints.hasBoundedMax(layoutConstraints);
-        int currentMaxWidth = PackedConstraints.maxValue(layoutConstraints);
+        boolean isWidthBounded = PackedConstraints.hasBoundedWidth(layoutConstraints);
+        int currentMaxWidth = PackedConstraints.maxWidth(layoutConstraints);
 
         // widthFlag, or axisMode 2, 4 or 5, keeps a bounded max. Otherwise the upper clamp becomes
         // Integer.MAX_VALUE.
@@ -838,15 +838,15 @@ public abstract class CouponUtils {
             maxWidth = Integer.MAX_VALUE;
         }
 
-        int width = PackedConstraints.minValue(layoutConstraints);
+        int width = PackedConstraints.minWidth(layoutConstraints);
 
         // Equal min and max are kept. Otherwise weight is rounded up and clamped: min 0, max 100,
         // weight 40.2 gives 41, and 150 gives 100.
         if (width != maxWidth) {
-            width = RangesKt.coerceIn((int) Math.ceil(weight), PackedConstraints.minValue(layoutConstraints), maxWidth);
+            width = RangesKt.coerceIn((int) Math.ceil(weight), PackedConstraints.minWidth(layoutConstraints), maxWidth);
         }
 
-        int maxHeight = PackedConstraints.crossMax(layoutConstraints);
+        int maxHeight = PackedConstraints.maxHeight(layoutConstraints);
 
         return PackedConstraints.constraints(0, width, 0, maxHeight);
     }
