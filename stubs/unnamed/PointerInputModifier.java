@@ -5,9 +5,7 @@ public interface PointerInputModifier {
     /** bounds = the node's IntSize (width in the high 32 bits, height in the low 32 bits). */
     void onPointerEvent(PointerEvent events, PointerEventPass pass, long bounds);
 
-    /** onCancelPointerInput */
-    void resetPointerEvents();
+    void onCancelPointerInput();
 
-    /** onDensityChange */
-    void onDispose();
+    void onDensityChange();
 }

@@ -204,7 +204,7 @@ public final class PointerInputNode extends NodeBase implements
     }
 
     @Override
-    public final void onDispose() {
+    public final void onDensityChange() {
         cancelPointerInput();
         return;
     }
@@ -215,7 +215,7 @@ public final class PointerInputNode extends NodeBase implements
     }
 
     @Override
-    public final void resetPointerEvents() {
+    public final void onCancelPointerInput() {
         // Acts only when the last event still had unconsumed changes.
         PointerEvent pendingEvents = this.pendingEvents;
         if (pendingEvents == null) {
@@ -276,7 +276,7 @@ public final class PointerInputNode extends NodeBase implements
 
     @Override
     public final void onReset() {
-        // Detach, dispose and reset all cancel the running handler.
+        // Detach, density change and reset all cancel the running handler.
         cancelPointerInput();
     }
 }
