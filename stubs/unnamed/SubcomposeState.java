@@ -4,21 +4,18 @@ package unnamed;
 
 public final class SubcomposeState {
     public final LayoutNode layoutNode;
-    /** the composition context slot */
-    public LayoutPolicy policy;
+    public LayoutPolicy compositionContext;
     public String tag = "";
-    public SlotReusePolicy measurePolicy;
+    public SlotReusePolicy slotReusePolicy;
 
-    public SubcomposeState(LayoutNode layoutNode, SlotReusePolicy measurePolicy) {
+    public SubcomposeState(LayoutNode layoutNode, SlotReusePolicy slotReusePolicy) {
         this.layoutNode = layoutNode;
-        this.measurePolicy = measurePolicy;
+        this.slotReusePolicy = slotReusePolicy;
     }
 
-    /** makeSureStateIsConsistent */
-    public void reset() {
+    public void makeSureStateIsConsistent() {
     }
 
-    /** markActiveNodesAsReused */
-    public void markDirty(boolean deactivate) {
+    public void markActiveNodesAsReused(boolean deactivate) {
     }
 }

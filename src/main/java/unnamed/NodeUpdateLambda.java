@@ -27,7 +27,7 @@ public final class NodeUpdateLambda extends Lambda implements Function2 {
             case 0: {
                 LayoutNode node = (LayoutNode) nodeArg;
                 LayoutPolicy policy = (LayoutPolicy) valueArg;
-                layoutState.requireState().policy = policy;
+                layoutState.requireState().compositionContext = policy;
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -51,14 +51,14 @@ public final class NodeUpdateLambda extends Lambda implements Function2 {
                     node.subcomposeState = subcomposeState;
                 }
                 layoutState.subcomposeState = subcomposeState;
-                // reset runs on every attach, before the policy comparison.
-                layoutState.requireState().reset();
+                // makeSureStateIsConsistent runs on every attach, before the policy comparison.
+                layoutState.requireState().makeSureStateIsConsistent();
                 SubcomposeState toUpdate = layoutState.requireState();
                 // The check compares by identity, so a new but equal policy still marks the state
                 // dirty and invalidates layout.
-                if (toUpdate.measurePolicy != slotReusePolicy) {
-                    toUpdate.measurePolicy = slotReusePolicy;
-                    toUpdate.markDirty(false);
+                if (toUpdate.slotReusePolicy != slotReusePolicy) {
+                    toUpdate.slotReusePolicy = slotReusePolicy;
+                    toUpdate.markActiveNodesAsReused(false);
                     LayoutNode.invalidateLayout(toUpdate.layoutNode, false, 7);
                 }
                 return Unit.INSTANCE;
