@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface MetadataRepoLoader {
-    void create(MetadataRepoLoaderCallback loaderContext);
+    void load(MetadataRepoLoaderCallback loaderCallback);
 }

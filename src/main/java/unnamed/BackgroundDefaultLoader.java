@@ -67,7 +67,7 @@ public final class BackgroundDefaultLoader implements MetadataRepoLoader {
    }
 
    @Override
-   public void create(MetadataRepoLoaderCallback loaderCallback) {
+   public void load(MetadataRepoLoaderCallback loaderCallback) {
       NamedThreadFactory namedThreadFactory = new NamedThreadFactory(
          "EmojiCompatInitializer"
       );
