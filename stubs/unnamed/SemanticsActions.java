@@ -2,8 +2,7 @@
 package unnamed;
 
 public final class SemanticsActions {
-    /** OnFillData */
-    public static final PropertyKey GET_LAYOUT = new PropertyKey("OnFillData");
+    public static final PropertyKey ON_FILL_DATA = new PropertyKey("OnFillData");
     public static final PropertyKey SET_TEXT = new PropertyKey("SetText");
     public static final PropertyKey INSERT_TEXT = new PropertyKey("InsertTextAtCursor");
     public static final PropertyKey SET_SELECTION = new PropertyKey("SetSelection");

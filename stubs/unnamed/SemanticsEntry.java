@@ -13,8 +13,8 @@ public final class SemanticsEntry {
         this.config = config;
     }
 
-    /** isUnmergedLeafNode: a node that neither merges its descendants nor has any. */
-    public boolean isEligible() {
+    /** A node that neither merges its descendants nor has any. */
+    public boolean isUnmergedLeafNode() {
         return !config.mergeDescendants;
     }
 

@@ -68,7 +68,7 @@ public final class CoreTextFieldSemanticsModifierNode extends NodeBase implement
 
         semanticsBuilder.set(SemanticsProps.CONTENT_DATA_TYPE, ContentDataType.TEXT);
 
-        semanticsBuilder.set(SemanticsActions.GET_LAYOUT, new LabeledAction(null, new TextFieldSemanticsLambda(this, 0)));
+        semanticsBuilder.set(SemanticsActions.ON_FILL_DATA, new LabeledAction(null, new TextFieldSemanticsLambda(this, 0)));
 
         boolean enabled = this.enabled;
 

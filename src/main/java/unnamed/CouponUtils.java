@@ -138,7 +138,7 @@ public abstract class CouponUtils {
         boolean hasStateText = getStateDescriptionText(node, res) != null;
         boolean hasToggle = hasToggleState(node);
         boolean hasInfo = hasDescription || hasText || hasStateText || hasToggle;
-        return !SemanticsChecks.isHidden(node) && (node.config.mergeDescendants || node.isEligible() && hasInfo);
+        return !SemanticsChecks.isHidden(node) && (node.config.mergeDescendants || node.isUnmergedLeafNode() && hasInfo);
     }
 
     /**
