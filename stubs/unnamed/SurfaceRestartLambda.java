@@ -8,23 +8,23 @@ public final class SurfaceRestartLambda implements Function2 {
     public final UiModifier modifier;
     public final ShapeOutline shape;
     public final SurfaceColors colors;
-    public final CardElevation padding;
+    public final CardElevation elevation;
     public final ComposableBlock content;
     public final int changed;
 
-    public SurfaceRestartLambda(UiModifier modifier, ShapeOutline shape, SurfaceColors colors, CardElevation padding,
+    public SurfaceRestartLambda(UiModifier modifier, ShapeOutline shape, SurfaceColors colors, CardElevation elevation,
             ComposableBlock content, int changed, int type) {
         this.modifier = modifier;
         this.shape = shape;
         this.colors = colors;
-        this.padding = padding;
+        this.elevation = elevation;
         this.content = content;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CouponUtils.TintedSurface(modifier, shape, colors, padding, content, (Composer) composer, changed | 1);
+        CouponUtils.TintedSurface(modifier, shape, colors, elevation, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class SurfaceTokens {
     public static final ColorRole disabledColor = ColorRole.SurfaceVariant;
     public static final float disabledAlpha = 0.38F;
     /** ContainerElevation (Level0) */
-    public static final float horizontalPadding = 0.0F;
+    public static final float containerElevation = 0.0F;
     /** PressedContainerElevation (Level1) */
-    public static final float verticalPadding = 1.0F;
+    public static final float pressedContainerElevation = 1.0F;
 }

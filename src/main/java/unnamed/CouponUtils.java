@@ -431,7 +431,7 @@ public abstract class CouponUtils {
                     cached = newConfig;
                 }
                 colors = cached;
-                padding = new CardElevation(SurfaceTokens.horizontalPadding, SurfaceTokens.verticalPadding);
+                padding = new CardElevation(SurfaceTokens.containerElevation, SurfaceTokens.pressedContainerElevation);
                 keptFlags = newFlags & -8177;
             }
 
