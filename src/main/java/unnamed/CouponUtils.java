@@ -855,7 +855,7 @@ public abstract class CouponUtils {
      * Depth-first search over sibling groups in [limit, offset). Returns the first matching index,
      * or null.
      */
-    public static final Integer findLinkIndex(final SlotView table, MovableRef ref, int limit, int offset) {
+    public static final Integer findLinkIndex(final SlotView table, CompositionContext ref, int limit, int offset) {
         while (limit < offset) {
             // groups holds five ints per group, and the fourth is the group's span. index + span
             // is therefore both the next sibling and the end of this group's children.
@@ -866,7 +866,7 @@ public abstract class CouponUtils {
             if (hasObjectKey) {
                 int groupKey = table.keyAt(current);
                 // A match needs an object key, key 206, an object key equal to
-                // GroupKeys.reference, and a RefHolder in slot 0 whose ref is the same instance as
+                // GroupKeys.reference, and a CompositionContextHolder in slot 0 whose ref is the same instance as
                 // ref.
                 if (groupKey == 206) {
                     Object objectKey = table.objectKeyAt(table.groups, current);
@@ -874,7 +874,7 @@ public abstract class CouponUtils {
 
                     if (isReference) {
                         Object data = table.slotAt(current, 0);
-                        RefHolder refHolder = (data instanceof RefHolder) ? (RefHolder)data : null;
+                        CompositionContextHolder refHolder = (data instanceof CompositionContextHolder) ? (CompositionContextHolder)data : null;
 
                         if (refHolder != null) {
                             if (refHolder.ref == ref) {
