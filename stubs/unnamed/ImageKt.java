@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ImageKt {
     /** Image(painter, modifier, contentDescription, alignment/contentScale, alpha) as ComposeSupport calls it */
-    public static void Image(Painters painter, UiModifier modifier, String contentDescription, Object contentScale,
+    public static void Image(Painter painter, UiModifier modifier, String contentDescription, Object contentScale,
             float alpha, Composer composer, int changed) {
         IconView.labelledLeaf("image", painter, contentDescription, modifier, composer);
     }

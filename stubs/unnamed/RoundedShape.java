@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class RoundedShape implements ShapeOutline {
-    public RoundedShape(PercentCorner topStart, PercentCorner topEnd, PercentCorner bottomEnd, PercentCorner bottomStart) {
+    public RoundedShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
     }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class RoundedShapes {
-    public static final RoundedShape CIRCLE = rounded(new PercentCorner(50.0F));
+    public static final RoundedShape CIRCLE = rounded(new CornerSize(50.0F));
 
     /** RoundedCornerShape(size: Dp) */
     public static RoundedShape rounded(float size) {
-        return rounded(new PercentCorner(size));
+        return rounded(new CornerSize(size));
     }
 
-    private static RoundedShape rounded(PercentCorner corner) {
+    private static RoundedShape rounded(CornerSize corner) {
         return new RoundedShape(corner, corner, corner, corner);
     }
 }

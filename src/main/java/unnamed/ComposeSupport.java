@@ -460,7 +460,7 @@ public abstract class ComposeSupport {
         Object oldState = ThreadContextKt.updateThreadContext(context, scope);
         Object result;
         try {
-            UndispatchedContinuation wrapped = new UndispatchedContinuation(continuation, context);
+            StackFrameContinuation wrapped = new StackFrameContinuation(continuation, context);
             // block must take two arguments: the resource and the wrapped continuation.
             TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(resource, wrapped);
@@ -751,7 +751,7 @@ public abstract class ComposeSupport {
                 if (((Set) scratched.getValue()).isEmpty()) {
                     composer.startReplaceGroup(2015587681);
                     long hintBackground = ArgbColor.withAlpha(0.72F, surface);
-                    PercentCorner corner = new PercentCorner(50.0F);
+                    CornerSize corner = new CornerSize(50.0F);
                     UiModifier hintModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(root,
                             hintBackground, new RoundedShape(corner, corner, corner, corner)), 9.0F, 4.0F);
                     StyleSpec hintStyle = ((TypeScale) composer.consume(typographyKey)).labelMedium;
@@ -1242,7 +1242,7 @@ public abstract class ComposeSupport {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1819043111);
-                ImageKt.Image(Painters.painterResource(markRes, composer),
+                ImageKt.Image(Painter.painterResource(markRes, composer),
                         Drawing.clip(androidx.compose.foundation.layout.SizeKt.size(root, 20.0F), RoundedShapes.rounded(5.0F)), null,
                         null, 0.0F, composer, 48);
                 composer.end(false);

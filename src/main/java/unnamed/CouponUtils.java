@@ -567,7 +567,7 @@ public abstract class CouponUtils {
         return (ArrayList) recorder.items;
     }
 
-    public static final float computeCornerOffset(MotionSpec corner, float width, float height) {
+    public static final float computeCornerOffset(DecayAnimationSpecImpl corner, float width, float height) {
         Converters mod = Converters.FLOAT;
         FloatDecayAnimationSpec decaySpec = corner.floatDecaySpec;
         FloatVector1 builder = new FloatVector1(0.0f);

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.animation.core.DecayAnimationSpecImpl: wraps its float decay spec.
 package unnamed;
 
-public final class MotionSpec {
+public final class DecayAnimationSpecImpl {
     public final FloatDecayAnimationSpec floatDecaySpec;
 
-    public MotionSpec(FloatDecayAnimationSpec floatDecaySpec) {
+    public DecayAnimationSpecImpl(FloatDecayAnimationSpec floatDecaySpec) {
         this.floatDecaySpec = floatDecaySpec;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.CornerSize (PercentCornerSize; also a dp corner).
 package unnamed;
 
-public final class PercentCorner {
-    public PercentCorner(float value) {
+public final class CornerSize {
+    public CornerSize(float value) {
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class UndispatchedContinuation implements Continuation<Object> {
+public final class StackFrameContinuation implements Continuation<Object> {
     private final Continuation<Object> delegate;
     private final CoroutineContext context;
 
-    public UndispatchedContinuation(Continuation delegate, CoroutineContext context) {
+    public StackFrameContinuation(Continuation delegate, CoroutineContext context) {
         this.delegate = delegate;
         this.context = context;
     }
