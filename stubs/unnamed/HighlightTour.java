@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 public final class HighlightTour {
     public final TourOverlayView overlayView;
-    public final PathEntry[] targets;
+    public final TourTarget[] targets;
     public final ViewGroup container;
     public final TourCallback callback;
     /** The step shown, -1 before start and after the end. */
@@ -15,7 +15,7 @@ public final class HighlightTour {
     private boolean started;
     private boolean ended;
 
-    public HighlightTour(TourOverlayView overlayView, PathEntry[] targets, long duration, TimeInterpolator interpolator,
+    public HighlightTour(TourOverlayView overlayView, TourTarget[] targets, long duration, TimeInterpolator interpolator,
             ViewGroup container, TourCallback callback) {
         this.overlayView = overlayView;
         this.targets = targets;
@@ -66,7 +66,7 @@ public final class HighlightTour {
 
     private void show(int index) {
         current = index;
-        PathEntry target = targets[index];
+        TourTarget target = targets[index];
         target.listener.onStarted();
         if (target.overlay.getParent() == null) {
             overlayView.addView(target.overlay);

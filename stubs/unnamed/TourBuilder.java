@@ -9,7 +9,7 @@ public final class TourBuilder {
     public static final TimeInterpolator defaultInterpolator = new DecelerateInterpolator(2f);
     public static final int defaultOverlayColor = 0x6000000;
 
-    public PathEntry[] targets;
+    public TourTarget[] targets;
     public long duration = 1000L;
     public int overlayColor = defaultOverlayColor;
     public ViewGroup container;

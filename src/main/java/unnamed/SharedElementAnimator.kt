@@ -43,7 +43,7 @@ class SharedElementAnimator(
                         Unit
                     }
                 }
-            val entries: List<PathEntry> =
+            val entries: List<TourTarget> =
                 steps.mapIndexed { index, step ->
                     val bound = targetsById.getValue(step.targetId)
 
@@ -76,7 +76,7 @@ class SharedElementAnimator(
                     // For 124 by 64 at density 2: 62 plus 8 gives 70, so the pulse runs from 70 to
                     // 93.8.
                     val innerRadius = Math.max(width, height) / 2f + toPx(4f)
-                    PathEntry(
+                    TourTarget(
                         spec.anchor,
                         spec.shape,
                         PulseEffect(innerRadius, outerRadius, tint),

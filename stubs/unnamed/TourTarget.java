@@ -5,11 +5,11 @@ package unnamed;
 import android.graphics.PointF;
 import android.view.View;
 
-public final class PathEntry {
+public final class TourTarget {
     public final View overlay;
     public final StepListener listener;
 
-    public PathEntry(PointF anchor, RoundedTargetShape shape, PulseEffect effect, View overlay, StepListener listener) {
+    public TourTarget(PointF anchor, RoundedTargetShape shape, PulseEffect effect, View overlay, StepListener listener) {
         this.overlay = overlay;
         this.listener = listener;
     }
