@@ -1368,8 +1368,8 @@ public abstract class ComposeSupport {
         return low;
     }
 
-    public static final void resetToIdle(PendingHolder holder) {
-        holder.state.setValue(Idle.INSTANCE);
+    public static final void resetToIdle(ContextMenuStatusHolder holder) {
+        holder.status.setValue(Idle.INSTANCE);
     }
 
     public abstract void putNext(WaitNode waiter, WaitNode next);
