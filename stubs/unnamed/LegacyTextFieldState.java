@@ -4,7 +4,7 @@ package unnamed;
 
 public final class LegacyTextFieldState {
     public TextInputSession inputSession;
-    public MessageSink messageSink;
+    public ValueChangeCallback messageSink;
     public final EditProcessor editProcessor = new EditProcessor();
     public final MutableStateHolder justAutofilled = new MutableStateHolder(false);
     public final MutableStateHolder autofillHighlightOn = new MutableStateHolder(false);

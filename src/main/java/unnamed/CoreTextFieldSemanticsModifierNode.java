@@ -31,7 +31,7 @@ public final class CoreTextFieldSemanticsModifierNode extends NodeBase implement
         if (enabled)
         {
             TextInputSession session = state.inputSession;
-            MessageSink sink = state.messageSink;
+            ValueChangeCallback sink = state.messageSink;
             boolean processed = false;
             TextFieldValue newValue = null;
 

@@ -74,7 +74,7 @@ public final class TextFieldSemanticsLambda extends Lambda implements Function1 
                     List commands = CollectionsKt.listOf(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(input, 1)});
                     LegacyTextFieldState state = node.textFieldState;
                     EditProcessor editProcessor = state.editProcessor;
-                    MessageSink messageSink = state.messageSink;
+                    ValueChangeCallback messageSink = state.messageSink;
                     TextFieldValue newValue = editProcessor.apply(commands);
                     session.updateState(null, newValue);
                     messageSink.accept(newValue);

@@ -1,6 +1,6 @@
 // Stand-in for a text field's onValueChange callback.
 package unnamed;
 
-public interface MessageSink {
+public interface ValueChangeCallback {
     void accept(TextFieldValue value);
 }
