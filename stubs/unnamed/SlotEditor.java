@@ -7,7 +7,7 @@ public abstract class SlotEditor {
     public int currentParent;
     public int[] groups;
     public int slotsEnd;
-    public MutableIntObjectMap sourceOffsets;
+    public MutableIntObjectMap deferredSlotWrites;
 
     public abstract int groupCount();
 

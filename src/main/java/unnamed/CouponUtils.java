@@ -533,12 +533,12 @@ public abstract class CouponUtils {
             // offset. Example: slotsEnd 40, data index 32, offset 3 gives 11.
             int parentAddr = data.dataIndexAt(data.groups, data.addressOf(index));
             int computed = data.slotsEnd - parentAddr;
-            MutableIntObjectMap sideTable = data.sourceOffsets;
+            MutableIntObjectMap sideTable = data.deferredSlotWrites;
 
             int extra = 0;
             if (sideTable != null) {
-                SlotOffset entry = (SlotOffset)sideTable.get(index);
-                extra = (entry != null) ? entry.offset : 0;
+                MutableObjectList entry = (MutableObjectList)sideTable.get(index);
+                extra = (entry != null) ? entry.size : 0;
             }
 
             key = computed + extra;
