@@ -7,8 +7,8 @@ class SwipeState(
     private val anchorSet: SwipeAnchors,
     val confirmValueChange: (Any?) -> Any?,
 ) {
-    val currentState = CrossAxisAlignment()
-    val settledState = CrossAxisAlignment()
+    val currentState = ValueHolder()
+    val settledState = ValueHolder()
 
     fun anchors(): SwipeAnchors = anchorSet
 
@@ -16,7 +16,7 @@ class SwipeState(
         fun floatValue(): Float = value
     }
 
-    class CrossAxisAlignment(var value: Any? = null)
+    class ValueHolder(var value: Any? = null)
 }
 
 /** DraggableAnchors: anchor values at positions. */
