@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 
-fun <T> observeState(block: () -> T): Flow<T> = flow {
+fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     while (true) {
         emit(block())
         delay(16)

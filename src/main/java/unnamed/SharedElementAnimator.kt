@@ -21,7 +21,7 @@ class SharedElementAnimator(
 
         @Suppress("UNCHECKED_CAST")
         val targetsById =
-            observeState { state.anchors.value as Map<*, *> }.first { it.isNotEmpty() }
+            snapshotFlow { state.anchors.value as Map<*, *> }.first { it.isNotEmpty() }
                 as Map<Any?, TargetBounds>
         // Rechecked after the wait for bounds, in case the tutorial was disabled meanwhile.
         if (state.enabled.value as Boolean) {
