@@ -30,10 +30,10 @@ suspend fun awaitEachGesture(scope: PointerHost, block: suspend DragController.(
 }
 
 suspend fun DragController.awaitAllPointersUp() {
-    if (dragState.currentEvent.drops().any { it.pressed }) {
+    if (dragState.currentEvent.typedChanges().any { it.pressed }) {
         do {
             val event = awaitPointerEvent(PointerEventPass.Final)
-        } while (event.drops().any { it.pressed })
+        } while (event.typedChanges().any { it.pressed })
     }
 }
 
@@ -42,8 +42,8 @@ suspend fun DragController.awaitFirstDown(requireUnconsumed: Boolean, pass: Poin
     var event: PointerEvent
     do {
         event = awaitPointerEvent(pass)
-    } while (!event.drops().all { it.changedToDown() && (!requireUnconsumed || !it.isConsumed()) })
-    return event.drops()[0]
+    } while (!event.typedChanges().all { it.changedToDown() && (!requireUnconsumed || !it.isConsumed()) })
+    return event.typedChanges()[0]
 }
 
 /**
@@ -65,7 +65,7 @@ suspend fun detectDragGestures(
         val pointer = down.id
         var slopChange: PointerInputChange? = null
         while (slopChange == null) {
-            val change = awaitPointerEvent(PointerEventPass.Main).drops().firstOrNull { it.id == pointer } ?: return@awaitEachGesture
+            val change = awaitPointerEvent(PointerEventPass.Main).typedChanges().firstOrNull { it.id == pointer } ?: return@awaitEachGesture
             if (change.isConsumed() || !change.pressed) return@awaitEachGesture
             if (Offset.distance(Offset.minus(change.position, down.position)) >= touchSlop) {
                 slopChange = change
@@ -75,7 +75,7 @@ suspend fun detectDragGestures(
         onDrag(slopChange, Offset.minus(slopChange.position, slopChange.previousPosition))
         slopChange.consume()
         while (true) {
-            val change = awaitPointerEvent(PointerEventPass.Main).drops().firstOrNull { it.id == pointer }
+            val change = awaitPointerEvent(PointerEventPass.Main).typedChanges().firstOrNull { it.id == pointer }
             if (change == null || (change.isConsumed() && change.pressed)) {
                 onDragCancel()
                 return@awaitEachGesture

@@ -8,7 +8,7 @@ package unnamed
 import kotlin.jvm.internal.Ref
 
 @Suppress("UNCHECKED_CAST")
-fun PointerEvent.drops(): List<PointerInputChange> = changes as List<PointerInputChange>
+fun PointerEvent.typedChanges(): List<PointerInputChange> = changes as List<PointerInputChange>
 
 /** awaitFirstRightClickDown: the first down of the secondary button (this host has none: the first down). */
 suspend fun DragController.awaitFirstRightClickDown(): PointerInputChange = awaitFirstDown(false, PointerEventPass.Main)
@@ -16,20 +16,20 @@ suspend fun DragController.awaitFirstRightClickDown(): PointerInputChange = awai
 /** waitForUpOrCancellation: the up change, or null when the gesture is consumed. */
 suspend fun DragController.waitForUpOrCancellation(pass: PointerEventPass): PointerInputChange? {
     while (true) {
-        val changes = awaitPointerEvent(pass).drops()
+        val changes = awaitPointerEvent(pass).typedChanges()
         if (changes.all { it.changedToUp() }) return changes[0]
         if (changes.any { it.isConsumed() }) return null
     }
 }
 
 /** no pointer of the event is pressed */
-fun allReleased(event: PointerEvent): Boolean = event.drops().none { it.pressed }
+fun allReleased(event: PointerEvent): Boolean = event.typedChanges().none { it.pressed }
 
 /** PointerId equality */
 fun samePointer(a: Long, b: Long): Boolean = a == b
 
 /** the pressed pointer the text field follows */
-class EditorBridge(var pointerId: Long = -1L, var position: Long = 0L)
+class TrackedPointer(var pointerId: Long = -1L, var position: Long = 0L)
 
 /** PointerButtons.isPrimaryPressed */
 val Int.isPrimaryPressed: Boolean get() = this and 1 != 0
@@ -46,7 +46,7 @@ class ResolvedDown(val isPrecisePointer: Boolean, val buttons: Int, val changes:
 
 /** awaitDown */
 suspend fun DragController.awaitDown(): ResolvedDown {
-    val changes = awaitPointerEvent(PointerEventPass.Main).drops()
+    val changes = awaitPointerEvent(PointerEventPass.Main).typedChanges()
     return ResolvedDown(changes.any { it.type == PointerType.Mouse }, if (changes.any { it.pressed }) 1 else 0, changes)
 }
 
@@ -72,7 +72,7 @@ class PressTrackingBlock(
 ) : suspend (DragController) -> Any? {
     override suspend fun invoke(scope: DragController): Any? {
         while (true) {
-            val changes = scope.awaitPointerEvent(PointerEventPass.Main).drops()
+            val changes = scope.awaitPointerEvent(PointerEventPass.Main).typedChanges()
             val change = changes.firstOrNull { it.id == current.element.id } ?: break
             if (change.changedToUp()) {
                 result.element = change

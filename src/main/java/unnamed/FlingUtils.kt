@@ -15,11 +15,11 @@ object FlingUtils {
         var item: PointerInputChange?
         while (true) {
             val list = controller.awaitPointerEvent(PointerEventPass.Main)
-            item = list.drops().firstOrNull { samePointer(it.id, target) }
+            item = list.typedChanges().firstOrNull { samePointer(it.id, target) }
             if (item == null) break
             if (item.changedToUp()) {
                 // Follow another pressed item, if any.
-                target = list.drops().firstOrNull { it.pressed }?.id ?: break
+                target = list.typedChanges().firstOrNull { it.pressed }?.id ?: break
             } else {
                 val value = Offset.minus(item.position, item.previousPosition)
                 // A non-zero position change ends the wait; a zero change keeps waiting for the
@@ -33,7 +33,7 @@ object FlingUtils {
 
     suspend fun awaitLongPressOrCancellation(controller: DragController, pointerId: Long): PointerInputChange? {
         if (isPointerUp(controller.dragState.currentEvent, pointerId)) return null
-        val down = controller.dragState.currentEvent.drops().firstOrNull { samePointer(it.id, pointerId) } ?: return null
+        val down = controller.dragState.currentEvent.typedChanges().firstOrNull { samePointer(it.id, pointerId) } ?: return null
         val result = Ref.ObjectRef<PointerInputChange?>()
         val current = Ref.ObjectRef<PointerInputChange>()
         current.element = down
@@ -61,6 +61,6 @@ object FlingUtils {
     }
 
     fun isPointerUp(list: PointerEvent, pointerId: Long): Boolean {
-        return !(list.drops().firstOrNull { samePointer(it.id, pointerId) }?.pressed ?: false)
+        return !(list.typedChanges().firstOrNull { samePointer(it.id, pointerId) }?.pressed ?: false)
     }
 }

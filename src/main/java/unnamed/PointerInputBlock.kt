@@ -30,12 +30,12 @@ class PointerInputBlock(
             }
 
             else -> {
-                val bridge = captured as EditorBridge
+                val bridge = captured as TrackedPointer
                 val first = scope.awaitFirstDown(false, PointerEventPass.Main)
                 bridge.pointerId = first.id
                 bridge.position = first.position
                 while (true) {
-                    val changes = scope.awaitPointerEvent(PointerEventPass.Main).drops()
+                    val changes = scope.awaitPointerEvent(PointerEventPass.Main).typedChanges()
                     val pressed = changes.filter { it.pressed }
                     // Keep following the tracked pointer, otherwise fall back to the last pressed one
                     val currentDrag = pressed.firstOrNull { samePointer(it.id, bridge.pointerId) } ?: pressed.lastOrNull()

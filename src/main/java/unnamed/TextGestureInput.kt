@@ -31,7 +31,7 @@ internal suspend fun DragController.stylusHandwritingInput(node: StylusInputNode
     var drag: PointerInputChange?
     while (true) {
         val event = awaitPointerEvent(pass)
-        drag = event.drops().firstOrNull { !it.isConsumed && it.id == firstDown.id && it.pressed }
+        drag = event.typedChanges().firstOrNull { !it.isConsumed && it.id == firstDown.id && it.pressed }
         // Lifting, consumption by another handler, or holding past the long-press timeout ends
         // detection without claiming the gesture.
         if (drag == null ||
@@ -58,7 +58,7 @@ internal suspend fun DragController.stylusHandwritingInput(node: StylusInputNode
     while (true) {
         // The Initial pass is used even when detection ran on Main, so descendants receive these
         // changes already consumed.
-        val pointerChange = awaitPointerEvent(PointerEventPass.Initial).drops()
+        val pointerChange = awaitPointerEvent(PointerEventPass.Initial).typedChanges()
             .firstOrNull { !it.isConsumed && it.id == firstDown.id && it.pressed }
             ?: break
         pointerChange.consume()
