@@ -19,9 +19,9 @@ final class PointerDrag {
 
     /** The PointerInputNode for the node's pointer-input modifier (made again when its handler or keys change). */
     static PointerInputNode pointerNode(LayoutNode target) {
-        UiModifier m = target.modifier;
-        PointerInputEventHandler handler = (PointerInputEventHandler) m.getPointerHandler();
-        Object[] keys = m.getPointerKeys();
+        UiModifier modifier = target.modifier;
+        PointerInputEventHandler handler = (PointerInputEventHandler) modifier.getPointerHandler();
+        Object[] keys = modifier.getPointerKeys();
         Object key1 = keys != null && keys.length > 0 ? keys[0] : null;
         Object key2 = keys != null && keys.length > 1 ? keys[1] : null;
         Object old = target.pointerNode;

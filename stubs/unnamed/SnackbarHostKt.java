@@ -12,9 +12,9 @@ public final class SnackbarHostKt {
         ModifierElement element = new ModifierElement("snackbarHost");
         element.role = message != null ? "snackbar" : null;
         UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        Function2 content = (c, ch) -> {
+        Function2 content = (contentComposer, contentChanged) -> {
             if (message != null) {
-                Texts.Text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+                Texts.Text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) contentComposer, 0, 0, 0);
             }
             return Unit.INSTANCE;
         };

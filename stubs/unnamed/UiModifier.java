@@ -118,17 +118,17 @@ public class UiModifier {
      * fill fraction; otherwise the parent's size. Returns {width, height}.
      */
     public float[] resolveSize(float parentWidth, float parentHeight) {
-        float w = getWidth();
-        float h = getHeight();
-        if (Float.isNaN(w)) {
-            float f = getFillWidth();
-            w = Float.isNaN(f) ? parentWidth : parentWidth * f;
+        float width = getWidth();
+        float height = getHeight();
+        if (Float.isNaN(width)) {
+            float fraction = getFillWidth();
+            width = Float.isNaN(fraction) ? parentWidth : parentWidth * fraction;
         }
-        if (Float.isNaN(h)) {
-            float f = getFillHeight();
-            h = Float.isNaN(f) ? parentHeight : parentHeight * f;
+        if (Float.isNaN(height)) {
+            float fraction = getFillHeight();
+            height = Float.isNaN(fraction) ? parentHeight : parentHeight * fraction;
         }
-        return new float[] {w, h};
+        return new float[] {width, height};
     }
 
     private static <T> T first(T a, T b) {
