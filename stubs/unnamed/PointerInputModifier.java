@@ -3,7 +3,7 @@ package unnamed;
 
 public interface PointerInputModifier {
     /** bounds = the node's IntSize (width in the high 32 bits, height in the low 32 bits). */
-    void onPointerEvent(PointerEvent events, PointerEventPass pass, long bounds);
+    void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pass, long bounds);
 
     void onCancelPointerInput();
 
