@@ -4,7 +4,7 @@ package unnamed;
 
 public final class LegacyTextFieldState {
     public TextInputSession inputSession;
-    public ValueChangeCallback messageSink;
+    public ValueChangeCallback onValueChange;
     public final EditProcessor editProcessor = new EditProcessor();
     public final MutableStateHolder justAutofilled = new MutableStateHolder(false);
     public final MutableStateHolder autofillHighlightOn = new MutableStateHolder(false);

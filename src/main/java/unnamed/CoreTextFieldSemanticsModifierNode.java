@@ -31,7 +31,7 @@ public final class CoreTextFieldSemanticsModifierNode extends NodeBase implement
         if (enabled)
         {
             TextInputSession session = state.inputSession;
-            ValueChangeCallback sink = state.messageSink;
+            ValueChangeCallback sink = state.onValueChange;
             boolean processed = false;
             TextFieldValue newValue = null;
 

@@ -389,10 +389,10 @@ public abstract class CouponUtils {
         }
     }
 
-    public static final void TintedSurface(UiModifier modifier, ShapeOutline surfaceShape, SurfaceColors colorConfig, CardElevation paddingConfig, ComposableBlock contentBlock, Composer composer, int flags) {
+    public static final void TintedSurface(UiModifier modifier, ShapeOutline surfaceShape, SurfaceColors colorConfig, CardElevation elevationConfig, ComposableBlock contentBlock, Composer composer, int flags) {
         ShapeOutline shape = surfaceShape;
         SurfaceColors colors = colorConfig;
-        CardElevation padding = paddingConfig;
+        CardElevation elevation = elevationConfig;
 
         composer.startRestartGroup(1359693790);
         int newFlags = flags;
@@ -407,7 +407,7 @@ public abstract class CouponUtils {
         if (composer.shouldExecute(wantSkip ? 1 : 0, !skipNeeded)) {
             int keptFlags;
             composer.startDefaults();
-            // With flag bit 1 set and defaults not stale, the caller's shape, colors and padding
+            // With flag bit 1 set and defaults not stale, the caller's shape, colors and elevation
             // are kept. Otherwise all three come from the theme.
             if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -431,7 +431,7 @@ public abstract class CouponUtils {
                     cached = newConfig;
                 }
                 colors = cached;
-                padding = new CardElevation(SurfaceTokens.containerElevation, SurfaceTokens.pressedContainerElevation);
+                elevation = new CardElevation(SurfaceTokens.containerElevation, SurfaceTokens.pressedContainerElevation);
                 keptFlags = newFlags & -8177;
             }
 
@@ -456,7 +456,7 @@ public abstract class CouponUtils {
         // A non-null scope gets a lambda that re-invokes this function with the same arguments.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SurfaceRestartLambda(modifier, shape, colors, padding, contentBlock, flags, 0);
+            scope.block = new SurfaceRestartLambda(modifier, shape, colors, elevation, contentBlock, flags, 0);
         }
     }
 
@@ -529,15 +529,15 @@ public abstract class CouponUtils {
 
         // if no explicit key, compute one
         if (object == null) {
-            // The computed key is slotsEnd minus the group's data index plus any side-table
-            // offset. Example: slotsEnd 40, data index 32, offset 3 gives 11.
+            // The computed key is slotsEnd minus the group's data index plus the size of any
+            // deferred slot writes. Example: slotsEnd 40, data index 32, size 3 gives 11.
             int parentAddr = data.dataIndexAt(data.groups, data.addressOf(index));
             int computed = data.slotsEnd - parentAddr;
-            MutableIntObjectMap sideTable = data.deferredSlotWrites;
+            MutableIntObjectMap deferredSlotWrites = data.deferredSlotWrites;
 
             int extra = 0;
-            if (sideTable != null) {
-                MutableObjectList entry = (MutableObjectList)sideTable.get(index);
+            if (deferredSlotWrites != null) {
+                MutableObjectList entry = (MutableObjectList)deferredSlotWrites.get(index);
                 extra = (entry != null) ? entry.size : 0;
             }
 

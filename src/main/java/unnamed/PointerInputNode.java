@@ -65,14 +65,14 @@ public final class PointerInputNode extends NodeBase implements
 
     @Override
     public void onPointerEvent(
-            PointerEvent events,
+            PointerEvent pointerEvent,
             PointerEventPass pass,
             long bounds) {
 
         this.size = bounds;
         // Only the Initial pass replaces currentEvent.
         if (pass == PointerEventPass.Initial) {
-            this.currentEvent = events;
+            this.currentEvent = pointerEvent;
         }
 
         // The handler coroutine starts on the first event. cancelPointerInput clears job, so the
@@ -84,15 +84,15 @@ public final class PointerInputNode extends NodeBase implements
         }
 
         // Waiting controllers are resumed before pendingEvents is updated.
-        dispatchToPointers(events, pass);
+        dispatchToPointers(pointerEvent, pass);
 
         // Keep the event only while some change is not yet settled.
-        List source = events.changes;
+        List source = pointerEvent.changes;
         PointerEvent resultList = null;
         for (int i = 0, n = source.size(); i < n; i++) {
             PointerInputChange change = (PointerInputChange) source.get(i);
             if (!change.changedToUp()) {
-                resultList = events;
+                resultList = pointerEvent;
                 break;
             }
         }
@@ -122,7 +122,7 @@ public final class PointerInputNode extends NodeBase implements
     }
 
     public final void dispatchToPointers(
-            PointerEvent events,
+            PointerEvent pointerEvent,
             PointerEventPass pass) {
 
         // Copies the registered controllers under the handlersLock, then resumes them outside it. A
@@ -154,7 +154,7 @@ public final class PointerInputNode extends NodeBase implements
                                 // The continuation is cleared before resuming, so each await
                                 // receives at most one event.
                                 controller.setContinuation(null);
-                                continuation.resumeWith(events);
+                                continuation.resumeWith(pointerEvent);
                             }
                         }
                         index++;
@@ -173,7 +173,7 @@ public final class PointerInputNode extends NodeBase implements
                                 CancellableContinuation continuation = controller.getContinuation();
                                 if (continuation != null) {
                                     controller.setContinuation(null);
-                                    continuation.resumeWith(events);
+                                    continuation.resumeWith(pointerEvent);
                                 }
                             }
                         }

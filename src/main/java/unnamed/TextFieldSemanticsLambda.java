@@ -74,10 +74,10 @@ public final class TextFieldSemanticsLambda extends Lambda implements Function1 
                     List commands = CollectionsKt.listOf(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(input, 1)});
                     LegacyTextFieldState state = node.textFieldState;
                     EditProcessor editProcessor = state.editProcessor;
-                    ValueChangeCallback messageSink = state.messageSink;
+                    ValueChangeCallback onValueChange = state.onValueChange;
                     TextFieldValue newValue = editProcessor.apply(commands);
                     session.updateState(null, newValue);
-                    messageSink.accept(newValue);
+                    onValueChange.accept(newValue);
                     sessionResult = Unit.INSTANCE;
                 }
                 if (sessionResult == null) {
@@ -109,7 +109,7 @@ public final class TextFieldSemanticsLambda extends Lambda implements Function1 
                     // input of length 2 puts it at 4.
                     int end = start + input.text.length();
                     long newRange = SelectionRange.packRange(end, end);
-                    node.textFieldState.messageSink.accept(new TextFieldValue(newText, newRange, 4));
+                    node.textFieldState.onValueChange.accept(new TextFieldValue(newText, newRange, 4));
                 }
                 return true;
             }
