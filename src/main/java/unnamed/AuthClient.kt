@@ -9,7 +9,7 @@ import com.google.gson.JsonObject
  */
 class AuthClient(private val api: ApiClient) {
 
-    suspend fun login(path: String, body: Map<String, String>): JsonElement {
+    suspend fun send(path: String, body: Map<String, String>): JsonElement {
         val endpoint = "/v1/auth/$path"
         val encrypted = CredentialEncryptor.encryptCredentials(endpoint, ApiClient.jsonBody(mapOf("clientId" to CLIENT_ID) + body))
             ?: throw ApiException("No se pudieron cifrar las credenciales", 0)

@@ -6,7 +6,7 @@ class AuthSubmitAction(
     private val displayName: String,
     private val password: String,
     private val code: String,
-    private val repository: SessionViewModel
+    private val viewModel: SessionViewModel
 ) : suspend () -> Unit {
     /**
      * Every check runs before loadJob is awaited or any request is sent, so invalid input never
@@ -23,16 +23,16 @@ class AuthSubmitAction(
         // Only the ASCII digits 0 to 9 pass, so "12a4" and five-digit codes are rejected.
         if ((mode == AuthMode.Confirm || mode == AuthMode.Reset) && (code.length != 4 || !code.all { it in '0'..'9' })) throw IllegalArgumentException("Escribe el código de cuatro dígitos.")
         // Waits for loadJob before the first request.
-        repository.initialSession.join()
+        viewModel.initialSession.join()
         when (mode) {
             AuthMode.Login -> {
-                repository.store.client.login("login", mapOf(Pair("email", trimmedEmail), Pair("password", password)))
-                repository.loadProfile()
+                viewModel.store.client.send("login", mapOf(Pair("email", trimmedEmail), Pair("password", password)))
+                viewModel.loadProfile()
             }
             AuthMode.Register -> {
                 // The display name is sent trimmed, but the password is sent exactly as typed.
-                repository.store.client.login("register", mapOf(Pair("email", trimmedEmail), Pair("password", password), Pair("displayName", displayName.trim())))
-                val state = repository.uiState
+                viewModel.store.client.send("register", mapOf(Pair("email", trimmedEmail), Pair("password", password), Pair("displayName", displayName.trim())))
+                val state = viewModel.uiState
                 // Compare-and-set loop: if another writer changed state in between, it retries on
                 // the fresh value so that update is kept.
                 while (true) {
@@ -41,24 +41,24 @@ class AuthSubmitAction(
                 }
             }
             AuthMode.Confirm -> {
-                repository.store.client.login("email/confirm", mapOf(Pair("email", trimmedEmail), Pair("code", code)))
-                val state = repository.uiState
+                viewModel.store.client.send("email/confirm", mapOf(Pair("email", trimmedEmail), Pair("code", code)))
+                val state = viewModel.uiState
                 while (true) {
                     val value = state.value
                     if (state.compareAndSet(value, value.copy(mode = AuthMode.Login, message = "Correo confirmado"))) break
                 }
             }
             AuthMode.Forgot -> {
-                repository.store.client.login("password/request", mapOf(Pair("email", trimmedEmail)))
-                val state = repository.uiState
+                viewModel.store.client.send("password/request", mapOf(Pair("email", trimmedEmail)))
+                val state = viewModel.uiState
                 while (true) {
                     val value = state.value
                     if (state.compareAndSet(value, value.copy(mode = AuthMode.Reset, message = "Si tu cuenta existe, recibirás un código"))) break
                 }
             }
             AuthMode.Reset -> {
-                repository.store.client.login("password/reset", mapOf(Pair("email", trimmedEmail), Pair("password", password), Pair("code", code)))
-                val state = repository.uiState
+                viewModel.store.client.send("password/reset", mapOf(Pair("email", trimmedEmail), Pair("password", password), Pair("code", code)))
+                val state = viewModel.uiState
                 while (true) {
                     val value = state.value
                     if (state.compareAndSet(value, value.copy(mode = AuthMode.Login, message = "Contraseña actualizada"))) break

@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.update
 
 class CatalogViewModel(
     internal val repository: CouponRepository,
-    private val localSource: GuestFavorites,
-    private val sessionSource: ApiHolder,
+    private val guestFavorites: GuestFavorites,
+    private val session: ApiHolder,
 ) : ViewModel() {
 
     internal val stateFlow = MutableStateFlow(CatalogState())
@@ -29,11 +29,11 @@ class CatalogViewModel(
     internal var refreshCount = 0
 
     init {
-        updateItemCount()
+        updatePendingCount()
         refresh()
-        viewModelScope.launch { refreshStep(0) }
-        viewModelScope.launch { refreshStep(1) }
-        viewModelScope.launch { refreshStep(2) }
+        viewModelScope.launch { runObserver(0) }
+        viewModelScope.launch { runObserver(1) }
+        viewModelScope.launch { runObserver(2) }
     }
 
     fun setSearchQuery(query: String) =
@@ -76,7 +76,7 @@ class CatalogViewModel(
 
     /** Signed out, asks for sign-in; signed in, adds or removes the favourite on the server. */
     fun toggle(coupon: Coupon) {
-        if (sessionSource.sessionState.value.user == null) {
+        if (session.sessionState.value.user == null) {
             eventChannel.trySend(UiEvent.SignIn)
             return
         }
@@ -98,7 +98,7 @@ class CatalogViewModel(
 
     /** Moves the guest favourites to the signed-in account, then empties the local store. */
     fun importGuest() {
-        if (sessionSource.sessionState.value.user == null) {
+        if (session.sessionState.value.user == null) {
             eventChannel.trySend(UiEvent.SignIn)
             return
         }
@@ -106,19 +106,19 @@ class CatalogViewModel(
         stateFlow.update { it.copy(importing = true) }
         viewModelScope.launch {
             try {
-                for (item in localSource.getCoupons().filter { it.quantity > 0 }) {
+                for (item in guestFavorites.getCoupons().filter { it.quantity > 0 }) {
                     repository.setFavorite(item.id, true)
                 }
-                localSource.clear()
+                guestFavorites.clear()
                 stateFlow.update { it.copy(message = "Favoritos importados") }
-                loadItems()
+                loadFavoriteIds()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 stateFlow.update { it.copy(alertMessage = e.message ?: "No se pudieron importar los favoritos") }
             } finally {
                 stateFlow.update { it.copy(importing = false) }
-                updateItemCount()
+                updatePendingCount()
             }
         }
     }
@@ -133,7 +133,7 @@ class CatalogViewModel(
         val isFavoritesLoad = current.tab == Tab.Favorites
         // Favorites without a signed-in user sends a sign-in event instead of loading, and clears
         // loading, which the load cancelled above no longer can.
-        if (isFavoritesLoad && sessionSource.sessionState.value.user == null) {
+        if (isFavoritesLoad && session.sessionState.value.user == null) {
             stateFlow.update { it.copy(loading = false) }
             eventChannel.trySend(UiEvent.SignIn)
         } else {
@@ -144,35 +144,33 @@ class CatalogViewModel(
         }
     }
 
-    fun updateItemCount() {
+    fun updatePendingCount() {
         // Only coupons with quantity above zero are counted.
-        val filtered = localSource.getCoupons().filter { it.quantity > 0 }
-        val active = filtered.toList()
-
-        val count = active.size
+        val filtered = guestFavorites.getCoupons().filter { it.quantity > 0 }
+        val count = filtered.size
         // The favourite ids are cleared only when signed out.
         stateFlow.update { current ->
             current.copy(
-                favoriteIds = if (sessionSource.sessionState.value.user == null) emptySet()
+                favoriteIds = if (session.sessionState.value.user == null) emptySet()
                 else current.favoriteIds,
                 pendingCount = count
             )
         }
     }
 
-    suspend fun loadItems() =
+    suspend fun loadFavoriteIds() =
         try {
-            val data = repository.fetchFavoriteStoreIds()
+            val data = repository.fetchFavoriteIds()
             stateFlow.update { it.copy(favoriteIds = data.toSet()) }
             Unit
         } catch (e: CancellationException) {
             throw e
         } catch (ex: Exception) {
-            kotlin.Unit
+            Unit
         }
 
     fun selectTab(tab: Tab) {
-        val needsAuth = tab == Tab.Favorites && sessionSource.sessionState.value.user == null
+        val needsAuth = tab == Tab.Favorites && session.sessionState.value.user == null
         if (needsAuth) {
             eventChannel.trySend(UiEvent.SignIn)
         } else {
@@ -183,13 +181,14 @@ class CatalogViewModel(
 
     /**
      * The observers started in init: 0 follows the session (signed-in flag, guest count, favourite
-     * ids, back to the list on sign-out), 1 loads the stores for the chips.
+     * ids, back to the list on sign-out), 1 loads the stores for the chips, 2 loads the favourite
+     * ids on each sign-in.
      */
-    private suspend fun refreshStep(step: Int) {
-        when (step) {
-            0 -> sessionSource.sessionState.map { it.user != null }.distinctUntilChanged().collect { loggedIn ->
+    private suspend fun runObserver(observer: Int) {
+        when (observer) {
+            0 -> session.sessionState.map { it.user != null }.distinctUntilChanged().collect { loggedIn ->
                 stateFlow.update { it.copy(loggedIn = loggedIn) }
-                updateItemCount()
+                updatePendingCount()
                 if (!loggedIn && stateFlow.value.tab == Tab.Favorites) {
                     stateFlow.update { it.copy(tab = Tab.Explore, page = 0) }
                     refresh()
@@ -203,8 +202,8 @@ class CatalogViewModel(
             } catch (e: Exception) {
                 // The chips then offer only "Todas".
             }
-            else -> sessionSource.sessionState.map { it.user != null }.distinctUntilChanged().collect { loggedIn ->
-                if (loggedIn) loadItems()
+            else -> session.sessionState.map { it.user != null }.distinctUntilChanged().collect { loggedIn ->
+                if (loggedIn) loadFavoriteIds()
             }
         }
     }

@@ -22,7 +22,7 @@ data class CheckoutUiState(
 )
 
 /** A page to open in the browser: the checkout page of a token the server issued, or the customer portal. */
-data class TokenReceived(@JvmField val url: String)
+data class OpenPage(@JvmField val url: String)
 
 /** Premium checkout calls of the API; state holds the providers and the chosen one. */
 class CheckoutRepository(private val api: ApiClient) {
@@ -65,7 +65,7 @@ class CheckoutViewModel(
     private val session: ApiHolder,
 ) : ViewModel() {
     val state = repository.state
-    val events = MutableSharedFlow<TokenReceived>(extraBufferCapacity = 1)
+    val events = MutableSharedFlow<OpenPage>(extraBufferCapacity = 1)
 
     init {
         // Follows the signed-in account; the providers load once an account is signed in.
@@ -97,7 +97,7 @@ class CheckoutViewModel(
         }
     }
 
-    fun portal() = run { events.emit(TokenReceived(repository.portal())) }
+    fun portal() = run { events.emit(OpenPage(repository.portal())) }
 
     /** Sends a Google Play purchase to the server for checking. */
     suspend fun playRequest(productId: String, purchaseToken: String): Boolean {

@@ -541,7 +541,7 @@ class CouponRepository : Observer, RemoteCall, FloatDecayAnimationSpec, Flow<Any
         return response.objects().map { AppUtils.parseCoupon(it) }
     }
 
-    suspend fun fetchFavoriteStoreIds(): List<Long> {
+    suspend fun fetchFavoriteIds(): List<Long> {
         val api = target as ApiClient
         val response = api.request("/v1/cupones/favorites")
         if (response !is JsonArray) {

@@ -60,7 +60,7 @@ public final class MainScreenEffect implements Function2, FlowCollector {
             }
             this.navigator.navigate(Destination.Auth);
         } else {
-            String url = ((TokenReceived) value).url;
+            String url = ((OpenPage) value).url;
             Context context = (Context) this.arg;
             // Without a browser the page cannot be shown here.
             if (context != null && url != null && !url.isEmpty()) {

@@ -72,7 +72,7 @@ class SessionViewModel(
     /** Sends the e-mail confirmation code again. */
     fun resend(email: String) {
         launchTask {
-            store.client.login("email/resend", mapOf(Pair("email", email.trim())))
+            store.client.send("email/resend", mapOf(Pair("email", email.trim())))
             uiState.update { it.copy(message = "Te enviamos un nuevo código") }
         }
     }

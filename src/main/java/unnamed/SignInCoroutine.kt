@@ -15,8 +15,8 @@ class SignInCoroutine(
             0 -> {
                 val viewModel = owner as SessionViewModel
                 val client = viewModel.store.client
-                // onSignedIn runs only if signIn returns without throwing.
-                client.login("google", mapOf("idToken" to (arg as String)))
+                // loadProfile runs only if the sign-in call returns without throwing.
+                client.send("google", mapOf("idToken" to (arg as String)))
                 viewModel.loadProfile()
             }
 
@@ -47,9 +47,9 @@ class SignInCoroutine(
                 val provider =
                     viewModel.repository.state.value.provider
                         ?: throw ApiException("No hay un proveedor disponible", 0)
-                // The returned token's checkout page URL is emitted to listeners as a TokenReceived event.
+                // The returned token's checkout page URL is emitted to listeners as an OpenPage event.
                 val token = viewModel.repository.requestToken(provider)
-                viewModel.events.emit(TokenReceived(viewModel.repository.checkoutUrl(token)))
+                viewModel.events.emit(OpenPage(viewModel.repository.checkoutUrl(token)))
             }
         }
     }

@@ -22,7 +22,7 @@ public class CatalogViewModelTest extends ServerTest {
     }
 
     private static void signInDemo() throws Exception {
-        TestSupport.run(cont -> app().session.getClient().login("login",
+        TestSupport.run(cont -> app().session.getClient().send("login",
                 Map.of("email", "demo@cupones.mx", "password", "demo-password-123"), cont));
         // The session view model's observers load the profile in the app; here it is loaded directly.
         TestSupport.run(cont -> app().session.fetchProfile(cont));
