@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures' awaitEachGesture (ForEachGesture.kt), awaitFirstDown
 // (TapGestureDetector.kt) and detectDragGestures (DragGestureDetector.kt), run on a PointerInputNode: its
-// DragController is the AwaitPointerEventScope.
+// PointerEventHandlerCoroutine is the AwaitPointerEventScope.
 @file:JvmName("DragGestures")
 
 package unnamed
@@ -11,11 +11,11 @@ import kotlinx.coroutines.isActive
 
 /** PointerInputScope.awaitPointerEventScope(block) (PointerInputNode.awaitPointerEvent) */
 @Suppress("UNCHECKED_CAST")
-suspend fun <R> awaitPointerEventScope(scope: PointerHost, block: suspend DragController.() -> R): R =
+suspend fun <R> awaitPointerEventScope(scope: PointerHost, block: suspend PointerEventHandlerCoroutine.() -> R): R =
     (scope as PointerInputNode).awaitPointerEvent(block as Function2<Any?, Any?, Any?>) as R
 
 /** Runs block for each gesture, waiting for all pointers to be up between gestures. */
-suspend fun awaitEachGesture(scope: PointerHost, block: suspend DragController.() -> Unit) {
+suspend fun awaitEachGesture(scope: PointerHost, block: suspend PointerEventHandlerCoroutine.() -> Unit) {
     val context = currentCoroutineContext()
     awaitPointerEventScope(scope) {
         while (context.isActive) {
@@ -29,8 +29,8 @@ suspend fun awaitEachGesture(scope: PointerHost, block: suspend DragController.(
     }
 }
 
-suspend fun DragController.awaitAllPointersUp() {
-    if (dragState.currentEvent.typedChanges().any { it.pressed }) {
+suspend fun PointerEventHandlerCoroutine.awaitAllPointersUp() {
+    if (pointerInputNode.currentEvent.typedChanges().any { it.pressed }) {
         do {
             val event = awaitPointerEvent(PointerEventPass.Final)
         } while (event.typedChanges().any { it.pressed })
@@ -38,7 +38,7 @@ suspend fun DragController.awaitAllPointersUp() {
 }
 
 /** The first pointer that goes down (unconsumed unless requireUnconsumed is false). */
-suspend fun DragController.awaitFirstDown(requireUnconsumed: Boolean, pass: PointerEventPass): PointerInputChange {
+suspend fun PointerEventHandlerCoroutine.awaitFirstDown(requireUnconsumed: Boolean, pass: PointerEventPass): PointerInputChange {
     var event: PointerEvent
     do {
         event = awaitPointerEvent(pass)

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class PointerCancelHandler implements Function1 {
-    public final DragController controller;
+    public final PointerEventHandlerCoroutine controller;
 
-    public PointerCancelHandler(int id, DragController controller) {
+    public PointerCancelHandler(int id, PointerEventHandlerCoroutine controller) {
         this.controller = controller;
     }
 
     @Override
     public Object invoke(Object cause) {
-        CancellableContinuation pending = controller.getContinuation();
+        CancellableContinuation pending = controller.getPointerAwaiter();
         if (pending != null) {
-            controller.setContinuation(null);
+            controller.setPointerAwaiter(null);
             pending.cancel((Throwable) cause);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,5 @@
-// Stand-ins for Compose foundation pointer helpers that PointerInputBlock.kt, FlingUtils.kt and
-// TextGestureInput.kt call on a DragController (the AwaitPointerEventScope): awaitFirstRightClickDown,
+// Stand-ins for Compose foundation pointer helpers that PointerInputBlock.kt, DragGestureDetector.kt and
+// TextGestureInput.kt call on a PointerEventHandlerCoroutine (the AwaitPointerEventScope): awaitFirstRightClickDown,
 // waitForUpOrCancellation, PointerId equality, PointerButtons.isPrimaryPressed, PointerType, the text
 // selection's pointer holder and awaitDown/mouseSelection/touchSelection, StylusHandwritingNode, and the body
 // of awaitLongPressOrCancellation's timeout loop. Compile only: no job of the app reaches them.
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Ref
 fun PointerEvent.typedChanges(): List<PointerInputChange> = changes as List<PointerInputChange>
 
 /** awaitFirstRightClickDown: the first down of the secondary button (this host has none: the first down). */
-suspend fun DragController.awaitFirstRightClickDown(): PointerInputChange = awaitFirstDown(false, PointerEventPass.Main)
+suspend fun PointerEventHandlerCoroutine.awaitFirstRightClickDown(): PointerInputChange = awaitFirstDown(false, PointerEventPass.Main)
 
 /** waitForUpOrCancellation: the up change, or null when the gesture is consumed. */
-suspend fun DragController.waitForUpOrCancellation(pass: PointerEventPass): PointerInputChange? {
+suspend fun PointerEventHandlerCoroutine.waitForUpOrCancellation(pass: PointerEventPass): PointerInputChange? {
     while (true) {
         val changes = awaitPointerEvent(pass).typedChanges()
         if (changes.all { it.changedToUp() }) return changes[0]
@@ -45,16 +45,16 @@ object PointerType {
 class ResolvedDown(val isPrecisePointer: Boolean, val buttons: Int, val changes: List<PointerInputChange>)
 
 /** awaitDown */
-suspend fun DragController.awaitDown(): ResolvedDown {
+suspend fun PointerEventHandlerCoroutine.awaitDown(): ResolvedDown {
     val changes = awaitPointerEvent(PointerEventPass.Main).typedChanges()
     return ResolvedDown(changes.any { it.type == PointerType.Mouse }, if (changes.any { it.pressed }) 1 else 0, changes)
 }
 
 /** mouseSelection (this host offers no text selection) */
-suspend fun DragController.mouseSelection(observer: CouponRepository, clicksCounter: ClicksCounter, down: ResolvedDown) {}
+suspend fun PointerEventHandlerCoroutine.mouseSelection(observer: CouponRepository, clicksCounter: ClicksCounter, down: ResolvedDown) {}
 
 /** touchSelection (this host offers no text selection) */
-suspend fun DragController.touchSelection(observer: TextDragObserver, down: ResolvedDown) {}
+suspend fun PointerEventHandlerCoroutine.touchSelection(observer: TextDragObserver, down: ResolvedDown) {}
 
 /** StylusHandwritingNode: focused, requestFocus, the handwriting callback */
 class StylusInputNode(var focused: Boolean, val pointerInput: PointerInputNode) {
@@ -69,8 +69,8 @@ class PressTrackingBlock(
     private val current: Ref.ObjectRef<PointerInputChange>,
     private val result: Ref.ObjectRef<PointerInputChange?>,
     continuation: Any?,
-) : suspend (DragController) -> Any? {
-    override suspend fun invoke(scope: DragController): Any? {
+) : suspend (PointerEventHandlerCoroutine) -> Any? {
+    override suspend fun invoke(scope: PointerEventHandlerCoroutine): Any? {
         while (true) {
             val changes = scope.awaitPointerEvent(PointerEventPass.Main).typedChanges()
             val change = changes.firstOrNull { it.id == current.element.id } ?: break

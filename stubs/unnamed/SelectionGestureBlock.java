@@ -12,6 +12,6 @@ public final class SelectionGestureBlock implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((DragController) scope).awaitPointerEvent(PointerEventPass.Main, (Continuation) completion);
+        return ((PointerEventHandlerCoroutine) scope).awaitPointerEvent(PointerEventPass.Main, (Continuation) completion);
     }
 }

@@ -5,7 +5,7 @@ class PointerInputBlock(
     private val captured: Any
 ) {
 
-    suspend fun invoke(scope: DragController) {
+    suspend fun invoke(scope: PointerEventHandlerCoroutine) {
         when (variant) {
             0 -> {
                 val down = scope.awaitFirstRightClickDown()

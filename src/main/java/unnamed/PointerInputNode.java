@@ -109,7 +109,7 @@ public final class PointerInputNode extends NodeBase implements
 
         // The controller is registered and its block started under the handlersLock, so a dispatch cannot
         // copy the list between those two steps.
-        DragController controller = new DragController(this, cancellable);
+        PointerEventHandlerCoroutine controller = new PointerEventHandlerCoroutine(this, cancellable);
         synchronized (handlersLock) {
             handlers.add(controller);
             Continuation worker = ContinuationKt.createCoroutine(block, controller, controller);
@@ -147,13 +147,13 @@ public final class PointerInputNode extends NodeBase implements
                         if (index >= count) {
                             break;
                         }
-                        DragController controller = (DragController) pointers[index];
-                        if (pass == controller.getPriority()) {
-                            CancellableContinuation continuation = controller.getContinuation();
+                        PointerEventHandlerCoroutine controller = (PointerEventHandlerCoroutine) pointers[index];
+                        if (pass == controller.getAwaitPass()) {
+                            CancellableContinuation continuation = controller.getPointerAwaiter();
                             if (continuation != null) {
                                 // The continuation is cleared before resuming, so each await
                                 // receives at most one event.
-                                controller.setContinuation(null);
+                                controller.setPointerAwaiter(null);
                                 continuation.resumeWith(pointerEvent);
                             }
                         }
@@ -168,11 +168,11 @@ public final class PointerInputNode extends NodeBase implements
                     Object[] pointers = vector.content;
                     if (index < pointers.length) {
                         for (; index >= 0; index--) {
-                            DragController controller = (DragController) pointers[index];
-                            if (pass == controller.getPriority()) {
-                                CancellableContinuation continuation = controller.getContinuation();
+                            PointerEventHandlerCoroutine controller = (PointerEventHandlerCoroutine) pointers[index];
+                            if (pass == controller.getAwaitPass()) {
+                                CancellableContinuation continuation = controller.getPointerAwaiter();
                                 if (continuation != null) {
-                                    controller.setContinuation(null);
+                                    controller.setPointerAwaiter(null);
                                     continuation.resumeWith(pointerEvent);
                                 }
                             }

@@ -64,7 +64,7 @@ class PurchaseViewModel(
     /** Buys the product: the billing flow, then the server's check of the purchase. */
     fun buy(product: PlayProduct) {
         scope.launch {
-            RestorePurchaseAction(this@PurchaseViewModel, product.id) { productId ->
+            PurchaseFlowAction(this@PurchaseViewModel, product.id) { productId ->
                 val (result, purchase) = PlayBilling.launchBillingFlow(productId)
                 if (purchase == null) {
                     throw IllegalStateException(errorText(result))

@@ -1,7 +1,7 @@
 package unnamed
 
 
-internal suspend fun DragController.selectionGestureInput(
+internal suspend fun PointerEventHandlerCoroutine.selectionGestureInput(
     mouseSelectionObserver: CouponRepository,
     clicksCounter: ClicksCounter,
     textDragObserver: TextDragObserver,
@@ -14,15 +14,15 @@ internal suspend fun DragController.selectionGestureInput(
     }
 }
 
-internal suspend fun DragController.stylusHandwritingInput(node: StylusInputNode) {
+internal suspend fun PointerEventHandlerCoroutine.stylusHandwritingInput(node: StylusInputNode) {
     val firstDown = awaitFirstDown(true, PointerEventPass.Initial)
     // Only stylus and eraser downs are handled here; touch and mouse downs return without
     // consuming anything.
     if (firstDown.type != PointerType.Stylus && firstDown.type != PointerType.Eraser) return
 
     val inBounds = firstDown.position.let {
-        Offset.xOf(it) >= 0f && Offset.xOf(it) < (dragState.size shr 32).toInt() &&
-            Offset.yOf(it) >= 0f && Offset.yOf(it) < dragState.size.toInt()
+        Offset.xOf(it) >= 0f && Offset.xOf(it) < (pointerInputNode.size shr 32).toInt() &&
+            Offset.yOf(it) >= 0f && Offset.yOf(it) < pointerInputNode.size.toInt()
     }
     // An unfocused node leaves the initial pass to others when the down is outside its bounds.
     val dragOnInitialPass = node.focused || inBounds

@@ -58,11 +58,11 @@ public abstract class TutorialOverlay {
 
          long screenSize = ((IntSize) sizeState.getValue()).packedValue;
          // The packed size holds width in the upper 32 bits and height in the lower 32.
-         float screenWidthPx = (int)(screenSize >> 32) / density.getDensity();
-         float screenHeightPx = (int)(screenSize & 4294967295L) / density.getDensity();
+         float screenWidthDp = (int)(screenSize >> 32) / density.getDensity();
+         float screenHeightDp = (int)(screenSize & 4294967295L) / density.getDensity();
          // The card is at most 340 wide and otherwise keeps a 16 margin on each side. For example,
          // width 300 gives 268 and width 400 gives 340.
-         float pWidth = Float.compare(screenWidthPx - 32.0F, 340.0F) >= 0 ? 340.0F : screenWidthPx - 32.0F;
+         float panelWidth = Float.compare(screenWidthDp - 32.0F, 340.0F) >= 0 ? 340.0F : screenWidthDp - 32.0F;
          FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
          LayoutPolicy measurePolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
          int compositeKeyHash = LayoutNodes.compositeKeyHash($composer);
@@ -91,12 +91,12 @@ public abstract class TutorialOverlay {
             float anchorBottom = anchor.bottom / density.getDensity();
             // The anchor centre x is stored as float bits in the upper half of the packed value.
             float anchorCenterX = Float.intBitsToFloat((int)(anchor.packedCenter() >> 32)) / density.getDensity();
-            float desiredHorizontal = anchorCenterX - pWidth / 2.0F;
+            float desiredHorizontal = anchorCenterX - panelWidth / 2.0F;
             DpValue desiredX = new DpValue(desiredHorizontal);
             DpValue minX = new DpValue(16.0F);
             // The right bound keeps a 16 margin. On screens too narrow for that, the bound is
             // floored to 16 so the range never inverts.
-            DpValue maxX = new DpValue(screenWidthPx - pWidth - 16.0F);
+            DpValue maxX = new DpValue(screenWidthDp - panelWidth - 16.0F);
             DpValue maxFloorX = new DpValue(16.0F);
             float panelX = RangesKt.coerceIn(desiredX, minX, maxX.compareTo(maxFloorX) < 0 ? maxFloorX : maxX).value;
             // Place the panel above the anchor when there is room, otherwise below it.
@@ -105,11 +105,11 @@ public abstract class TutorialOverlay {
             DpValue minY = new DpValue(16.0F);
             // The bottom bound is screen height minus card height minus margin, floored at 16 in
             // the same way as the horizontal bound.
-            DpValue maxY = new DpValue(screenHeightPx - 210.0F - 16.0F);
+            DpValue maxY = new DpValue(screenHeightDp - 210.0F - 16.0F);
             DpValue maxFloorY = new DpValue(16.0F);
             float panelY = RangesKt.coerceIn(desiredY, minY, maxY.compareTo(maxFloorY) < 0 ? maxFloorY : maxY).value;
             long tint = ((AppColors) $composer.consume(AppColorsLocal.LocalColorScheme)).surface;
-            SurfaceComposable.surface(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.OffsetKt.offset(panelX, panelY), pWidth), RoundedShapes.rounded(24.0F), tint, 0L, 6.0F, 12.0F, null, ComposeLambdas.composableLambda(1928921967, new TutorialCardContent(step, stepNumber, totalSteps, onSkip, isLast, onNext), $composer), $composer, 12804096, 72);
+            SurfaceComposable.surface(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.OffsetKt.offset(panelX, panelY), panelWidth), RoundedShapes.rounded(24.0F), tint, 0L, 6.0F, 12.0F, null, ComposeLambdas.composableLambda(1928921967, new TutorialCardContent(step, stepNumber, totalSteps, onSkip, isLast, onNext), $composer), $composer, 12804096, 72);
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(2039764905);
@@ -140,7 +140,7 @@ public abstract class TutorialOverlay {
       if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          Object context = $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          Activity activity;
-         // Contexts that are not an Activity pass null to the animator.
+         // Contexts that are not an Activity pass null to the tour effect.
          if (context instanceof Activity) {
             activity = (Activity) context;
          } else {
@@ -148,19 +148,19 @@ public abstract class TutorialOverlay {
          }
 
          Density density = (Density) $composer.consume(CompositionLocals.DENSITY);
-         int scrimColor = (int) ((AppColors) $composer.consume(AppColorsLocal.LocalColorScheme)).primary;
+         int pulseColor = (int) ((AppColors) $composer.consume(AppColorsLocal.LocalColorScheme)).primary;
          Boolean active = (Boolean) state.enabled.getValue();
          // This is true when the state slot is marked as changed.
          boolean stateChanged = (dirty & 14) == 4;
-         boolean invalid = stateChanged | $composer.changedInstance(activity) | $composer.changed(density) | $composer.changedInt(scrimColor);
+         boolean invalid = stateChanged | $composer.changedInstance(activity) | $composer.changed(density) | $composer.changedInt(pulseColor);
          Object effect = $composer.rememberedValue();
          EmptyMarker empty = Composer.EMPTY;
-         // The animator is rebuilt whenever the state, activity, density or scrim colour differ.
+         // The effect is rebuilt whenever the state, activity, density or pulse colour differ.
          // Composer.EMPTY marks a slot that holds nothing yet.
          if (invalid || effect == empty) {
-            SharedElementAnimator animator = new SharedElementAnimator(state, activity, density, scrimColor, null);
-            $composer.updateRememberedValue(animator);
-            effect = animator;
+            TutorialTourEffect tourEffect = new TutorialTourEffect(state, activity, density, pulseColor, null);
+            $composer.updateRememberedValue(tourEffect);
+            effect = tourEffect;
          }
 
          Effects.LaunchedEffect($composer, (Function2) effect, active);

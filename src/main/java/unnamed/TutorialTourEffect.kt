@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-class SharedElementAnimator(
+class TutorialTourEffect(
     private val state: TutorialState,
     private val activity: Activity?,
     private val density: Density,
-    private val tint: Int,
+    private val pulseColor: Int,
     private val completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -45,13 +45,13 @@ class SharedElementAnimator(
                 }
             val entries: List<TourTarget> =
                 steps.mapIndexed { index, step ->
-                    val bound = targetsById.getValue(step.targetId)
+                    val bounds = targetsById.getValue(step.targetId)
 
                     // Adds 12 dp of padding. For example, bounds 100 by 40 at density 2 give 124
                     // by 64.
-                    val width = bound.right - bound.left + toPx(12f)
+                    val width = bounds.right - bounds.left + toPx(12f)
 
-                    val height = bound.bottom - bound.top + toPx(12f)
+                    val height = bounds.bottom - bounds.top + toPx(12f)
 
                     val cornerRadius = toPx(20f)
                     val shape = RoundedTargetShape(height, width, cornerRadius)
@@ -68,8 +68,8 @@ class SharedElementAnimator(
                     spec.shape = TargetSpec.defaultShape
                     // The center is packed as two float bit patterns in one long
                     spec.anchor = PointF(
-                        Float.fromBits((bound.packedCenter() shr 32).toInt()),
-                        Float.fromBits((bound.packedCenter() and 0xffffffffL).toInt())
+                        Float.fromBits((bounds.packedCenter() shr 32).toInt()),
+                        Float.fromBits((bounds.packedCenter() and 0xffffffffL).toInt())
                     )
                     spec.shape = shape
 
@@ -79,7 +79,7 @@ class SharedElementAnimator(
                     TourTarget(
                         spec.anchor,
                         spec.shape,
-                        PulseEffect(innerRadius, outerRadius, tint),
+                        PulseEffect(innerRadius, outerRadius, pulseColor),
                         overlay,
                         StepListener(index, state)
                     )

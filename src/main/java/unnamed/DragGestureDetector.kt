@@ -2,15 +2,15 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 
-object FlingUtils {
+object DragGestureDetector {
     /**
      * 0.125 / 18 ≈ 0.00694.
      */
     val mouseToTouchSlopRatio: Float = 0.125f / 18f
 
-    suspend fun awaitDragOrCancellation(controller: DragController, pointerId: Long): PointerInputChange? {
+    suspend fun awaitDragOrCancellation(controller: PointerEventHandlerCoroutine, pointerId: Long): PointerInputChange? {
         // Returns null at once when the item is missing from the current event or is not pressed.
-        if (isPointerUp(controller.dragState.currentEvent, pointerId)) return null
+        if (isPointerUp(controller.pointerInputNode.currentEvent, pointerId)) return null
         var target = pointerId
         var item: PointerInputChange?
         while (true) {
@@ -31,9 +31,9 @@ object FlingUtils {
         return item?.takeIf { !it.isConsumed() }
     }
 
-    suspend fun awaitLongPressOrCancellation(controller: DragController, pointerId: Long): PointerInputChange? {
-        if (isPointerUp(controller.dragState.currentEvent, pointerId)) return null
-        val down = controller.dragState.currentEvent.typedChanges().firstOrNull { samePointer(it.id, pointerId) } ?: return null
+    suspend fun awaitLongPressOrCancellation(controller: PointerEventHandlerCoroutine, pointerId: Long): PointerInputChange? {
+        if (isPointerUp(controller.pointerInputNode.currentEvent, pointerId)) return null
+        val down = controller.pointerInputNode.currentEvent.typedChanges().firstOrNull { samePointer(it.id, pointerId) } ?: return null
         val result = Ref.ObjectRef<PointerInputChange?>()
         val current = Ref.ObjectRef<PointerInputChange>()
         current.element = down
@@ -49,7 +49,7 @@ object FlingUtils {
         }
     }
 
-    suspend fun drag(controller: DragController, pointerId: Long, onDrag: (PointerInputChange) -> Unit): Boolean {
+    suspend fun drag(controller: PointerEventHandlerCoroutine, pointerId: Long, onDrag: (PointerInputChange) -> Unit): Boolean {
         var item = awaitDragOrCancellation(controller, pointerId)
         while (true) {
             if (item == null) return false

@@ -4,16 +4,16 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 
-class RestorePurchaseAction(
+class PurchaseFlowAction(
     private val viewModel: PurchaseViewModel,
     private val productId: String,
     private val block: suspend (String) -> Unit
 ) {
     suspend fun invoke(scope: CoroutineScope) {
-        val purchases: Mutex = viewModel.purchaseLock
+        val lock: Mutex = viewModel.purchaseLock
         // The lock is held for the whole purchase and released in the outer finally, even on
         // failure or cancellation.
-        purchases.lock()
+        lock.lock()
         try {
             try {
                 viewModel.selectProduct(productId)
@@ -49,7 +49,7 @@ class RestorePurchaseAction(
                 }
             }
         } finally {
-            purchases.unlock(null)
+            lock.unlock(null)
         }
     }
 }
