@@ -63,15 +63,15 @@ public abstract class AppUtils {
 
   public AppUtils(int i) {}
 
-  public static final void premiumSection(String account, Function3 callback, Function1 listener, Composer composer, int changed) {
-    callback.getClass();
-    listener.getClass();
+  public static final void premiumSection(String account, Function3 onPlayRequest, Function1 onPlayVerified, Composer composer, int changed) {
+    onPlayRequest.getClass();
+    onPlayVerified.getClass();
     composer.startRestartGroup(284533648);
 
-    // Each parameter takes two bits of dirty: 4 or 2 for account, 32 or 16 for callback, 256 or
-    // 128 for listener. With nothing changed and bit 0 clear, dirty & 0x93 is 2|16|128 = 146,
+    // Each parameter takes two bits of dirty: 4 or 2 for account, 32 or 16 for onPlayRequest, 256
+    // or 128 for onPlayVerified. With nothing changed and bit 0 clear, dirty & 0x93 is 2|16|128 = 146,
     // which lets shouldExecute skip the body.
-    int dirty = changed | (composer.changed(account) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16) | (composer.changedInstance(listener) ? 256 : 128);
+    int dirty = changed | (composer.changed(account) ? 4 : 2) | (composer.changedInstance(onPlayRequest) ? 32 : 16) | (composer.changedInstance(onPlayVerified) ? 256 : 128);
 
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -83,15 +83,15 @@ public abstract class AppUtils {
       }
 
       CoroutineScope scope = (CoroutineScope) scopeSlot;
-      MutableStateHolder callbackState = SnapshotStateKt.rememberUpdated(callback, composer);
-      MutableStateHolder listenerState = SnapshotStateKt.rememberUpdated(listener, composer);
+      MutableStateHolder onPlayRequestState = SnapshotStateKt.rememberUpdated(onPlayRequest, composer);
+      MutableStateHolder onPlayVerifiedState = SnapshotStateKt.rememberUpdated(onPlayVerified, composer);
       MutableStateHolder accountState = SnapshotStateKt.rememberUpdated(account, composer);
       boolean contextChanged = composer.changed(context.getApplicationContext());
       Object modelSlot = composer.rememberedValue();
       if (contextChanged || modelSlot == empty) {
-        // The model slot is rebuilt only when the application context changes. Account, callback
-        // and listener reach it through the rememberUpdated holders created above.
-        modelSlot = new PurchaseViewModel(Objects.requireNonNull(context.getApplicationContext()), scope, new PlayAccountSupplier(accountState, 5), new VerifyPurchaseAction(callbackState, null, 2), new PurchaseVerifiedAction(listenerState, null, 1));
+        // The model slot is rebuilt only when the application context changes. Account,
+        // onPlayRequest and onPlayVerified reach it through the rememberUpdated holders created above.
+        modelSlot = new PurchaseViewModel(Objects.requireNonNull(context.getApplicationContext()), scope, new PlayAccountSupplier(accountState, 5), new VerifyPurchaseAction(onPlayRequestState, null, 2), new PurchaseVerifiedAction(onPlayVerifiedState, null, 1));
         composer.updateRememberedValue(modelSlot);
       }
 
@@ -269,7 +269,7 @@ public abstract class AppUtils {
     RestartScope scopeUpdate = composer.endRestartGroup();
 
     if (scopeUpdate != null) {
-       scopeUpdate.block = new PremiumSectionRestart(account, callback, listener, changed, 6);
+       scopeUpdate.block = new PremiumSectionRestart(account, onPlayRequest, onPlayVerified, changed, 6);
     }
   }
 
@@ -749,14 +749,14 @@ public abstract class AppUtils {
     return false;
   }
 
-  public abstract Typeface createFromFamilyEntry(Context context, FontResourcesParser.FontFamilyFilesResourceEntry entry, Resources resources, int i);
+  public abstract Typeface createFromFamilyEntry(Context context, FontResourcesParser.FontFamilyFilesResourceEntry entry, Resources resources, int style);
 
-  public abstract Typeface createFromFonts(Context context, FontsContract.FontInfo[] fonts, int i);
+  public abstract Typeface createFromFonts(Context context, FontsContract.FontInfo[] fonts, int style);
 
   /**
    * The base version always throws.
    */
-  public Typeface createFromFontsWithFallback(Context context, List list, int i) {
+  public Typeface createFromFontsWithFallback(Context context, List fonts, int style) {
     throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
   }
 

@@ -19,17 +19,17 @@ public final class CouponDialogContent implements Function2 {
     public final Coupon coupon;
     public final StateHolder selectedCouponId;
     public final CatalogState state;
-    public final Function1 onCouponAction;
+    public final Function1 onToggleFavorite;
     public final Function1 copyCode;
     public final Function1 openLink;
 
     public CouponDialogContent(AppColors colors, Coupon coupon, StateHolder selectedCouponId, CatalogState state,
-            Function1 onCouponAction, Function1 copyCode, Function1 openLink) {
+            Function1 onToggleFavorite, Function1 copyCode, Function1 openLink) {
         this.colors = colors;
         this.coupon = coupon;
         this.selectedCouponId = selectedCouponId;
         this.state = state;
-        this.onCouponAction = onCouponAction;
+        this.onToggleFavorite = onToggleFavorite;
         this.copyCode = copyCode;
         this.openLink = openLink;
     }
@@ -52,7 +52,7 @@ public final class CouponDialogContent implements Function2 {
             boolean favorite = state.favoriteIds.contains(coupon.id);
             URI storeUri = CouponUtils.buildCouponUri(coupon.store, coupon.url);
             Function0 toggleFavorite = () -> {
-                onCouponAction.invoke(coupon);
+                onToggleFavorite.invoke(coupon);
                 return Unit.INSTANCE;
             };
             Function0 copy = () -> {

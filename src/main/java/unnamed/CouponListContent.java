@@ -28,7 +28,7 @@ public final class CouponListContent implements Function1 {
     public final AppColors colors;
     public final Function0 onRetry;
     public final StateHolder selectedCouponId;
-    public final Function1 onCouponAction;
+    public final Function1 onToggleFavorite;
     public final Function1 copyCode;
     public final Function1 openLink;
     public final Function0 onPreviousPage;
@@ -38,7 +38,7 @@ public final class CouponListContent implements Function1 {
             boolean filtered, Function1 onQueryChange, Function0 onSearch, Function1 onStoreSelected,
             Function0 onClearSearch, Function0 onHeaderAction, Function0 onImportFavorites, Function0 onSignIn,
             StateHolder filterState, AppColors colors, Function0 onRetry, StateHolder selectedCouponId,
-            Function1 onCouponAction, Function1 copyCode, Function1 openLink, Function0 onPreviousPage,
+            Function1 onToggleFavorite, Function1 copyCode, Function1 openLink, Function0 onPreviousPage,
             Function0 onNextPage) {
         this.coupons = coupons;
         this.state = state;
@@ -56,7 +56,7 @@ public final class CouponListContent implements Function1 {
         this.colors = colors;
         this.onRetry = onRetry;
         this.selectedCouponId = selectedCouponId;
-        this.onCouponAction = onCouponAction;
+        this.onToggleFavorite = onToggleFavorite;
         this.copyCode = copyCode;
         this.openLink = openLink;
         this.onPreviousPage = onPreviousPage;

@@ -52,13 +52,13 @@ public final class CouponListItems implements Function3, Function4 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        CouponListContent h = holder;
+        CouponListContent content = holder;
         switch (type) {
             case HEADER:
                 // The store chips show once the stores have loaded.
-                CouponScreens.FavoritesContent(state, h.tutorialState, h.favoritesTab, !state.stores.isEmpty(),
-                        h.onQueryChange, h.onSearch, h.onStoreSelected, h.onClearSearch, h.onHeaderAction,
-                        h.onImportFavorites, h.onSignIn, composer, 0);
+                CouponScreens.FavoritesContent(state, content.tutorialState, content.favoritesTab, !state.stores.isEmpty(),
+                        content.onQueryChange, content.onSearch, content.onStoreSelected, content.onClearSearch, content.onHeaderAction,
+                        content.onImportFavorites, content.onSignIn, composer, 0);
                 break;
             case EMPTY:
                 // While the first load runs a placeholder stands for the coupons; then the empty or error card:
@@ -70,8 +70,8 @@ public final class CouponListItems implements Function3, Function4 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1264615213);
-                    CouponScreens.EmptyState(h.favoritesTab, h.filtered, state.error, h.onClearSearch, h.onHeaderAction,
-                            h.onRetry, composer, 0);
+                    CouponScreens.EmptyState(content.favoritesTab, content.filtered, state.error, content.onClearSearch, content.onHeaderAction,
+                            content.onRetry, composer, 0);
                     composer.end(false);
                 }
                 break;

@@ -389,7 +389,7 @@ public abstract class CouponScreens {
 
     public static final void CouponList(CatalogState state, TutorialState tutorialState, Function1 onQueryChange,
             Function0 onSearch, Function1 onStoreSelected, Function0 onClearSearch,
-            Function1 onCouponAction, Function0 onHeaderAction, Function0 onImportFavorites,
+            Function1 onToggleFavorite, Function0 onHeaderAction, Function0 onImportFavorites,
             Function0 onSignIn, Function0 onPreviousPage, Function0 onNextPage, Function0 onRetry,
             Function0 onCodeCopied, Function1 onOpenFailed, Function0 onMessageShown,
             Function0 onAlertShown, Composer composer, int changed, int changed1) {
@@ -409,7 +409,7 @@ public abstract class CouponScreens {
             dirtyA |= composer.changedInstance(onClearSearch) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirtyA |= composer.changedInstance(onCouponAction) ? 1048576 : 524288;
+            dirtyA |= composer.changedInstance(onToggleFavorite) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirtyA |= composer.changedInstance(onHeaderAction) ? 8388608 : 4194304;
@@ -527,8 +527,8 @@ public abstract class CouponScreens {
                 composer.updateRememberedValue(linkValue);
             }
             Function1 openLink = (Function1) linkValue;
-            // The effect is relaunched when any key changes: tab, query, store filter, sort order,
-            // or the locally saved list filter.
+            // The effect is relaunched when any key changes: tab, query, store filter, page, or the
+            // locally saved list filter.
             Object[] scrollKeys = {tab, searchQuery, storeFilter, state.page, (ListFilter) filterState.getValue()};
             boolean listStateChanged = composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
@@ -621,7 +621,7 @@ public abstract class CouponScreens {
                 CouponListContent content = new CouponListContent(coupons, state, favoritesTab,
                         tutorialState, filtered, onQueryChange, onSearch, onStoreSelected, onClearSearch, onHeaderAction,
                         onImportFavorites, onSignIn, filterState, dialogColors = colors, onRetry,
-                        selectionHolder = selectedCouponId, onCouponAction, dialogCopyCode = copyCode,
+                        selectionHolder = selectedCouponId, onToggleFavorite, dialogCopyCode = copyCode,
                         dialogOpenLink = openLink, onPreviousPage, onNextPage);
                 selectedCouponId = selectionHolder;
                 composer.updateRememberedValue(content);
@@ -646,7 +646,7 @@ public abstract class CouponScreens {
                 }
                 AndroidDialog_androidKt.dialog((Function0) dismissValue, new DialogProperties(3),
                         ComposeLambdas.composableLambda(-810310083, new CouponDialogContent(dialogColors, selectedCoupon,
-                                selectedCouponId, state, onCouponAction, dialogCopyCode, dialogOpenLink), composer),
+                                selectedCouponId, state, onToggleFavorite, dialogCopyCode, dialogOpenLink), composer),
                         composer, 432);
             }
             composer.end(false);
@@ -657,7 +657,7 @@ public abstract class CouponScreens {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CouponListRestart(state, tutorialState, onQueryChange, onSearch, onStoreSelected,
-                    onClearSearch, onCouponAction, onHeaderAction, onImportFavorites, onSignIn, onPreviousPage, onNextPage,
+                    onClearSearch, onToggleFavorite, onHeaderAction, onImportFavorites, onSignIn, onPreviousPage, onNextPage,
                     onRetry, onCodeCopied, onOpenFailed, onMessageShown, onAlertShown, changed, changed1);
         }
     }

@@ -13,7 +13,6 @@ import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
-import java.security.PublicKey;
 import java.security.SecureRandom;
 import java.security.interfaces.RSAPublicKey;
 import java.security.spec.InvalidKeySpecException;
@@ -92,8 +91,8 @@ public abstract class CredentialEncryptor {
    }
 
    /**
-    * Non-auth endpoints get the body back unchanged. Every rejected check calls gr.s and then
-    * returns null.
+    * Non-auth endpoints get the body back unchanged. Every rejected check calls
+    * Intrinsics.throwIllegalArgument, which throws.
     */
    public static String encryptCredentials(String endpoint, String jsonBody) throws InvalidAlgorithmParameterException, InvalidKeyException,
          NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException,
@@ -146,7 +145,7 @@ public abstract class CredentialEncryptor {
          Pair authKey = cachedAuthKey;
          if (authKey == null) {
             JsonObject jwk = JsonParser.parseString(publicKeyJson).getAsJsonObject();
-            Map authMembers = jwk.asMap();
+            Map members = jwk.asMap();
             JsonElement keyType = jwk.get("kty");
             if (!Intrinsics.areEqual(keyType != null ? keyType.getAsString() : null, "RSA")) {
                Intrinsics.throwIllegalArgument("Solo se admite la publica de Auth");
@@ -161,8 +160,8 @@ public abstract class CredentialEncryptor {
 
             JsonElement keyAlgorithm = jwk.get("alg");
             // Only a public RSA key is accepted; private key members must be absent.
-            if (!Intrinsics.areEqual(keyAlgorithm != null ? keyAlgorithm.getAsString() : null, "RSA-OAEP-256") || authMembers.containsKey("d")
-                  || authMembers.containsKey("p") || authMembers.containsKey("q")) {
+            if (!Intrinsics.areEqual(keyAlgorithm != null ? keyAlgorithm.getAsString() : null, "RSA-OAEP-256") || members.containsKey("d")
+                  || members.containsKey("p") || members.containsKey("q")) {
                Intrinsics.throwIllegalArgument("Solo se admite la publica de Auth");
                return null;
             }
@@ -174,9 +173,8 @@ public abstract class CredentialEncryptor {
                return null;
             }
 
-            PublicKey publicKey = KeyFactory.getInstance("RSA")
+            RSAPublicKey rsaKey = (RSAPublicKey) KeyFactory.getInstance("RSA")
                   .generatePublic(new RSAPublicKeySpec(modulus, new BigInteger(1, base64Decoder.decode(jwk.get("e").getAsString()))));
-            RSAPublicKey rsaKey = (RSAPublicKey) publicKey;
             String keyId = jwk.get("kid").getAsString();
             keyId.getClass();
             // The kid must not be blank and be at most 128 characters long.

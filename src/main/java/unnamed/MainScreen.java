@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 public abstract class MainScreen {
 
     public static final void mainScreen(Navigator navigator, CatalogViewModel catalogViewModel, SessionViewModel sessionViewModel,
-            CheckoutViewModel checkoutViewModel, Function2 onEvent, Function1 onBack, Composer composer, int changed) {
+            CheckoutViewModel checkoutViewModel, Function2 onGoogleSignIn, Function1 onSignOut, Composer composer, int changed) {
         composer.startRestartGroup(-1795434583);
         if (composer.shouldExecute(changed & 1, true)) {
             EmptyMarker empty = Composer.EMPTY;
@@ -55,14 +55,14 @@ public abstract class MainScreen {
             }
             Function0 onNavigateBack = (Function0) backAction;
             TutorialOverlay.TutorialEffects(tutorialState, ComposeLambdas.composableLambda(-1436563069,
-                    new CouponScreenContent(tutorialState, navigator, catalogViewModel, onEvent, onBack, appState, accountState, catalogState,
+                    new CouponScreenContent(tutorialState, navigator, catalogViewModel, onGoogleSignIn, onSignOut, appState, accountState, catalogState,
                             checkoutViewModel, sessionViewModel, onNavigateBack, checkoutState, authState), composer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(0, new Object[]{navigator, catalogViewModel, sessionViewModel, checkoutViewModel, onEvent, onBack},
+            scope.block = new ScreenRestart(0, new Object[]{navigator, catalogViewModel, sessionViewModel, checkoutViewModel, onGoogleSignIn, onSignOut},
                     changed);
         }
     }

@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Actions that need the activity. id 0 (shell menu): Google sign-in through the activity's
- * onAction, on the account screen. id 1 (account screen): sign out through the
- * activity's onDismiss, back on the coupon list.
+ * onGoogleSignIn, on the account screen. id 1 (account screen): sign out through the
+ * activity's onSignOut, back on the coupon list.
  */
 public final class NavigateWithHandler implements Function0 {
     public final Navigator navigator;
-    public final Function2 onAction;
-    public final Function1 onDismiss;
+    public final Function2 onGoogleSignIn;
+    public final Function1 onSignOut;
     public final int id;
 
-    public NavigateWithHandler(Navigator navigator, Function2 onAction, Function1 onDismiss, int id) {
+    public NavigateWithHandler(Navigator navigator, Function2 onGoogleSignIn, Function1 onSignOut, int id) {
         this.navigator = navigator;
-        this.onAction = onAction;
-        this.onDismiss = onDismiss;
+        this.onGoogleSignIn = onGoogleSignIn;
+        this.onSignOut = onSignOut;
         this.id = id;
     }
 
@@ -28,13 +28,13 @@ public final class NavigateWithHandler implements Function0 {
         Navigator navigator = this.navigator;
         switch (this.id) {
             case 0:
-                Function2 onAction = this.onAction;
+                Function2 onGoogleSignIn = this.onGoogleSignIn;
                 navigator.navigate(Destination.Account);
-                navigator.launch(continuation -> onAction.invoke(Destination.Account, continuation));
+                navigator.launch(continuation -> onGoogleSignIn.invoke(Destination.Account, continuation));
                 break;
             default:
                 navigator.navigate(Destination.List);
-                navigator.launch(this.onDismiss);
+                navigator.launch(this.onSignOut);
                 break;
         }
         return Unit.INSTANCE;

@@ -21,12 +21,10 @@ public final class SecurePreferenceStore implements KeyValueStore {
     public final CouponRepository cipher;
     public final SharedPreferences prefs;
 
-    public SecurePreferenceStore(CupolistoApplication cupolistoApplication) throws IOException, NoSuchAlgorithmException {
-        LocalKeyValueStore localStore = new LocalKeyValueStore(cupolistoApplication, new StoreFileSpec("installation"));
-        CouponRepository couponRepository = new CouponRepository(2, new MethodRef0(0, new AesKeyProvider("cupones-aes"), AesKeyProvider.class, "get", "get()Ljavax/crypto/SecretKey;", 0, 20));
-        this.delegate = localStore;
-        this.cipher = couponRepository;
-        this.prefs = cupolistoApplication.getSharedPreferences("private", Context.MODE_PRIVATE);
+    public SecurePreferenceStore(CupolistoApplication application) throws IOException, NoSuchAlgorithmException {
+        this.delegate = new LocalKeyValueStore(application, new StoreFileSpec("installation"));
+        this.cipher = new CouponRepository(2, new MethodRef0(0, new AesKeyProvider("cupones-aes"), AesKeyProvider.class, "get", "get()Ljavax/crypto/SecretKey;", 0, 20));
+        this.prefs = application.getSharedPreferences("private", Context.MODE_PRIVATE);
     }
 
     @Override
@@ -65,8 +63,8 @@ public final class SecurePreferenceStore implements KeyValueStore {
     }
 
     public final void removeLegacy(String key) {
-        // commit is synchronous and returns false on failure. gr.p then gets the message, and the
-        // entry remains in prefs.
+        // commit is synchronous and returns false on failure. Intrinsics.throwIllegalState then
+        // throws with the message, and the entry remains in prefs.
         boolean success = this.prefs.edit().remove(key).commit();
         if (!success) {
             Intrinsics.throwIllegalState("No se pudo finalizar la migración");
