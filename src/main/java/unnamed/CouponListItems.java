@@ -56,7 +56,7 @@ public final class CouponListItems implements Function3, Function4 {
         switch (type) {
             case HEADER:
                 // The store chips show once the stores have loaded.
-                CouponScreens.FavoritesContent(state, content.tutorialState, content.favoritesTab, !state.stores.isEmpty(),
+                CouponScreens.ListHeader(state, content.tutorialState, content.favoritesTab, !state.stores.isEmpty(),
                         content.onQueryChange, content.onSearch, content.onStoreSelected, content.onClearSearch, content.onHeaderAction,
                         content.onImportFavorites, content.onSignIn, composer, 0);
                 break;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Three lambdas of the list screen, told apart by their constructor: the restart lambda of
- * CouponScreens.FavoritesHeader (HEADER), the content of CouponScreens.CouponCountBadge (BADGE_CONTENT) and its
+ * CouponScreens.HeaderCard (HEADER), the content of CouponScreens.CouponCountBadge (BADGE_CONTENT) and its
  * restart lambda (BADGE).
  */
 public final class CouponScreenLambda implements Function2 {
@@ -56,7 +56,7 @@ public final class CouponScreenLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (role) {
             case HEADER:
-                CouponScreens.FavoritesHeader(favoritesTab, loggedIn, onHeaderAction, onSignIn, composer, changed | 1);
+                CouponScreens.HeaderCard(favoritesTab, loggedIn, onHeaderAction, onSignIn, composer, changed | 1);
                 break;
             case BADGE_CONTENT: {
                 int changedFlags = (Integer) changedArg;

@@ -116,7 +116,7 @@ public abstract class CouponScreens {
         }
     }
 
-    public static final void FavoritesContent(CatalogState state, TutorialState tutorialState, boolean favoritesTab,
+    public static final void ListHeader(CatalogState state, TutorialState tutorialState, boolean favoritesTab,
             boolean filtersVisible, Function1 onQueryChange, Function0 onSearch, Function1 onStoreSelected,
             Function0 onClearSearch, Function0 onHeaderAction, Function0 onImportFavorites, Function0 onSignIn,
             Composer composer, int changed) {
@@ -161,7 +161,7 @@ public abstract class CouponScreens {
             }
             LayoutNodes.set(composer, UiNodeSetters.SET_MODIFIER, modifier);
             int shifted18 = dirty >> 18;
-            FavoritesHeader(favoritesTab, state.loggedIn, onHeaderAction, onSignIn, composer,
+            HeaderCard(favoritesTab, state.loggedIn, onHeaderAction, onSignIn, composer,
                     dirty1 << 9 & 0x1c00 | (dirty >> 6 & 0xe | shifted18 & 0x380));
             if (!state.featured.isEmpty()) {
                 // Distinct group keys keep the remembered row lambda alive only while featured
@@ -210,7 +210,7 @@ public abstract class CouponScreens {
         }
     }
 
-    public static final void FavoritesHeader(boolean favoritesTab, boolean loggedIn, Function0 onHeaderAction,
+    public static final void HeaderCard(boolean favoritesTab, boolean loggedIn, Function0 onHeaderAction,
             Function0 onSignIn, Composer composer, int changed) {
         composer.startRestartGroup(769745762);
         int dirty;
@@ -365,7 +365,7 @@ public abstract class CouponScreens {
         }
     }
 
-    public static final void SectionTitle(ComposableBlock content, Composer composer, int changed) {
+    public static final void SectionCard(ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(177619906);
         int dirty = changed | 6;
         // content is never compared. dirty always has bits 1-2 set, so testing 0x13 against 18
@@ -735,7 +735,7 @@ public abstract class CouponScreens {
         // when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LocalColorScheme);
-            SectionTitle(ComposeLambdas.composableLambda(-1930499159, new PlaceholderContent(2, colors), composer),
+            SectionCard(ComposeLambdas.composableLambda(-1930499159, new PlaceholderContent(2, colors), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();

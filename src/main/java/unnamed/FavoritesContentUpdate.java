@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of CouponScreens.FavoritesContent: composes the list's top block again with the same arguments.
+ * Restart lambda of CouponScreens.ListHeader: composes the list's top block again with the same arguments.
  */
 public final class FavoritesContentUpdate implements Function2 {
     public final CatalogState state;
@@ -42,7 +42,7 @@ public final class FavoritesContentUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        CouponScreens.FavoritesContent(state, tutorialState, favoritesTab, filtersVisible, onQueryChange, onSearch,
+        CouponScreens.ListHeader(state, tutorialState, favoritesTab, filtersVisible, onQueryChange, onSearch,
                 onStoreSelected, onClearSearch, onHeaderAction, onImportFavorites, onSignIn, (Composer) composer,
                 changed | 1);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Content of the featured-coupons LazyRow in CouponScreens.FavoritesContent: one coupon card per featured coupon.
+ * Content of the featured-coupons LazyRow in CouponScreens.ListHeader: one coupon card per featured coupon.
  */
 public final class FeaturedRowContent implements Function1 {
     public final int type;

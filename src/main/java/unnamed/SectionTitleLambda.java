@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * CouponScreens.SectionTitle's lambdas: type 1 is its surface's content (the section's own content), type 2 its
+ * CouponScreens.SectionCard's lambdas: type 1 is its surface's content (the section's own content), type 2 its
  * restart lambda.
  */
 public final class SectionTitleLambda implements Function2 {
@@ -33,7 +33,7 @@ public final class SectionTitleLambda implements Function2 {
                 composer.skipToGroupEnd();
             }
         } else {
-            CouponScreens.SectionTitle(content, composer, changed | 1);
+            CouponScreens.SectionCard(content, composer, changed | 1);
         }
         return Unit.INSTANCE;
     }
