@@ -433,14 +433,14 @@ public abstract class AppUtils {
     return (Segment) value;
   }
 
-  public static final long unitFromDouble(double d) {
-    return pack((float) d, 4294967296L);
+  public static final long getSp(double value) {
+    return pack((float) value, 4294967296L);
   }
 
-  public static final long unitFromInt(int i) {
-    // 4294967296L is 1L << 32, so the value bits sit in the low word beside bit 32. For example,
-    // unitFromInt(2) gives 0x1_4000_0000.
-    return pack(i, 4294967296L);
+  public static final long getSp(int value) {
+    // 4294967296L is 1L << 32, the sp unit type, so the value bits sit in the low word beside bit
+    // 32. For example, getSp(2) gives 0x1_4000_0000.
+    return pack(value, 4294967296L);
   }
 
   /**

@@ -194,7 +194,7 @@ public final class CouponCardContent implements Function2 {
                         composer.startReplaceGroup(-1612492635);
                         String descriptionText = ComposeSupport.replaceWholeWord(description, code);
                         UiModifier descriptionWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-                        StyleSpec descriptionStyle = StyleSpec.copy(((TypeScale) composer.consume(typographyKey)).bodyMedium, 0L, AppUtils.unitFromInt(15), null, null, 0L, AppUtils.unitFromInt(17), null, 16646141);
+                        StyleSpec descriptionStyle = StyleSpec.copy(((TypeScale) composer.consume(typographyKey)).bodyMedium, 0L, AppUtils.getSp(15), null, null, 0L, AppUtils.getSp(17), null, 16646141);
                         // Muted when expired, accent otherwise.
                         long descriptionColor = isExpired ? mutedText : accent;
                         Texts.Text(descriptionText, descriptionWidth, descriptionColor, 0L, Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 1572912, 0, 131000);
@@ -213,7 +213,7 @@ public final class CouponCardContent implements Function2 {
                         composer.updateRememberedValue(semanticsHolder);
                     }
                     UiModifier statusModifier = Semantics.semantics(statusWidth, false, (Function1) semanticsHolder);
-                    StyleSpec statusStyle = StyleSpec.copy(((TypeScale) composer.consume(typographyKey)).bodySmall, 0L, AppUtils.unitFromInt(12), null, null, 0L, AppUtils.unitFromInt(15), null, 16646141);
+                    StyleSpec statusStyle = StyleSpec.copy(((TypeScale) composer.consume(typographyKey)).bodySmall, 0L, AppUtils.getSp(12), null, null, 0L, AppUtils.getSp(15), null, 16646141);
                     long bodyText = appColors.onSurface;
                     Texts.Text(statusText, statusModifier, bodyText, 0L, Weight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 1572864, 0, 131000);
                     composer.end(true);

@@ -30,7 +30,7 @@ public class CatalogViewModelTest extends ServerTest {
 
     @Test
     public void searchTextAndStoreReachTheirParameters() {
-        CatalogViewModel vm = new CatalogViewModel(app().repository, new GuestFavorites(app().tokens), app().session);
+        CatalogViewModel vm = new CatalogViewModel(app().repository, new GuestFavorites(app().secureStore), app().session);
         loaded(vm);
         vm.onQueryChange("2x1");
         vm.filterStore("AMAZON");
@@ -42,7 +42,7 @@ public class CatalogViewModelTest extends ServerTest {
 
     @Test
     public void favouritesNeedSignIn() throws Exception {
-        CatalogViewModel vm = new CatalogViewModel(app().repository, new GuestFavorites(app().tokens), app().session);
+        CatalogViewModel vm = new CatalogViewModel(app().repository, new GuestFavorites(app().secureStore), app().session);
         CatalogState before = loaded(vm);
         vm.selectTab(Tab.Favorites);
         vm.toggle(before.coupons.get(0));
@@ -56,9 +56,9 @@ public class CatalogViewModelTest extends ServerTest {
 
     @Test
     public void guestFavouritesAreCountedAndImported() throws Exception {
-        app().tokens.put(GuestFavorites.KEY, "[{\"id\":5,\"quantity\":1},{\"id\":7,\"quantity\":2},{\"id\":9,\"quantity\":0}]");
+        app().secureStore.put(GuestFavorites.KEY, "[{\"id\":5,\"quantity\":1},{\"id\":7,\"quantity\":2},{\"id\":9,\"quantity\":0}]");
         signInDemo();
-        CatalogViewModel vm = new CatalogViewModel(app().repository, new GuestFavorites(app().tokens), app().session);
+        CatalogViewModel vm = new CatalogViewModel(app().repository, new GuestFavorites(app().secureStore), app().session);
         TestSupport.awaitUntil("signed in", () -> vm.getState().getValue().loggedIn);
         assertEquals(2, vm.getState().getValue().pendingCount);
         vm.importGuest();
@@ -67,6 +67,6 @@ public class CatalogViewModelTest extends ServerTest {
         assertTrue(state.favoriteIds.contains(5L));
         assertFalse(state.favoriteIds.contains(9L));
         assertEquals(0, state.pendingCount);
-        assertNull(app().tokens.get(GuestFavorites.KEY));
+        assertNull(app().secureStore.get(GuestFavorites.KEY));
     }
 }

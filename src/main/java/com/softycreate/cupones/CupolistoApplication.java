@@ -12,7 +12,7 @@ import unnamed.SecurePreferenceStore;
  * across starts.
  */
 public class CupolistoApplication extends Application {
-    public SecurePreferenceStore tokens;
+    public SecurePreferenceStore secureStore;
     public ApiClient api;
     public ApiHolder session;
     public CouponRepository repository;
@@ -21,11 +21,11 @@ public class CupolistoApplication extends Application {
     public void onCreate() {
         super.onCreate();
         try {
-            this.tokens = new SecurePreferenceStore(this);
+            this.secureStore = new SecurePreferenceStore(this);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-        this.api = new ApiClient(this.tokens);
+        this.api = new ApiClient(this.secureStore);
         this.session = new ApiHolder(this.api);
         this.repository = new CouponRepository(100, this.api);
     }

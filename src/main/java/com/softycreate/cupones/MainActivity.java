@@ -30,7 +30,7 @@ public class MainActivity extends Activity implements LifecycleHolder, BackDispa
     public final ViewModelStore viewModels = new ViewModelStore();
     public final Lazy appNavigator = LazyKt.lazy(() -> keep("navigator", new Navigator()));
     public final Lazy catalogViewModel = LazyKt.lazy(() -> keep("catalog",
-            new CatalogViewModel(app().repository, new GuestFavorites(app().tokens), app().session)));
+            new CatalogViewModel(app().repository, new GuestFavorites(app().secureStore), app().session)));
     public final Lazy sessionViewModel = LazyKt.lazy(() -> keep("session", new SessionViewModel(app().session)));
     public final Lazy checkoutViewModel = LazyKt.lazy(() -> keep("checkout",
             new CheckoutViewModel(new CheckoutRepository(app().api), app().session)));

@@ -22,7 +22,7 @@ public class FavoritesTest {
     @Test
     public void signedInFavouritesFollowTheToggleAndGuestOnesAreImported() throws Exception {
         CupolistoApplication application = (CupolistoApplication) RuntimeEnvironment.getApplication();
-        application.tokens.put("guest_favorites", "[{\"id\":13,\"quantity\":1},{\"id\":16,\"quantity\":1}]");
+        application.secureStore.put("guest_favorites", "[{\"id\":13,\"quantity\":1},{\"id\":16,\"quantity\":1}]");
         app = new AppDriver().start();
         app.await("10% en electrónica en Amazon");
         app.tap("Omitir");
