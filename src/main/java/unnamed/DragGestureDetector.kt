@@ -14,17 +14,17 @@ object DragGestureDetector {
         var target = pointerId
         var item: PointerInputChange?
         while (true) {
-            val list = controller.awaitPointerEvent(PointerEventPass.Main)
-            item = list.typedChanges().firstOrNull { samePointer(it.id, target) }
+            val event = controller.awaitPointerEvent(PointerEventPass.Main)
+            item = event.typedChanges().firstOrNull { samePointer(it.id, target) }
             if (item == null) break
             if (item.changedToUp()) {
                 // Follow another pressed item, if any.
-                target = list.typedChanges().firstOrNull { it.pressed }?.id ?: break
+                target = event.typedChanges().firstOrNull { it.pressed }?.id ?: break
             } else {
-                val value = Offset.minus(item.position, item.previousPosition)
+                val positionChange = Offset.minus(item.position, item.previousPosition)
                 // A non-zero position change ends the wait; a zero change keeps waiting for the
                 // next event.
-                if (!Offset.equalsPacked(value, 0L)) break
+                if (!Offset.equalsPacked(positionChange, 0L)) break
             }
         }
         // A consumed item is reported as null.
@@ -60,7 +60,7 @@ object DragGestureDetector {
         }
     }
 
-    fun isPointerUp(list: PointerEvent, pointerId: Long): Boolean {
-        return !(list.typedChanges().firstOrNull { samePointer(it.id, pointerId) }?.pressed ?: false)
+    fun isPointerUp(event: PointerEvent, pointerId: Long): Boolean {
+        return !(event.typedChanges().firstOrNull { samePointer(it.id, pointerId) }?.pressed ?: false)
     }
 }
