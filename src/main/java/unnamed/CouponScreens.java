@@ -205,7 +205,7 @@ public abstract class CouponScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FavoritesContentUpdate(state, tutorialState, favoritesTab, filtersVisible, onQueryChange,
+            scope.block = new ListHeaderRestart(state, tutorialState, favoritesTab, filtersVisible, onQueryChange,
                     onSearch, onStoreSelected, onClearSearch, onHeaderAction, onImportFavorites, onSignIn, changed);
         }
     }
@@ -376,14 +376,14 @@ public abstract class CouponScreens {
             SurfaceComposable.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                     RoundedShapes.rounded(26.0F), colors.surface, 0L, 0.0F, 3.0F,
                     BorderStrokeSpec.borderStroke(1.0F, ArgbColor.withAlpha(0.65F, colors.outline)),
-                    ComposeLambdas.composableLambda(595642759, new SectionTitleLambda(content, 1), composer), composer,
+                    ComposeLambdas.composableLambda(595642759, new SectionCardLambda(content, 1), composer), composer,
                     12779526, 24);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionTitleLambda(content, changed, 2);
+            scope.block = new SectionCardLambda(content, changed, 2);
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of CouponScreens.ListHeader: composes the list's top block again with the same arguments.
  */
-public final class FavoritesContentUpdate implements Function2 {
+public final class ListHeaderRestart implements Function2 {
     public final CatalogState state;
     public final TutorialState tutorialState;
     public final boolean favoritesTab;
@@ -22,7 +22,7 @@ public final class FavoritesContentUpdate implements Function2 {
     public final Function0 onSignIn;
     public final int changed;
 
-    public FavoritesContentUpdate(CatalogState state, TutorialState tutorialState, boolean favoritesTab,
+    public ListHeaderRestart(CatalogState state, TutorialState tutorialState, boolean favoritesTab,
             boolean filtersVisible, Function1 onQueryChange, Function0 onSearch, Function1 onStoreSelected,
             Function0 onClearSearch, Function0 onHeaderAction, Function0 onImportFavorites, Function0 onSignIn,
             int changed) {

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
  * CouponScreens.SectionCard's lambdas: type 1 is its surface's content (the section's own content), type 2 its
  * restart lambda.
  */
-public final class SectionTitleLambda implements Function2 {
+public final class SectionCardLambda implements Function2 {
     public final ComposableBlock content;
     public final int changed;
     public final int type;
 
-    public SectionTitleLambda(ComposableBlock content, int type) {
+    public SectionCardLambda(ComposableBlock content, int type) {
         this(content, 0, type);
     }
 
-    public SectionTitleLambda(ComposableBlock content, int changed, int type) {
+    public SectionCardLambda(ComposableBlock content, int changed, int type) {
         this.content = content;
         this.changed = changed;
         this.type = type;
