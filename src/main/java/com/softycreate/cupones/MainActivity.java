@@ -26,7 +26,6 @@ import unnamed.SessionViewModel;
  * view-model store) and shows the themed main screen.
  */
 public class MainActivity extends Activity implements LifecycleHolder, BackDispatcherOwner {
-    public static final int STABILITY = 8;
     public final ViewModelStore viewModels = new ViewModelStore();
     public final Lazy appNavigator = LazyKt.lazy(() -> keep("navigator", new Navigator()));
     public final Lazy catalogViewModel = LazyKt.lazy(() -> keep("catalog",
