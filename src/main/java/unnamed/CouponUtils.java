@@ -141,9 +141,12 @@ public abstract class CouponUtils {
         return !SemanticsChecks.isHidden(node) && (node.config.mergeDescendants || node.isUnmergedLeafNode() && hasInfo);
     }
 
+    /** Converts bundleOf's values; null members are kept. Gson keeps no state between conversions. */
+    private static final Gson BUNDLE_GSON = new GsonBuilder().serializeNulls().create();
+
     /**
-     * Each value is converted by a fresh Gson (keeping null members) under its key, which must be a String. No
-     * pairs give an empty JsonObject.
+     * Each value is converted by BUNDLE_GSON under its key, which must be a String. No pairs give an empty
+     * JsonObject.
      */
     public static final JsonObject bundleOf(Pair... pairs) {
         JsonObject json = new JsonObject();
@@ -151,8 +154,7 @@ public abstract class CouponUtils {
             Pair pair = pairs[i];
             String key = (String)pair.getFirst();
             Object value = pair.getSecond();
-            Gson gson = new GsonBuilder().serializeNulls().create();
-            json.add(key, gson.toJsonTree(value));
+            json.add(key, BUNDLE_GSON.toJsonTree(value));
         }
         return json;
     }
